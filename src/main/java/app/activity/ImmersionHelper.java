@@ -1,0 +1,44 @@
+package app.activity;
+
+import android.app.Activity;
+
+import com.gyf.immersionbar.ImmersionBar;
+
+/**
+ * 沉浸式状态栏工具（单例容器）
+ */
+public final class ImmersionHelper {
+
+    public static final ImmersionHelper INSTANCE = new ImmersionHelper();
+
+    public void setLightStatusBar(Activity activity) {
+        if (activity == null) return;
+        ImmersionBar.with(activity)
+                .reset()
+                .barColor("")
+                .statusBarDarkFont(false)
+                .navigationBarDarkIcon(true)
+                .fitsSystemWindows(true)
+                .init();
+    }
+
+    public void setDarkStatusBar(Activity activity) {
+        if (activity == null) return;
+        ImmersionBar.with(activity)
+                .reset()
+                .barColor("")
+                .statusBarDarkFont(true)
+                .navigationBarDarkIcon(true)
+                .fitsSystemWindows(true)
+                .init();
+    }
+
+    public void setStatusBarFont(Activity activity, boolean left) {
+        if (activity == null) return;
+        ImmersionBar.with(activity)
+                .reset()
+                .statusBarDarkFont(left)
+                .transparentStatusBar()
+                .init();
+    }
+}

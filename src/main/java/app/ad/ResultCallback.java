@@ -1,0 +1,5 @@
+package app.ad;
+
+public interface ResultCallback<T> {
+    void onResult(T result);
+}

@@ -1,0 +1,54 @@
+package app.api2;
+
+import com.du.metastar.common.bean.BaseResponse;
+import com.du.metastar.common.bean.UploadImageBean;
+import com.du.metastar.common.net.RetrofitClient;
+
+import app.api.SchedulerTransformers;
+import app.net.callback.Placeholder;
+import app.base.BaseEntity;
+
+import io.reactivex.Observable;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class UserProfileApi extends BaseEntity {
+
+    /**
+     * 修改用户昵称
+     *
+     * @param nickName 用户昵称
+     */
+    public final Observable<BaseResponse<Placeholder>> updateNickName(String nickName) {
+        Map<String, Object> map = new HashMap();
+        map.put("nickName", nickName);
+        Observable<BaseResponse<Placeholder>> observable = RetrofitClient.Companion.getApiService().updateNickName(map).compose(SchedulerTransformers.ioToMainScheduler());
+        return observable;
+    }
+
+    /**
+     * 修改用户头像
+     *
+     * @param imageUrl 头像地址
+     */
+    public final Observable<BaseResponse<Placeholder>> updateAvatar(String imageUrl) {
+        Map<String, Object> map = new HashMap();
+        map.put("headUrl", imageUrl);
+        Observable<BaseResponse<Placeholder>> observable = RetrofitClient.Companion.getApiService().updateHeadUrl(map).compose(SchedulerTransformers.ioToMainScheduler());
+        return observable;
+    }
+
+    public final Observable<BaseResponse<UploadImageBean>> uploadImage(String filePath) {
+        // The whole file becomes the request body, sent with a multipart/form-data media type. The
+        // path must point to a readable file.
+        RequestBody fileRequestBody = RequestBody.create(MediaType.d("multipart/form-data"), new File(filePath));
+        Observable<BaseResponse<UploadImageBean>> observable = RetrofitClient.Companion.getApiService().uploadImage(fileRequestBody)
+                .compose(SchedulerTransformers.ioToMainScheduler());
+        return observable;
+    }
+}

@@ -1,0 +1,7 @@
+package app.api3;
+
+import app.base.BaseEntity;
+
+public final class ApiHolder extends BaseEntity {
+
+}

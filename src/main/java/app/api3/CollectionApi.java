@@ -1,0 +1,42 @@
+package app.api3;
+
+import android.text.TextUtils;
+
+import com.du.metastar.common.bean.BaseResponse;
+import com.du.metastar.common.bean.StarDetailBean;
+import com.du.metastar.common.bean.SubmitOrderBean;
+import com.du.metastar.common.net.RetrofitClient;
+
+import app.api.SchedulerTransformers;
+import app.base.BaseEntity;
+
+import d.a.l_2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 藏品相关
+ */
+public final class CollectionApi extends BaseEntity {
+
+    public final l_2<BaseResponse<StarDetailBean>> getCollectionDetail(String id) {
+        if (TextUtils.isEmpty(id)) {
+            return null;
+        }
+        Map<String, Object> map = new HashMap<>();
+        map.put("", id);
+        return RetrofitClient.instance.getApiService().getStarDetail(map).b(SchedulerTransformers.ioToMainScheduler());
+    }
+
+    public final l_2<BaseResponse<SubmitOrderBean>> submitOrder(String digitalCollectionId, String payType) {
+        if (TextUtils.isEmpty(digitalCollectionId)) {
+            return null;
+        }
+        Map<String, Object> map = new HashMap<>();
+        map.put("digitalCollectionId", digitalCollectionId);
+        map.put("payType", payType);
+        return RetrofitClient.instance.getApiService().submitOrder(map).b(SchedulerTransformers.ioToMainScheduler());
+    }
+
+}

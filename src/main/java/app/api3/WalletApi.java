@@ -1,0 +1,27 @@
+package app.api3;
+
+import com.du.metastar.common.bean.BaseResponse;
+import com.du.metastar.common.net.RetrofitClient;
+
+import app.api.SchedulerTransformers;
+import app.base.BaseEntity;
+import app.net.callback.WalletAddressResult;
+
+import d.a.l_2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class WalletApi extends BaseEntity {
+
+    public final l_2<BaseResponse<WalletAddressResult>> addWalletAddress(String address, String title, String remark) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("walletAddress", address);
+        map.put("title", title);
+        if (remark != null) {
+            map.put("remark", remark);
+        }
+        return RetrofitClient.instance.getApiService().addWalletAddress(map).b(SchedulerTransformers.ioToMainScheduler());
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * 空的抽象基类
+ */
+public abstract class BaseEntity {
+}

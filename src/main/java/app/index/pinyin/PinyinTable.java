@@ -1,0 +1,4 @@
+package app.index.pinyin;
+
+public interface PinyinTable {
+}

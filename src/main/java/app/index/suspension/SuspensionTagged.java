@@ -1,0 +1,9 @@
+package app.index.suspension;
+
+public interface SuspensionTagged {
+
+    String getSuspensionTag();
+
+    boolean isShowSuspension();
+
+}

@@ -1,0 +1,7 @@
+package app.listener;
+
+import android.view.View;
+
+public interface OnItemSelectListener {
+    void onSelected(int position, boolean selected, View view);
+}

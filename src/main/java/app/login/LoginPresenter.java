@@ -1,0 +1,87 @@
+package app.login;
+
+import android.os.Bundle;
+
+import com.du.metastar.common.bean.BaseResponse;
+import com.du.metastar.common.bean.ExistUserMobile;
+
+import app.base.BasePresenter;
+import app.net.callback.ActivityObserver;
+import app.net.callback.Placeholder;
+import app.util.AppUtilsKt;
+import com.app.login.model.LoginModel;
+import app.user.status.StatusWatcher;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import d.a.l_2;
+
+/**
+ * Presenter for the login screen; the view is a StatusWatcher that is told whether a mobile number
+ * is registered.
+ */
+public final class LoginPresenter extends BasePresenter<LoginModel, StatusWatcher> {
+
+    @Override
+    public LoginModel createModel() {
+        return new LoginModel();
+    }
+
+    public void login(@NotNull String userName,
+                      @NotNull String pwd,
+                      @NotNull String verCode) {
+        LoginModel model = getModel();
+        if (model == null) return;
+        // The model may return no observable, in which case nothing is sent and no callback runs.
+        l_2<BaseResponse<Placeholder>> ob = model.login(userName, pwd, verCode);
+        if (ob == null) return;
+        ob.subscribe(new ActivityObserver<Placeholder>(getActivity(), true) {
+            @Override
+            public void onSuccess(Placeholder placeholder) {
+                Bundle bd = new Bundle();
+                // The next screen reads the account under the "user_mobile_email" key, so that key
+                // must match on both sides.
+                bd.putString("user_mobile_email", userName);
+                AppUtilsKt.navigate("/login/LogInActivity", bd);
+                // Navigation happens before finish, so the current screen closes only after the
+                // next one is requested; the activity may already be gone by the time the response
+                // arrives.
+                if (LoginPresenter.this.getActivity() != null) {
+                    LoginPresenter.this.getActivity().finish();
+                }
+            }
+        });
+    }
+
+    /**
+     * 检查手机号是否已经注册.
+     */
+    public void checkMobileRegistered(@NotNull String phoneString) {
+        LoginModel model = getModel();
+        if (model == null) return;
+        l_2<BaseResponse<ExistUserMobile>> ob = model.checkMobileRegistered(phoneString);
+        if (ob == null) return;
+
+        ob.subscribe(new ActivityObserver<ExistUserMobile>(getActivity(), true) {
+            @Override
+            public void onSuccess(@Nullable ExistUserMobile mobile) {
+                // A missing body or flag ends the callback quietly; any value other than "1" or
+                // "2" is ignored too.
+                String exist = mobile == null ? null : mobile.isExistUserMobile();
+                if (exist == null) return;
+                switch (exist) {
+                    case "1":
+                        StatusWatcher view = LoginPresenter.this.getView();
+                        // "1" calls onStart and "2" calls onStop on the view.
+                        if (view != null) view.onStart();
+                        break;
+                    case "2":
+                        StatusWatcher view1 = LoginPresenter.this.getView();
+                        if (view1 != null) view1.onStop();
+                        break;
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,4 @@
+package app.net.callback;
+
+public class Placeholder {
+}

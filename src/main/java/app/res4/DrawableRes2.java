@@ -1,0 +1,207 @@
+package app.res4;
+
+/**
+ * This class follows the same 0xPPTTEEEE resource ID layout. 2131623936 is 0x7F0E0000, so every
+ * value here uses type byte 0x0E, not 0x0C like LayoutRes. An ID from this class and one from
+ * LayoutRes therefore never compare equal. However, passing one where the other is expected still
+ * compiles, because both are plain int. The values must match the packaged resource table, or
+ * Resources lookups return another image or throw NotFoundException.
+ */
+public final class DrawableRes2 {
+    /**
+     * These are compile-time constants, so callers inline the literal when they are compiled. If a
+     * value here changes, every class that uses it has to be recompiled before it sees the new ID.
+     */
+    public static final int alipay_icon = 2131623936;
+    public static final int alipay_icon_mode = 2131623937;
+    public static final int alive_base_video_start = 2131623938;
+    public static final int award_bg = 2131623939;
+    public static final int back_2 = 2131623940;
+    public static final int back_3 = 2131623941;
+    public static final int ck_selected_red = 2131623942;
+    public static final int ck_unselected = 2131623943;
+    public static final int clear_2 = 2131623944;
+    public static final int close = 2131623945;
+    public static final int close_1 = 2131623946;
+    public static final int colse_dialog_video = 2131623947;
+    public static final int da_v_tag = 2131623948;
+    public static final int default_head = 2131623949;
+    public static final int dialog_auth_icon = 2131623950;
+    public static final int dialog_close = 2131623951;
+    public static final int dialog_command_close_2 = 2131623952;
+    public static final int dialog_command_start = 2131623953;
+    public static final int dialog_fail = 2131623954;
+    public static final int dialog_hint = 2131623955;
+    public static final int dialog_hint_1 = 2131623956;
+    public static final int dialog_lock = 2131623957;
+    public static final int dialog_shop_mode_banner = 2131623958;
+    public static final int dialog_shop_mode_cart = 2131623959;
+    public static final int dialog_task_coins_icon = 2131623960;
+    public static final int dialog_task_success_icon = 2131623961;
+    public static final int dialog_video_share_wechat = 2131623962;
+    public static final int dialog_video_share_wechat_friends = 2131623963;
+    public static final int dingdan_icon_dingwei = 2131623964;
+    public static final int edit_info = 2131623965;
+    public static final int facebook = 2131623966;
+    public static final int fensi = 2131623967;
+    public static final int flicker = 2131623968;
+    public static final int home_award_video = 2131623969;
+    public static final int home_refresh = 2131623970;
+    public static final int home_tab_home_select = 2131623971;
+    public static final int home_tab_home_unselect = 2131623972;
+    public static final int home_video_top_bg = 2131623973;
+    public static final int ic_adlogo_fe = 2131623974;
+    public static final int ic_agree_number = 2131623975;
+    public static final int ic_circle_friends = 2131623976;
+    public static final int ic_close = 2131623977;
+    public static final int ic_close_1 = 2131623978;
+    public static final int ic_close_video = 2131623979;
+    public static final int ic_coin = 2131623980;
+    public static final int ic_conditional_selection = 2131623981;
+    public static final int ic_delete = 2131623982;
+    public static final int ic_inters_dialog_close = 2131623983;
+    public static final int ic_launcher = 2131623984;
+    public static final int ic_launcher_icon = 2131623985;
+    public static final int ic_launcher_le = 2131623986;
+    public static final int ic_launcher_round = 2131623987;
+    public static final int ic_not_agree_number = 2131623988;
+    public static final int ic_recharge_success = 2131623989;
+    public static final int ic_report_video = 2131623990;
+    public static final int ic_right = 2131623991;
+    public static final int ic_share = 2131623992;
+    public static final int icon_bjgrzl = 2131623993;
+    public static final int icon_city_picker_close = 2131623994;
+    public static final int icon_close = 2131623995;
+    public static final int icon_guide_1 = 2131623996;
+    public static final int icon_moment = 2131623997;
+    public static final int icon_phone = 2131623998;
+    public static final int icon_pyq = 2131623999;
+    public static final int icon_select = 2131624000;
+    public static final int icon_select_on = 2131624001;
+    public static final int icon_we_chat_login_auth = 2131624002;
+    public static final int icon_wechat = 2131624003;
+    public static final int icon_weibo = 2131624004;
+    public static final int icon_wx = 2131624005;
+    public static final int iv_copy = 2131624006;
+    public static final int iv_home_award_video = 2131624007;
+    public static final int iv_new_user = 2131624008;
+    public static final int jump_arrow = 2131624009;
+    public static final int jump_arrow_2 = 2131624010;
+    public static final int loading = 2131624011;
+    public static final int mine_setting = 2131624012;
+    /**
+     * Entry indexes skip here: mine_setting is 2131624012 (entry 0x4C) and this field is
+     * 2131624014 (entry 0x4E). Icons must not be picked by adding an offset to a known ID.
+     */
+    public static final int module_ad_look_image_text_ic = 2131624014;
+    public static final int module_app_update_top = 2131624015;
+    public static final int module_common_ic_stack = 2131624017;
+    public static final int module_eyes_closed = 2131624018;
+    public static final int module_eyes_open = 2131624019;
+    /**
+     * This is a large jump, from 2131624019 to 2131624035. It shows that the numbers give no count
+     * of the images between two fields.
+     */
+    public static final int module_mine_close = 2131624035;
+    public static final int module_mine_copy_link = 2131624039;
+    public static final int module_mine_dialog_complete = 2131624041;
+    public static final int module_mine_dialog_unable_to_withdraw = 2131624042;
+    public static final int module_mine_edit_icon = 2131624045;
+    public static final int module_mine_i18n_sign_up_ic_close = 2131624050;
+    public static final int module_mine_ic_copy = 2131624051;
+    public static final int module_mine_ic_copy_link = 2131624052;
+    public static final int module_mine_ic_liuyan = 2131624053;
+    public static final int module_mine_ic_message_menu_copy = 2131624054;
+    public static final int module_mine_ic_message_menu_delete = 2131624055;
+    public static final int module_mine_ic_personal_communication = 2131624056;
+    public static final int module_mine_l = 2131624067;
+    public static final int module_mine_language_rectangle = 2131624068;
+    public static final int module_mine_le_friends = 2131624069;
+    public static final int module_mine_like_ic = 2131624070;
+    public static final int module_mine_login_shaw_and_hide_icon = 2131624071;
+    public static final int module_mine_login_sign_up_top_icon = 2131624072;
+    public static final int module_mine_login_wechat = 2131624073;
+    public static final int module_mine_look_vistor = 2131624074;
+    public static final int module_mine_mining_coins = 2131624075;
+    public static final int module_mine_mining_info = 2131624076;
+    public static final int module_mine_myself_circle = 2131624077;
+    public static final int module_mine_pay_setting_close = 2131624079;
+    public static final int module_mine_pay_setting_open = 2131624080;
+    public static final int module_mine_pay_success_icon = 2131624081;
+    public static final int module_mine_personal_communication_ic_error = 2131624082;
+    public static final int module_mine_search = 2131624093;
+    public static final int module_mine_search_delete_icon = 2131624094;
+    public static final int module_mine_search_history_delete = 2131624095;
+    public static final int module_mine_search_history_icon = 2131624096;
+    /**
+     * The _1, _2 and _3 icons are consecutive (2131624097 to 2131624099), but _6 comes next at
+     * 2131624100. A suffix number in a name does not map to an ID offset. Choosing a sort icon by
+     * adding the suffix to a base ID would give the wrong resource for _6.
+     */
+    public static final int module_mine_search_top_sort_icon_1 = 2131624097;
+    public static final int module_mine_search_top_sort_icon_2 = 2131624098;
+    public static final int module_mine_search_top_sort_icon_3 = 2131624099;
+    public static final int module_mine_search_top_sort_icon_6 = 2131624100;
+    public static final int module_mine_setting = 2131624101;
+    public static final int module_mine_special_area_back_success = 2131624102;
+    public static final int module_mine_task_hall_select = 2131624103;
+    public static final int module_mine_task_review_denial_reason_select = 2131624104;
+    public static final int module_mine_topic_pk_dialog_close_buttom = 2131624107;
+    public static final int module_play_select = 2131624111;
+    public static final int module_play_un_select = 2131624112;
+    public static final int module_select = 2131624113;
+    public static final int module_splash_bottom = 2131624119;
+    public static final int module_star_address_add = 2131624120;
+    public static final int module_star_address_link_tag = 2131624121;
+    public static final int module_star_copy = 2131624122;
+    public static final int module_star_detail_pay_bg_1 = 2131624123;
+    public static final int module_star_detail_pay_bg_2 = 2131624124;
+    public static final int module_star_detail_pay_left = 2131624125;
+    public static final int module_star_detail_pay_right = 2131624126;
+    /**
+     * The four function icons sit at 2131624127 to 2131624130. That run only holds while no name
+     * sorting between them is added. Index into an array of these named fields rather than into
+     * the numeric range.
+     */
+    public static final int module_star_function_1 = 2131624127;
+    public static final int module_star_function_2 = 2131624128;
+    public static final int module_star_function_3 = 2131624129;
+    public static final int module_star_function_4 = 2131624130;
+    public static final int module_star_hot_star = 2131624131;
+    public static final int module_star_list_left = 2131624132;
+    public static final int module_star_list_right = 2131624133;
+    public static final int module_star_pay_alipay = 2131624134;
+    public static final int module_star_pay_wechat = 2131624135;
+    public static final int module_star_select_address = 2131624136;
+    public static final int module_un_select = 2131624144;
+    public static final int module_video_selector_arc = 2131624145;
+    public static final int my_account_arrow = 2131624146;
+    public static final int my_account_cire_tag = 2131624147;
+    public static final int my_wallet_money_bg = 2131624148;
+    public static final int pinlockview_ic_backspace = 2131624149;
+    public static final int point_red = 2131624150;
+    /**
+     * The trailing underscore is part of the resource name as it stands. Code must use this exact
+     * field name when referencing it.
+     */
+    public static final int publish_activity_select_ = 2131624151;
+    public static final int publish_activity_un_select_ = 2131624152;
+    public static final int pwd_gone = 2131624153;
+    public static final int pwd_show = 2131624154;
+    public static final int save_image = 2131624155;
+    public static final int see_more_jump = 2131624156;
+    public static final int shop_delete_address = 2131624159;
+    public static final int sign_timer_bg = 2131624160;
+    public static final int task_success_icon = 2131624161;
+    public static final int test = 2131624162;
+    public static final int timer_ad_bg = 2131624163;
+    public static final int transparent_bg = 2131624164;
+    public static final int use_phone_email = 2131624165;
+    public static final int video_down_local_icon = 2131624166;
+    public static final int wechat = 2131624167;
+    /**
+     * This is the last and highest entry in this class, 2131624168 (0x7F0E00E8, entry 232). The
+     * numeric suffix belongs to the name and has no link to the entry index.
+     */
+    public static final int yuanfen_00000 = 2131624168;
+}

@@ -1,0 +1,45 @@
+package app.share;
+
+import android.text.TextUtils;
+
+import app.util.AppUtilsKt;
+import app.client.module.common.util.ShareImageToWXUtil;
+import app.res3.StringResIds;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+public final class PosterObserver implements Observer<String> {
+    final String action;
+
+    public PosterObserver(String action) {
+        this.action = action;
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+    }
+
+    @Override
+    public void onError(Throwable e) {
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    @Override
+    public void onNext(String t) {
+        // The action string is matched against localized resource text. The caller has to pass
+        // exactly the same resource string, or none of these branches run.
+        if (TextUtils.equals(action, AppUtilsKt.getStringById(StringResIds.module_mine_invite_poster_chat))) {  //分享到手机微信好友
+            new ShareImageToWXUtil().shareImageToSession(ShareHelper.shareContent);
+        } else if (TextUtils.equals(action, AppUtilsKt.getStringById(StringResIds.module_mine_invite_poster_circle))) {  //分享到微信朋友圈
+            new ShareImageToWXUtil().shareImageToTimeline(ShareHelper.shareContent);
+        } else if (TextUtils.equals(action, AppUtilsKt.getStringById(StringResIds.module_mine_invite_friends_save))) {  //保存到相册
+            // The saved path is not checked, so the toast appears even when the returned path is
+            // empty.
+            AppUtilsKt.showToast(AppUtilsKt.getStringById(StringResIds.save_success));
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.shop.model;
+
+import app.base.BaseEntity;
+import app.api.SchedulerTransformers;
+
+import com.du.metastar.common.bean.AddressInfoBean;
+import com.du.metastar.common.bean.BaseResponse;
+import com.du.metastar.common.bean.ShopOrderDetailBean;
+import com.du.metastar.common.net.RetrofitClient;
+
+import io.reactivex.Observable;
+
+import org.jetbrains.annotations.NotNull;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class AddressOrderModel extends BaseEntity {
+    @NotNull
+    public final Observable<BaseResponse<AddressInfoBean>> getAddressList() {
+        // The address request carries no parameters, so an empty map is sent.
+        Observable observable = RetrofitClient.Companion.getApiService().getAddressInfo(new HashMap<>()).compose(SchedulerTransformers.ioToMainScheduler());
+        return observable;
+    }
+
+    @NotNull
+    public final Observable<BaseResponse<ShopOrderDetailBean>> getShopOrderDetail(@NotNull String orderId) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("productOrderId", orderId);
+        // Results arrive on the main thread, so subscribers may touch views directly.
+        return RetrofitClient.Companion.getApiService().getShopOrderDetail(map).compose(SchedulerTransformers.ioToMainScheduler());
+    }
+}

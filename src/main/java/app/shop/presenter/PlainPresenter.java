@@ -1,0 +1,17 @@
+package app.shop.presenter;
+
+import app.base.BasePresenter;
+import app.shop.model.PlainModel;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Presenter for a screen that makes no requests; its view type is left as Object.
+ */
+public final class PlainPresenter extends BasePresenter<PlainModel, Object> {
+    @Override
+    @NotNull
+    public PlainModel createModel() {
+        return new PlainModel();
+    }
+}

@@ -1,0 +1,42 @@
+package com.du.metastar.common.bean
+
+/**
+ * Every field is a nullable String, including counts, amounts, times and IDs, so callers must
+ * null-check and parse values such as productNum or returnAmount themselves. A missing or
+ * malformed number is not rejected here. Kotlin data class equality compares all fields.
+ */
+data class Apply(
+    val cTime: String?,
+    val consigneeId: String?,
+    val discountCount: String?,
+    val freightAmount: String?,
+    val freightBear: String?,
+    val goodsStatus: String?,
+    val longMTime: String?,
+    val mTime: String?,
+    val newOrderItemId: String?,
+    val orderStatus: String?,
+    val payType: String?,
+    val productAttrValue: String?,
+    val productNum: String?,
+    val refuseReason: String?,
+    val remark: String?,
+    val returnAmount: String?,
+    val returnApplyId: String?,
+    val returnExplain: String?,
+    val returnExpress: String?,
+    val returnExpressId: String?,
+    val returnGoodsExplain: String?,
+    val returnImageList: String?,
+    val returnReason: String?,
+    val returnReasonId: String?,
+    val returnServiceType: String?,
+    val skuId: String?,
+    val supplierExpressId: String?,
+    val supplierName: String?,
+    val supplierPhone: String?,
+    val supplierReceivingAddress: String?,
+    val userFreightAmount: String?,
+    val userId: String?,
+    val verifyStatus: String?
+)

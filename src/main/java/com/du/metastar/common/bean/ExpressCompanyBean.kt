@@ -1,0 +1,8 @@
+package com.du.metastar.common.bean
+
+/**
+ * The list itself may be null, which is separate from an empty list.
+ */
+data class ExpressCompanyBean(
+    val list: List<ExpressCompanyItem>?
+)

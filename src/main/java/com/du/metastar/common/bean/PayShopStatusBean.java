@@ -1,0 +1,8 @@
+package com.du.metastar.common.bean;
+
+/**
+ * Holds only a status string; no values for it are defined here.
+ */
+public class PayShopStatusBean {
+    public String status;
+}

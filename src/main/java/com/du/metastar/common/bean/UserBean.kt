@@ -1,0 +1,16 @@
+package com.du.metastar.common.bean
+
+/**
+ * Only followStatus and fansNum are var, so they can change after construction while the other
+ * fields stay fixed.
+ */
+data class UserBean(
+    val inviteCode: String?,
+    val userHead: String?,
+    val userMobile: String?,
+    val userName: String?,
+    val userNum: String?,
+    val userRegisterTime: String?,
+    var followStatus: String?,
+    var fansNum: String?
+)

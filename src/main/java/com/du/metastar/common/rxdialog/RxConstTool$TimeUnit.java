@@ -1,0 +1,8 @@
+package com.du.metastar.common.rxdialog;
+
+/**
+ * Time units from millisecond up to day.
+ */
+public enum RxConstTool$TimeUnit {
+        MSEC, SEC, MIN, HOUR, DAY
+    }

@@ -1,0 +1,59 @@
+package com.du.metastar.mine
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import app.core.lib.common.util.requireLogin
+import app.core.lib.common.util.startRouter
+import app.res3.LayoutIds
+import app.res3.ResourceIds
+import com.du.metastar.common.base.BaseActivity
+import kotlinx.android.synthetic.main.activity_main_test.*
+
+class MainActivityTest: BaseActivity() {
+
+    override fun getLayoutId(): Int {
+        return LayoutIds.activity_main_test
+    }
+
+    override fun initView() {
+
+        btn_mine.setOnClickListener {
+            // When requireLogin returns false this returns early, so both buttons stay visible and
+            // no fragment is shown.
+            if (!requireLogin(0)) return@setOnClickListener
+            btn_mine.visibility = View.GONE
+            btn_login.visibility = View.GONE
+            container.visibility = View.VISIBLE
+
+            // The navigation result is cast straight to Fragment; any other result type throws
+            // ClassCastException here.
+            val mineFragment = c.d.a.a.b.a.c().a("/mine/MineFragment").navigation() as Fragment
+            // This only runs once per screen, because btn_mine is hidden above and cannot be
+            // tapped again.
+            supportFragmentManager.beginTransaction()
+                .replace(ResourceIds.container, mineFragment)
+                .commit()
+
+        }
+
+        btn_login.setOnClickListener(LoginClickListener)
+    }
+
+    override fun initData() {
+
+    }
+
+    override fun getTitleText(): String {
+        return ""
+    }
+
+    override fun initListener() {
+
+    }
+
+    object LoginClickListener : View.OnClickListener {
+        override fun onClick(v: View) {
+            startRouter("/login/LogInActivity")
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.du.metastar.ui.activity;
+
+import android.view.View;
+
+import app.util.AppUtilsKt;
+
+public final class AddAddressClickListener implements View.OnClickListener {
+
+    public static final AddAddressClickListener instance = new AddAddressClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        AppUtilsKt.navigate$default("/play/AddressAddActivity", null, 2, null);
+    }
+}

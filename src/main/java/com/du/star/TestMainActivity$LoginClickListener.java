@@ -1,0 +1,18 @@
+package com.du.star;
+
+import android.view.View;
+
+import app.util.AppUtilsKt;
+
+public final class TestMainActivity$LoginClickListener implements View.OnClickListener {
+    /**
+     * One shared, stateless listener instance serves every click.
+     */
+    public static final TestMainActivity$LoginClickListener instance = new TestMainActivity$LoginClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        // Opens the login screen with no extras and the default navigation options.
+        AppUtilsKt.navigateDefault$default("/login/LogInActivity", null, 2, null);
+    }
+}

@@ -1,0 +1,15 @@
+package com.du.star.ui.activity;
+
+import android.view.View;
+
+import app.util.AppUtilsKt;
+
+public final class LogInActivity$RegisterClickListener implements View.OnClickListener {
+    public static final LogInActivity$RegisterClickListener instance = new LogInActivity$RegisterClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        // Opens the registration screen with the default navigation options.
+        AppUtilsKt.navigateDefault$default("/login/RegisterActivity", null, 2, null);
+    }
+}
