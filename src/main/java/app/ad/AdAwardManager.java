@@ -44,20 +44,20 @@ public final class AdAwardManager {
         // Without a stored token the user sees a login toast and no request is sent.
         boolean isEmpty = TextUtils.isEmpty(SharedPrefsHelper.getStringPref("token"));
         if (isEmpty) {
-            AppUtilsKt.showToastById(R.string.toast_no_login_award);
+            AppUtilsKt.showToast(R.string.toast_no_login_award);
             return;
         }
         Map<String, Object> map = new HashMap<>();
         map.put("welfareType", welfareType);
         map.put("adPlatform", adPlatform);
-        RetrofitClient.instance.getApiService().requestAdAward(map)
+        RetrofitClient.INSTANCE.getApiService().addWelfareRecord(map)
                 .compose(SchedulerTransformers.ioToMainScheduler())
                 .subscribe(new AwardSubscriber(showDialog, visibleFlag,nextWelfareType,activity, callback, welfareType, activity));
     }
 
     public final void fetchAdStatus(String adType,Activity activity) {
         HashMap<String, Object> map = new HashMap<>();
-        Observable observable = RetrofitClient.instance.getApiService().getAdStatus(map);
+        Observable observable = RetrofitClient.INSTANCE.getApiService().getAdStatus(map);
         if (observable != null) {
             Observable composed = observable.compose(SchedulerTransformers.ioToMainScheduler());
             if (composed != null) {
@@ -70,7 +70,7 @@ public final class AdAwardManager {
     //获取广告配置
     public final void fetchAdvertisement(Activity activity) {
         HashMap<String, Object> map = new HashMap<>();
-        RetrofitClient.instance.getApiService().getAdvertisementVideo(map)
+        RetrofitClient.INSTANCE.getApiService().queryAdvertisementVideo(map)
                 .compose(SchedulerTransformers.ioToMainScheduler())
                 .subscribe(new AdConfigSubscriber(activity, activity));
     }

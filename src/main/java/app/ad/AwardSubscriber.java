@@ -64,7 +64,7 @@ public final class AwardSubscriber extends ActivityObserver<AdAwardBean> {
                 String message = "+" + bean.amount + AppUtilsKt.getStringById(R.string.gsnid_oolc);
                 AppUtilsKt.showToast(message);
             } else {
-                AppUtilsKt.showToastById(R.string.award_fail);
+                AppUtilsKt.showToast(R.string.award_fail);
             }
         } else {
             callback.onSuccess(bean);

@@ -23,7 +23,7 @@ public final class InterstitialCallback extends ActivityObserver<Interstitials> 
     }
 
     @Override
-    public void onNext5(Interstitials response) {
+    public void onSuccess(Interstitials response) {
         try {
             if (response == null || response.getTableScreenManagements() == null || response.getTableScreenManagements().isEmpty()) {
                 return;

@@ -7,9 +7,10 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.R
 import com.contrarywind.view.WheelView
-import c.g.a.i.a
-import c.g.a.i.e_2
-import c.g.a.k.b_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.listener.CustomListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.bigkoo.pickerview.view.TimePickerView
 import java.util.Calendar
 import java.util.Date
 
@@ -20,25 +21,25 @@ class MonthYearPicker {
      * knows whether a day was chosen.
      */
     private var format = "yyyy-MM"
-    fun createMonthYearPicker(context: Context, selectTimeListen: DateSelectListener<Long>,): b_2 {
+    fun createMonthYearPicker(context: Context, selectTimeListen: DateSelectListener<Long>,): TimePickerView {
 
-        var pickerView: b_2?  = null
+        var pickerView: TimePickerView?  = null
         val startDate = Calendar.getInstance()
         val endDate = Calendar.getInstance()
         endDate.set(2020, 3, 1)
 
-        val builder = c.g.a.g.a(context, object : e_2 {
+        val builder = TimePickerBuilder(context, object : OnTimeSelectListener {
             // The !! throws if a null date is ever delivered.
-            override fun a(date: Date?, v: View?) {
+            override fun onTimeSelect(date: Date?, v: View?) {
                 //选中事件回调
                 selectTimeListen.onSelect(date!!.time, format)
             }
         })
 
-        builder.d(startDate)
-        builder.i(endDate, startDate)
-        builder.g(R.layout.pickerview_time_custom_for_my_account, object : a {
-            override fun a(view: View?) {
+        builder.setDate(startDate)
+        builder.setRangDate(endDate, startDate)
+        builder.setLayoutRes(R.layout.pickerview_time_custom_for_my_account, object : CustomListener {
+            override fun customLayout(view: View?) {
                 val tvSure = view?.findViewById<View>(R.id.tv_sure) as TextView?
                 val tvCancel = view?.findViewById<View>(R.id.iv_close) as ImageView?
                 val tvMonthCheck = view?.findViewById<View>(R.id.tv_monthly_check) as TextView?
@@ -51,8 +52,8 @@ class MonthYearPicker {
                 // selected by default.
                 format = "yyyy-MM"
                 tvSure?.setOnClickListener {
-                    pickerView?.C()
-                    pickerView?.f()
+                    pickerView?.returnData()
+                    pickerView?.dismiss()
                 }
                 tvMonthCheck?.setOnClickListener {
                     format = "yyyy-MM"
@@ -69,21 +70,21 @@ class MonthYearPicker {
                     dayWheelView?.visibility = View.VISIBLE
                     tvDay?.visibility = View.VISIBLE
                 }
-                tvCancel?.setOnClickListener { pickerView?.f() }
+                tvCancel?.setOnClickListener { pickerView?.dismiss() }
             }
 
         })
-        builder.c(16)// 选择区域文字大小
+        builder.setContentTextSize(16)// 选择区域文字大小
         // Only year and month start visible, which matches the default "yyyy-MM" format.
-        builder.l(booleanArrayOf(true, true, false, false, false, false))
+        builder.setType(booleanArrayOf(true, true, false, false, false, false))
         // 是否显示 年月日时分秒 ，默认 全部显示
-        builder.f( "", "", "", "", "", "") // 设置年月日 时分秒 的 单位
-        builder.h(5f)        // 间距
-        builder.j(ContextCompat.getColor(context, R.color.tv_color_black))    // 选择区域文字颜色
-        builder.k(ContextCompat.getColor(context, R.color.color_999999)) // 取消 确定 按钮颜色
-        builder.e(ContextCompat.getColor(context, R.color.line_ed)) // 分割线的颜色
-        builder.b(true) // 是否循环滚动
-        val pvCustomTime = builder.a()
+        builder.setLabel( "", "", "", "", "", "") // 设置年月日 时分秒 的 单位
+        builder.setLineSpacingMultiplier(5f)        // 间距
+        builder.setTextColorCenter(ContextCompat.getColor(context, R.color.tv_color_black))    // 选择区域文字颜色
+        builder.setTextColorOut(ContextCompat.getColor(context, R.color.color_999999)) // 取消 确定 按钮颜色
+        builder.setDividerColor(ContextCompat.getColor(context, R.color.line_ed)) // 分割线的颜色
+        builder.isCyclic(true) // 是否循环滚动
+        val pvCustomTime = builder.build()
         pickerView = pvCustomTime
         PickerDialogs.helpers.adjustDialogLayout(pvCustomTime)
         return pvCustomTime

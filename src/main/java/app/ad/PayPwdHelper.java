@@ -25,9 +25,9 @@ public final class PayPwdHelper {
 
     public void fetchPayPwdStatus(Activity activity, ActivityObserver<HasPayPwdBean> observer) {
         if (activity == null) return;
-        RetrofitClient.Companion.getApiService()
-                .getHasPayPwd(new HashMap<String, Object>())
-                .compose(SchedulerTransformers.<HasPayPwdBean>ioToMainScheduler())
+        RetrofitClient.INSTANCE.getApiService()
+                .hasTraderPwd(new HashMap<String, Object>())
+                .compose(SchedulerTransformers.ioToMainScheduler())
                 .subscribe(observer);
     }
 

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import app.res2.ResourceIds;
 
-import c.g.a.k.b_2;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 /**
  * 选择器弹窗相关的辅助类：调整选择器弹窗的布局与样式
@@ -19,7 +19,7 @@ public final class PickerDialogs {
     public static final class DialogLayoutHelper {
 
         // 去掉左右边距，铺满屏幕宽度并从底部弹出
-        public final void adjustDialogLayout(b_2 pvCustomTime) {
+        public final void adjustDialogLayout(TimePickerView pvCustomTime) {
             ViewGroup dialogContainerLayout = pvCustomTime.getDialogContainerLayout();
             ViewGroup.LayoutParams layoutParams = dialogContainerLayout.getLayoutParams();
             ViewGroup.MarginLayoutParams marginLayoutParams = (layoutParams instanceof ViewGroup.MarginLayoutParams) ? (ViewGroup.MarginLayoutParams) layoutParams : null;

@@ -6,7 +6,7 @@ import app.api.SchedulerTransformers;
 import app.api.TableScreenConstants;
 import app.dialog.InterstitialDialog;
 import app.download.SharedPrefsHelper;
-import app.download.TimeManager;
+import app.download.ServerClock;
 import app.route.RouteProviders;
 import app.util.AppUtilsKt;
 
@@ -54,7 +54,7 @@ public final class TablePlaqueHelper {
 
     public boolean shouldShowToday(int locationType, TableScreenManagement mgr) {
         DateFormat formater = SimpleDateFormat.getDateInstance();
-        String nowTime = formater.format(TimeManager.getInstance().getServerTime());
+        String nowTime = formater.format(ServerClock.getInstance().getServerTime());
         String key = "table_plaque_status_show" +
                 "_userId_" + AppUtilsKt.getUserId() +
                 "_locationType_" + locationType +
@@ -79,9 +79,9 @@ public final class TablePlaqueHelper {
         if (activity == null) return;
         Map<String, Object> param = new HashMap<>();
         param.put(TableScreenConstants.INSTANCE.getLocationCodeKey(), locationType);
-        RetrofitClient.Companion.getApiService()
-                .getInterstitials(param)
-                .compose(SchedulerTransformers.<Interstitials>ioToMainScheduler())
+        RetrofitClient.INSTANCE.getApiService()
+                .queryTableScreenManagementOne(param)
+                .compose(SchedulerTransformers.ioToMainScheduler())
                 .subscribe(new InterstitialCallback(activity, locationType, callback, activity));
     }
 

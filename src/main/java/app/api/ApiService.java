@@ -57,7 +57,7 @@ import com.du.metastar.common.bean.YuanFenPayLimitBean;
 
 import app.net.callback.Placeholder;
 
-import d.a.l_2;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -79,34 +79,34 @@ public interface ApiService {
      * 查询补丁版本
      */
     @POST("/api/fixVersionNumber/query")
-    l_2<BaseResponse<FixVersionBean>> queryFixVersion(@Body Map<String, Object> body);
+    Observable<BaseResponse<FixVersionBean>> queryFixVersion(@Body Map<String, Object> body);
 
 
     /**
      * 查询可支付额度
      */
     @POST("/api/productOrder/goldCanPay")
-    l_2<BaseResponse<YuanFenPayLimitBean>> goldCanPay(@Body Map<String, Object> body);
+    Observable<BaseResponse<YuanFenPayLimitBean>> goldCanPay(@Body Map<String, Object> body);
 
     /**
      * 查询支付方式
      */
     @POST("/api/productOrder/queryPayType")
-    l_2<BaseResponse<PayWayBean>> queryPayType(@Body Map<String, Object> body);
+    Observable<BaseResponse<PayWayBean>> queryPayType(@Body Map<String, Object> body);
 
 
     /**
      * 支付订单
      */
     @POST("/api/productOrder/payOrder")
-    l_2<BaseResponse<SubmitOrderBean>> payOrder(@Body Map<String, Object> body);
+    Observable<BaseResponse<SubmitOrderBean>> payOrder(@Body Map<String, Object> body);
 
 
     /**
      * 查询商品分类
      */
     @POST("/api/productCategory/queryCategoryList")
-    l_2<BaseResponse<ShopCategoryBean>> queryCategoryList(@Body Map<String, Object> body);
+    Observable<BaseResponse<ShopCategoryBean>> queryCategoryList(@Body Map<String, Object> body);
 
 
 
@@ -116,13 +116,13 @@ public interface ApiService {
      * whether the order was paid.
      */
     @POST("/api/lsBuyVideo/transactionOrder/wechatPrePay")
-    l_2<BaseResponse<WechatPrePayBean>> wechatPrePay(@Body Map<String, Object> body);
+    Observable<BaseResponse<WechatPrePayBean>> wechatPrePay(@Body Map<String, Object> body);
 
     /**
      * Loads one shop order's detail; the body carries the order id the server looks up.
      */
     @POST("/api/productOrder/queryProductOrderById")
-    l_2<BaseResponse<ShopOrderDetailBean>> queryProductOrderById(@Body Map<String, Object> body);
+    Observable<BaseResponse<ShopOrderDetailBean>> queryProductOrderById(@Body Map<String, Object> body);
 
 
     /**
@@ -131,418 +131,424 @@ public interface ApiService {
      * order.
      */
     @POST("/api/lsBuyVideo/transactionOrder/checkIfOrderPay")
-    l_2<BaseResponse<WechatPayResultBean>> checkIfOrderPay(@Body Map<String, Object> body);
+    Observable<BaseResponse<WechatPayResultBean>> checkIfOrderPay(@Body Map<String, Object> body);
 
     /**
      * 查询用户地址
      */
     @POST("/api/userAddress/queryUserAddress")
-    l_2<BaseResponse<AddressInfoBean>> queryUserAddress(@Body Map<String, Object> body);
+    Observable<BaseResponse<AddressInfoBean>> queryUserAddress(@Body Map<String, Object> body);
 
     /**
      * 修改用户地址
      */
     @POST("/api/userAddress/updateUserAddress")
-    l_2<BaseResponse<AddAddressBean>> updateUserAddress(@Body Map<String, Object> body);
+    Observable<BaseResponse<AddAddressBean>> updateUserAddress(@Body Map<String, Object> body);
 
     /**
      * 提交订单
      */
     @POST("/api/productOrder/placeOrder")
-    l_2<BaseResponse<ShopSubmitOrderBean>> placeOrder(@Body Map<String, Object> body);
+    Observable<BaseResponse<ShopSubmitOrderBean>> placeOrder(@Body Map<String, Object> body);
 
     /**
      * 创建藏品订单
      */
     @POST("/api/digitalCollectionOrder/creatDigitalCollectionOrder")
-    l_2<BaseResponse<SubmitOrderBean>> creatDigitalCollectionOrder(@Body Map<String, Object> body);
+    Observable<BaseResponse<SubmitOrderBean>> creatDigitalCollectionOrder(@Body Map<String, Object> body);
 
     /**
      * 藏品订单
      */
     @POST("/api/digitalCollectionOrder/queryDigitalCollectionOrder")
-    l_2<BaseResponse<StarOrderListBean>> queryDigitalCollectionOrder(@Body Map<String, Object> body);
+    Observable<BaseResponse<StarOrderListBean>> queryDigitalCollectionOrder(@Body Map<String, Object> body);
 
     /**
      * 查询交易记录
      */
     @POST("/api/transferAccountRecord/queryTransferAccountRecord")
-    l_2<BaseResponse<TradeListBean>> queryTransferAccountRecord(@Body Map<String, Object> body);
+    Observable<BaseResponse<TradeListBean>> queryTransferAccountRecord(@Body Map<String, Object> body);
 
     /**
      * 邀请记录
      */
     @POST("/api/user/inviteRecord")
-    l_2<BaseResponse<MyFriendsListBean>> inviteRecord(@Body Map<String, Object> body);
+    Observable<BaseResponse<MyFriendsListBean>> inviteRecord(@Body Map<String, Object> body);
 
     /**
      * 服务器时间
      */
     @POST("/api/dateTime/getServerTimestamp")
-    l_2<BaseResponse<Placeholder>> getServerTimestamp();
+    Observable<BaseResponse<Placeholder>> getServerTimestamp();
 
 
     /**
      * 查询用户状态
      */
     @POST("/api/authCommon/queryUserStatus")
-    l_2<BaseResponse<UserStatus>> queryUserStatus(@Body Map<String, Object> body);
+    Observable<BaseResponse<UserStatus>> queryUserStatus(@Body Map<String, Object> body);
 
     /**
      * 查询当前用户状态
      */
     @POST("/api/authCommon/queryUserStatusByUser")
-    l_2<BaseResponse<UserStatusByUser>> queryUserStatusByUser(@Body Map<String, Object> body);
+    Observable<BaseResponse<UserStatusByUser>> queryUserStatusByUser(@Body Map<String, Object> body);
 
     /**
      * 按类型查询用户账户余额
      */
     @POST("/api/account/queryUserAccountByType")
-    l_2<BaseResponse<MyAccountTypeBean>> queryUserAccountByType(@Body Map<String, Object> body);
+    Observable<BaseResponse<MyAccountTypeBean>> queryUserAccountByType(@Body Map<String, Object> body);
 
     /**
      * 按资产类型查询账户
      */
     @POST("/api/account/queryMyAccountByAssetType")
-    l_2<BaseResponse<MyAccountBean>> queryMyAccountByAssetType(@Body Map<String, Object> body);
+    Observable<BaseResponse<MyAccountBean>> queryMyAccountByAssetType(@Body Map<String, Object> body);
 
     /**
      * 根据用户编号查询用户信息
      */
     @POST("/api/userForeign/queryUserForeignByUserNum")
-    l_2<BaseResponse<UserInfoNewBean>> queryUserForeignByUserNum(@Body Map<String, Object> body);
+    Observable<BaseResponse<UserInfoNewBean>> queryUserForeignByUserNum(@Body Map<String, Object> body);
 
     /**
      * 查询提现记录
      */
     @POST("/api/withdrawalChainRecord/queryWithdrawalChainRecord")
-    l_2<BaseResponse<TakeOutListBean>> queryWithdrawalChainRecord(@Body Map<String, Object> body);
+    Observable<BaseResponse<TakeOutListBean>> queryWithdrawalChainRecord(@Body Map<String, Object> body);
 
     /**
      * 查询签到
      */
     @POST("/api/signIn/querySignIn")
-    l_2<BaseResponse<QuerySignBean>> querySignIn(@Body Map<String, Object> body);
+    Observable<BaseResponse<QuerySignBean>> querySignIn(@Body Map<String, Object> body);
 
     /**
      * 执行签到
      */
     @POST("/api/signIn/signIn")
-    l_2<BaseResponse<SignInSuccessBean>> signIn(@Body Map<String, Object> body);
+    Observable<BaseResponse<SignInSuccessBean>> signIn(@Body Map<String, Object> body);
 
     /**
      * 查询挖矿
      */
     @POST("/api/gameCoin/queryGameCoin")
-    l_2<BaseResponse<TaskMiningBean>> queryGameCoin(@Body Map<String, Object> body);
+    Observable<BaseResponse<TaskMiningBean>> queryGameCoin(@Body Map<String, Object> body);
 
     /**
      * 执行挖矿
      */
     @POST("/api/gameCoin/getGameCoin")
-    l_2<BaseResponse<MiningAwardSuccessBean>> getGameCoin(@Body Map<String, Object> body);
+    Observable<BaseResponse<MiningAwardSuccessBean>> getGameCoin(@Body Map<String, Object> body);
 
     /**
      * 执行奖励
      */
     @POST("/api/welfareDaily/sendWelfareDailyAward")
-    l_2<BaseResponse<TaskAwardBean>> sendWelfareDailyAward(@Body Map<String, Object> body);
+    Observable<BaseResponse<TaskAwardBean>> sendWelfareDailyAward(@Body Map<String, Object> body);
 
     /**
      * 添加每日福利任务
      */
     @POST("/api/welfareDaily/addWelfareDailyTask")
-    l_2<BaseResponse<WelfareDaily>> addWelfareDailyTask(@Body Map<String, Object> body);
+    Observable<BaseResponse<WelfareDaily>> addWelfareDailyTask(@Body Map<String, Object> body);
 
     /**
      * 记录短视频观看
      */
     @POST("/api/welfareDaily/seeShortVideoRecord")
-    l_2<BaseResponse<Placeholder>> seeShortVideoRecord(@Body Map<String, Object> body);
+    Observable<BaseResponse<Placeholder>> seeShortVideoRecord(@Body Map<String, Object> body);
 
     /**
      * 查询星空列表
      */
     @POST("/api/digitalCollection/queryDigitalCollection")
-    l_2<BaseResponse<StarListBean>> queryDigitalCollection(@Body Map<String, Object> body);
+    Observable<BaseResponse<StarListBean>> queryDigitalCollection(@Body Map<String, Object> body);
 
     /**
      * 查询星空详情
      */
     @POST("/api/digitalCollection/queryDigitalCollectionById")
-    l_2<BaseResponse<StarDetailBean>> queryDigitalCollectionById(@Body Map<String, Object> body);
+    Observable<BaseResponse<StarDetailBean>> queryDigitalCollectionById(@Body Map<String, Object> body);
 
     /**
      * 查询广告视频
      */
     @POST("/api/advertisementVideo/queryAdvertisementVideo")
-    l_2<BaseResponse<AdvertisementVideoBean>> queryAdvertisementVideo(@Body Map<String, Object> body);
+    Observable<BaseResponse<AdvertisementVideoBean>> queryAdvertisementVideo(@Body Map<String, Object> body);
 
     /**
      * 查询插屏
      */
     @POST("/api/tableScreenManagement/queryTableScreenManagementOne")
-    l_2<BaseResponse<Interstitials>> queryTableScreenManagementOne(@Body Map<String, Object> body);
+    Observable<BaseResponse<Interstitials>> queryTableScreenManagementOne(@Body Map<String, Object> body);
 
 
     /**
      * 根据类型查询用户账户
      */
     @POST("/api/account/queryUserAccountCategoryByType")
-    l_2<BaseResponse<AccountCategoryBean>> queryUserAccountCategoryByType(@Body Map<String, Object> body);
+    Observable<BaseResponse<AccountCategoryBean>> queryUserAccountCategoryByType(@Body Map<String, Object> body);
 
     /**
      * 查询账户流水
      */
     @POST("/api/account/queryAccountFlow")
-    l_2<BaseResponse<MyAccountListBean>> queryAccountFlow(@Body Map<String, Object> body);
+    Observable<BaseResponse<MyAccountListBean>> queryAccountFlow(@Body Map<String, Object> body);
 
 
     /**
      * 添加用户钱包地址
      */
     @POST("/api/userWalletAddress/addUserWalletAddress")
-    l_2<BaseResponse<Placeholder>> addUserWalletAddress(@Body Map<String, Object> body);
+    Observable<BaseResponse<Placeholder>> addUserWalletAddress(@Body Map<String, Object> body);
 
     /**
      * 查询订单列表
      */
     @POST("/api/productOrder/queryProductOrderList")
-    l_2<BaseResponse<OrderListBean1>> queryProductOrderList(@Body Map<String, Object> body);
+    Observable<BaseResponse<OrderListBean1>> queryProductOrderList(@Body Map<String, Object> body);
 
     /**
      * 查询用户钱包地址
      */
     @POST("/api/userWalletAddress/queryUserWalletAddress")
-    l_2<BaseResponse<AddressManagerBean>> queryUserWalletAddress(@Body Map<String, Object> body);
+    Observable<BaseResponse<AddressManagerBean>> queryUserWalletAddress(@Body Map<String, Object> body);
 
     /**
      * 查询商品列表
      */
     @POST("/api/product/queryProductList")
-    l_2<BaseResponse<ProductListBean>> queryProductList(@Body Map<String, Object> body);
+    Observable<BaseResponse<ProductListBean>> queryProductList(@Body Map<String, Object> body);
 
     /**
      * 获取邀请码邀请人
      */
     @POST("/api/user/getInviterInviteCode")
-    l_2<BaseResponse<InviterInviteCodeBean>> getInviterInviteCode(@Body Map<String, Object> body);
+    Observable<BaseResponse<InviterInviteCodeBean>> getInviterInviteCode(@Body Map<String, Object> body);
 
     /**
      * 查询邀请人数及邀请列表
      */
     @POST("/api/user/queryInviteCountAndInviteAll")
-    l_2<BaseResponse<InviteTeamInfoBean>> queryInviteCountAndInviteAll(@Body Map<String, Object> body);
+    Observable<BaseResponse<InviteTeamInfoBean>> queryInviteCountAndInviteAll(@Body Map<String, Object> body);
 
     /**
      * 查询账户收支合计
      */
     @POST("/api/account/queryAccountFlowSumInAmountAndOutAmount")
-    l_2<BaseResponse<AccountFlowSumInAmountAndOutAmount>> queryAccountFlowSumInAmountAndOutAmount(@Body Map<String, Object> body);
+    Observable<BaseResponse<AccountFlowSumInAmountAndOutAmount>> queryAccountFlowSumInAmountAndOutAmount(@Body Map<String, Object> body);
 
     /**
      * 查询好友列表
      */
     @POST("/api/user/queryInviterPageNew")
-    l_2<BaseResponse<InviteFriendsInfoBean>> queryInviterPageNew(@Body Map<String, Object> body);
+    Observable<BaseResponse<InviteFriendsInfoBean>> queryInviterPageNew(@Body Map<String, Object> body);
 
     /**
      * 查询邀请奖励
      */
     @POST("/api/user/inviteAward")
-    l_2<BaseResponse<MyFriendsAwardInfoBean>> inviteAward(@Body Map<String, Object> body);
+    Observable<BaseResponse<MyFriendsAwardInfoBean>> inviteAward(@Body Map<String, Object> body);
 
     /**
      * 查询每日福利列表
      */
     @POST("/api/welfareDaily/welfareDailyList")
-    l_2<BaseResponse<CommonPageInfo<WelfareDaily>>> welfareDailyList(@Body Map<String, Object> body);
+    Observable<BaseResponse<CommonPageInfo<WelfareDaily>>> welfareDailyList(@Body Map<String, Object> body);
 
     /**
      * 游戏列表
      */
     @POST("/api/game/gameList")
-    l_2<BaseResponse<GameUrlBean>> queryGameList(@Body Map<String, Object> body);
+    Observable<BaseResponse<GameUrlBean>> queryGameList(@Body Map<String, Object> body);
 
     /**
      * 验证短信
      */
     @POST("/api/sendMsg/smsPhoneValidate")
-    l_2<BaseResponse<Placeholder>> smsPhoneValidate(@Body Map<String, Object> body);
+    Observable<BaseResponse<Placeholder>> smsPhoneValidate(@Body Map<String, Object> body);
 
 
     /**
      * 校验交易密码
      */
     @POST("/api/userIdentity/checkTraderPassWord")
-    l_2<BaseResponse<Placeholder>> checkTraderPassWord(@Body Map<String, Object> body);
+    Observable<BaseResponse<Placeholder>> checkTraderPassWord(@Body Map<String, Object> body);
 
 
     /**
      * 修改交易密码
      */
     @POST("/api/userIdentity/changeTraderPwd")
-    l_2<BaseResponse<Placeholder>> changeTraderPwd(@Body Map<String, Object> body);
+    Observable<BaseResponse<Placeholder>> changeTraderPwd(@Body Map<String, Object> body);
 
     /**
      * 是否有交易密码
      */
     @POST("/api/userIdentity/hasTraderPwd")
-    l_2<BaseResponse<HasPayPwdBean>> hasTraderPwd(@Body Map<String, Object> body);
+    Observable<BaseResponse<HasPayPwdBean>> hasTraderPwd(@Body Map<String, Object> body);
 
     /**
      * 添加广告奖励
      */
     @POST("/api/welfareAdvertisement/addWelfareRecord")
-    l_2<BaseResponse<AdAwardBean>> addWelfareRecord(@Body Map<String, Object> body);
+    Observable<BaseResponse<AdAwardBean>> addWelfareRecord(@Body Map<String, Object> body);
 
 
     /**
      * 查询广告奖励
      */
     @POST("/api/welfareAdvertisement/queryAdvertisement")
-    l_2<BaseResponse<CoinsCountBean>> queryAdvertisement(@Body Map<String, Object> body);
+    Observable<BaseResponse<CoinsCountBean>> queryAdvertisement(@Body Map<String, Object> body);
+
+    /**
+     * 查询广告状态
+     */
+    @POST("/api/welfareAdvertisement/queryAdStatus")
+    Observable<BaseResponse<Placeholder>> getAdStatus(@Body Map<String, Object> body);
 
     /**
      * 更新头像
      */
     @POST("/api/user/refreshHead")
-    l_2<BaseResponse<Placeholder>> refreshHead(@Body Map<String, Object> body);
+    Observable<BaseResponse<Placeholder>> refreshHead(@Body Map<String, Object> body);
 
     /**
      * 更新昵称
      */
     @POST("/api/user/refreshNickName")
-    l_2<BaseResponse<Placeholder>> refreshNickName(@Body Map<String, Object> body);
+    Observable<BaseResponse<Placeholder>> refreshNickName(@Body Map<String, Object> body);
 
     /**
      * 查询开关状态
      */
     @POST("/api/adSwitchConfig/queryAdSwitchConfigMap")
-    l_2<BaseResponse<QueryAdSwitchConfigMap>> queryAdSwitchConfigMap();
+    Observable<BaseResponse<QueryAdSwitchConfigMap>> queryAdSwitchConfigMap();
 
     /**
      * 执行添加广告记录
      */
     @POST("/api/advertisementVideo/addAdvertisementVideoLog")
-    l_2<BaseResponse<Placeholder>> addAdvertisementVideoLog(@Body Map<String, Object> body);
+    Observable<BaseResponse<Placeholder>> addAdvertisementVideoLog(@Body Map<String, Object> body);
 
     /**
      * 执行查询广告可获奖励数量
      */
     @POST("api/welfareAdvertisement/queryAdvertisementPreAmount")
-    l_2<BaseResponse<QueryAwardCountBean>> queryAdvertisementPreAmount(@Body Map<String, Object> body);
+    Observable<BaseResponse<QueryAwardCountBean>> queryAdvertisementPreAmount(@Body Map<String, Object> body);
 
     /**
      * Queries the short-video search time settings, returned as TimeSortList. The body is passed
      * through unchanged, so its keys must match what this endpoint expects.
      */
     @POST("/api/shortVideoSearchTime/queryShortVideoSearchTime")
-    l_2<BaseResponse<TimeSortList>> queryShortVideoSearchTime(@Body Map<String, Object> body);
+    Observable<BaseResponse<TimeSortList>> queryShortVideoSearchTime(@Body Map<String, Object> body);
     /**
      * 验证邮箱
      */
     @POST("/api/sendMsg/smsEmailValidate")
-    l_2<BaseResponse<Placeholder>> smsEmailValidate(@Body Map<String, Object> body);
+    Observable<BaseResponse<Placeholder>> smsEmailValidate(@Body Map<String, Object> body);
 
     /**
      * 当前用户绑定微信
      */
     @POST("/api/weChatAuthorize/wechatBindByUser")
-    l_2<BaseResponse<Placeholder>> wechatBindByUser(@Body Map<String, Object> body);
+    Observable<BaseResponse<Placeholder>> wechatBindByUser(@Body Map<String, Object> body);
 
     /**
      * 微信授权
      */
     @POST("/api/weChatAuthorize/wechatAuth")
-    l_2<BaseResponse<LoginBean>> wechatAuth(@Body Map<String, Object> map);
+    Observable<BaseResponse<LoginBean>> wechatAuth(@Body Map<String, Object> map);
 
     /**
      * 绑定微信
      */
     @POST("/api/weChatAuthorize/wechatBind")
-    l_2<BaseResponse<LoginBean>> wechatBind(@Body Map<String, Object> map);
+    Observable<BaseResponse<LoginBean>> wechatBind(@Body Map<String, Object> map);
 
     /**
      * 注册并绑定微信
      */
     @POST("/api/weChatAuthorize/wechatRegisterAndBind")
-    l_2<BaseResponse<LoginBean>> wechatRegisterAndBind(@Body Map<String, Object> map);
+    Observable<BaseResponse<LoginBean>> wechatRegisterAndBind(@Body Map<String, Object> map);
 
     /**
      * 判断手机号是否注册
      */
     @POST("/api/user/isExistUserMobile")
-    l_2<BaseResponse<ExistUserMobile>> isExistUserMobile(@Body Map<String, Object> map);
+    Observable<BaseResponse<ExistUserMobile>> isExistUserMobile(@Body Map<String, Object> map);
 
     /**
      * 注册
      */
     @POST("/api/user/register")
-    l_2<BaseResponse<LoginBean>> register(@Body Map<String, Object> map);
+    Observable<BaseResponse<LoginBean>> register(@Body Map<String, Object> map);
 
     /**
      * 登录
      */
     @POST("/api/user/login")
-    l_2<BaseResponse<LoginBean>> login(@Body Map<String, Object> map);
+    Observable<BaseResponse<LoginBean>> login(@Body Map<String, Object> map);
 
     /**
      * 取消绑定微信
      */
     @POST("/api/weChatAuthorize/wechatUnBind")
-    l_2<BaseResponse<Placeholder>> wechatUnBind(@Body Map<String, Object> map);
+    Observable<BaseResponse<Placeholder>> wechatUnBind(@Body Map<String, Object> map);
 
 
     /**
      * 校验验证码
      */
     @POST("/api/userIdentity/checkVerCode")
-    l_2<BaseResponse<Placeholder>> checkVerCode(@Body Map<String, Object> map);
+    Observable<BaseResponse<Placeholder>> checkVerCode(@Body Map<String, Object> map);
 
     /**
      * 按手机号校验验证码
      */
     @POST("/api/userIdentity/checkVerCodeByMobile")
-    l_2<BaseResponse<Placeholder>> checkVerCodeByMobile(@Body Map<String, Object> map);
+    Observable<BaseResponse<Placeholder>> checkVerCodeByMobile(@Body Map<String, Object> map);
 
     /**
      * 设置交易密码
      */
     @POST("/api/userIdentity/setTraderPwd")
-    l_2<BaseResponse<Placeholder>> setTraderPwd(@Body Map<String, Object> map);
+    Observable<BaseResponse<Placeholder>> setTraderPwd(@Body Map<String, Object> map);
 
 
     /**
      * 填写邀请码
      */
     @POST("/api/user/fillInviteCode")
-    l_2<BaseResponse<Placeholder>> fillInviteCode(@Body Map<String, Object> map);
+    Observable<BaseResponse<Placeholder>> fillInviteCode(@Body Map<String, Object> map);
 
     /**
      * 忘记密码
      */
     @POST("/api/user/forgetLoginPwd")
-    l_2<BaseResponse<Placeholder>> forgetLoginPwd(@Body Map<String, Object> map);
+    Observable<BaseResponse<Placeholder>> forgetLoginPwd(@Body Map<String, Object> map);
 
     /**
      * 查询开关
      */
     @POST("/api/adSwitchConfig/queryAdSwitchConfigList")
-    l_2<BaseResponse<AdTaskPriority>> queryAdSwitchConfigList(@Body Map<String, Object> map);
+    Observable<BaseResponse<AdTaskPriority>> queryAdSwitchConfigList(@Body Map<String, Object> map);
 
     /**
      * 注册分享连接
      */
     @POST("api/shareUrl/registerShareUrl")
-    l_2<BaseResponse<ShareUrlBean>> registerShareUrl(@Body Map<String, Object> map);
+    Observable<BaseResponse<ShareUrlBean>> registerShareUrl(@Body Map<String, Object> map);
 
     /**
      * 上传图片
      */
     @Multipart
     @POST("/api/file/uploadImg")
-    l_2<BaseResponse<UploadImageBean>> uploadImage(@Part("file\";filename=\"head.png") RequestBody img);
+    Observable<BaseResponse<UploadImageBean>> uploadImage(@Part("file\";filename=\"head.png") RequestBody img);
 
 
     /**

@@ -11,7 +11,7 @@ import app.download.SharedPrefsHelper;
 import app.download.ToastUtil;
 import app.util.AppUtilsKt;
 
-import c.r.a.Logger;
+import app.log.Logger;
 
 import com.du.metastar.common.manager.ActivityManager;
 import com.google.gson.JsonSyntaxException;
@@ -40,7 +40,7 @@ public class ErrorHandler {
         switch (code) {
             case "400001":
                 try {
-                    Activity activity = (Activity) ActivityManager.Companion.getActivityStack().peek();
+                    Activity activity = (Activity) ActivityManager.INSTANCE.getActivityStack().peek();
                     if (activity == null || activity.isFinishing()) {
                         // 回退到简单提示
                         ToastUtil.showText(msg);
@@ -57,13 +57,13 @@ public class ErrorHandler {
                 ToastUtil.showText(msg);
                 if (SharedPrefsHelper.getStringPref("token") != null) {
                     AppUtilsKt.clearLoginInfo();
-                    ActivityManager.Companion.finishActivitiesAndGoToLogin();
+                    ActivityManager.INSTANCE.finishActivitiesAndGoToLogin();
                 }
                 break;
             case "410":
                 if (!AppUtilsKt.isTokenEmpty()) {
                     AppUtilsKt.clearLoginInfo();
-                    ActivityManager.Companion.handleLoginError(msg);
+                    ActivityManager.INSTANCE.handleLoginError(msg);
                 }
                 break;
             case "404":

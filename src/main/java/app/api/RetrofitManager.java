@@ -5,11 +5,13 @@ import app.net.interceptor.SignInterceptor;
 import app.net.interceptor.TimeSyncInterceptor;
 import app.util.AppUtilsKt;
 
-import com.du.metastar.common.net.interceptor.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import h.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import k.Retrofit;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
@@ -22,9 +24,9 @@ import java.util.concurrent.TimeUnit;
 
 public class RetrofitManager {
 
-    public String testBaseUrl = "";
+    public String testBaseUrl = System.getProperty("app.server.url", "");
 
-    public String baseUrl = "";
+    public String baseUrl = System.getProperty("app.server.url", "");
 
     // Retrofit实例
     public Retrofit retrofit = null;
@@ -59,23 +61,23 @@ public class RetrofitManager {
     public OkHttpClient createOkHttpClient() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // 拦截器
-        builder.a(new HeaderInterceptor());
-        builder.a(new TimeSyncInterceptor());
-        builder.a(new SignInterceptor());
+        builder.addInterceptor(new HeaderInterceptor());
+        builder.addInterceptor(new TimeSyncInterceptor());
+        builder.addInterceptor(new SignInterceptor());
         List<Protocol> list = new ArrayList<>();
         list.add(Protocol.HTTP_1_1);
         builder.protocols(list);
         // 按环境设置时长（秒）
-        builder.c(AppUtilsKt.isOnlineEnvironment() ? 15L : 5L, TimeUnit.SECONDS);
-        builder.k(AppUtilsKt.isOnlineEnvironment() ? 60L : 5L, TimeUnit.SECONDS);
-        builder.i(AppUtilsKt.isOnlineEnvironment() ? 60L : 5L, TimeUnit.SECONDS);
+        builder.connectTimeout(AppUtilsKt.isOnlineEnvironment() ? 15L : 5L, TimeUnit.SECONDS);
+        builder.writeTimeout(AppUtilsKt.isOnlineEnvironment() ? 60L : 5L, TimeUnit.SECONDS);
+        builder.readTimeout(AppUtilsKt.isOnlineEnvironment() ? 60L : 5L, TimeUnit.SECONDS);
 
         if (AppUtilsKt.isOnlineEnvironment()) {
             builder.proxy(Proxy.NO_PROXY);
         } else {
-            LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
-            loggingInterceptor.setLevel(LoggingInterceptor.Level.BODY);
-            builder.a(loggingInterceptor);
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            builder.addInterceptor(loggingInterceptor);
         }
         return RetrofitUrlManager.getInstance().with(builder).build();
     }
@@ -87,8 +89,8 @@ public class RetrofitManager {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.client(okHttpClient);
         builder.baseUrl(AppUtilsKt.isOnlineEnvironment() ? baseUrl : testBaseUrl);
-        builder.addConverterFactory(k.x.a.g_2.d());
-        builder.addCallAdapterFactory(k.y.a.a.f());
+        builder.addConverterFactory(GsonConverterFactory.create());
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         return builder.build();
     }
 

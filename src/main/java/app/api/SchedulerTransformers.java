@@ -1,10 +1,10 @@
 package app.api;
 
-import d.a.Observable;
-import d.a.ObservableSource;
-import d.a.ObservableTransformer;
-import d.a.f0.Schedulers;
-import d.a.v.b.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 线程调度工具类
@@ -20,8 +20,8 @@ public class SchedulerTransformers {
         return new ObservableTransformer<T, T>() {
             @Override
             public ObservableSource<T> apply(Observable<T> observable) {
-                return observable.q(Schedulers.b())
-                        .i(AndroidSchedulers.mainThread());
+                return observable.subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
             }
         };
     }

@@ -29,8 +29,8 @@ public final class AccountFlowApi extends BaseEntity {
         map.put("pageNo", pageNo);
         // The page size is fixed at 10, so callers page through results with pageNo alone.
         map.put("pageSize", 10);
-        Observable<BaseResponse<MyAccountListBean>> observable = RetrofitClient.Companion.getApiService()
-                .getMyAccountList(map).compose(SchedulerTransformers.ioToMainScheduler());
+        Observable<BaseResponse<MyAccountListBean>> observable = RetrofitClient.INSTANCE.getApiService()
+                .queryAccountFlow(map).compose(SchedulerTransformers.ioToMainScheduler());
         return observable;
     }
 
@@ -43,8 +43,8 @@ public final class AccountFlowApi extends BaseEntity {
         map.put("assetType", assetType);
         map.put(("monthNum"), time);
         map.put("categoryId", categoryId);
-        Observable<BaseResponse<AccountFlowSumInAmountAndOutAmount>> observable = RetrofitClient.Companion.getApiService()
-                .getAccountFlowSum(map).compose(SchedulerTransformers.ioToMainScheduler());
+        Observable<BaseResponse<AccountFlowSumInAmountAndOutAmount>> observable = RetrofitClient.INSTANCE.getApiService()
+                .queryAccountFlowSumInAmountAndOutAmount(map).compose(SchedulerTransformers.ioToMainScheduler());
         return observable;
     }
 }

@@ -30,7 +30,7 @@ public final class AppApi extends BaseEntity {
         // main thread. Any failure returns null.
         Response<ResponseBody> response = null;
         try {
-            response = RetrofitClient.Companion.getApiService().download(downUrl).f();
+            response = RetrofitClient.INSTANCE.getApiService().downloadFile(downUrl).execute();
         } catch (Exception e) {
             // The error message is derived, but the method still returns null.
             ErrorHandler.getErrorMessage(e);
@@ -44,7 +44,7 @@ public final class AppApi extends BaseEntity {
      */
     public final Observable<BaseResponse<InviterInviteCodeBean>> getInviterInviteCode() {
         HashMap<String, Object> map = new HashMap();
-        Observable<BaseResponse<InviterInviteCodeBean>> observable = RetrofitClient.Companion.getApiService().getInviterInviteCode(map)
+        Observable<BaseResponse<InviterInviteCodeBean>> observable = RetrofitClient.INSTANCE.getApiService().getInviterInviteCode(map)
                 .compose(SchedulerTransformers.ioToMainScheduler());
         return observable;
     }
@@ -57,7 +57,7 @@ public final class AppApi extends BaseEntity {
         // The channel is sent so the server can choose which version applies to this build.
         String channel = ChannelUtil.getChannel(BaseApplication.Companion.getApplication());
         map.put("androidChannel", channel);                    //安卓渠道
-        Observable<BaseResponse<FixVersionBean>> observable = RetrofitClient.Companion.getApiService().getFixVersion(map).compose(SchedulerTransformers.ioToMainScheduler());
+        Observable<BaseResponse<FixVersionBean>> observable = RetrofitClient.INSTANCE.getApiService().queryFixVersion(map).compose(SchedulerTransformers.ioToMainScheduler());
         return observable;
     }
 }

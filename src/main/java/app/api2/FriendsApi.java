@@ -25,7 +25,7 @@ public final class FriendsApi extends BaseEntity {
         map.put("pageNo", pageNo);
         map.put("pageSize", 10); //每页10条
         map.put("isSendInviteAward", type);
-        Observable<BaseResponse<MyFriendsListBean>> observable = RetrofitClient.Companion.getApiService().getMyFriendsList(map).compose(SchedulerTransformers.ioToMainScheduler());
+        Observable<BaseResponse<MyFriendsListBean>> observable = RetrofitClient.INSTANCE.getApiService().inviteRecord(map).compose(SchedulerTransformers.ioToMainScheduler());
         return observable;
     }
 
@@ -35,7 +35,7 @@ public final class FriendsApi extends BaseEntity {
     public final Observable<BaseResponse<MyFriendsAwardInfoBean>> getFriendsAwardInfo() {
         // Sends an empty map. This endpoint takes no filters.
         Map<String, Object> map = new HashMap();
-        Observable<BaseResponse<MyFriendsAwardInfoBean>> observable = RetrofitClient.Companion.getApiService().getMyFriendsAwardInfo(map).compose(SchedulerTransformers.ioToMainScheduler());
+        Observable<BaseResponse<MyFriendsAwardInfoBean>> observable = RetrofitClient.INSTANCE.getApiService().inviteAward(map).compose(SchedulerTransformers.ioToMainScheduler());
         return observable;
     }
 
@@ -45,7 +45,7 @@ public final class FriendsApi extends BaseEntity {
     public final Observable<BaseResponse<InviteTeamInfoBean>> getInviteTeamInfo() {
         // Sends an empty map, so the request carries no parameters.
         Map<String, Object> map = new HashMap();
-        Observable<BaseResponse<InviteTeamInfoBean>> observable = RetrofitClient.Companion.getApiService().getInviteTeamInfo(map)
+        Observable<BaseResponse<InviteTeamInfoBean>> observable = RetrofitClient.INSTANCE.getApiService().queryInviteCountAndInviteAll(map)
                 .compose(SchedulerTransformers.ioToMainScheduler());
         return observable;
     }

@@ -21,8 +21,8 @@ public final class InviteApi extends BaseEntity {
         // The code is passed through as given, with no empty check.
         Map<String, Object> map = new HashMap();
         map.put("inviteCode", inviteCode);
-        Observable<BaseResponse<Placeholder>> observable = RetrofitClient.Companion.getApiService()
-                .getInviteInfoByCode(map).compose(SchedulerTransformers.ioToMainScheduler());
+        Observable<BaseResponse<Placeholder>> observable = RetrofitClient.INSTANCE.getApiService()
+                .fillInviteCode(map).compose(SchedulerTransformers.ioToMainScheduler());
         return observable;
     }
 }

@@ -19,7 +19,7 @@ public final class InviteFriendsApi extends BaseEntity {
     public final Observable<BaseResponse<InviteFriendsInfoBean>> getInviteFriendsInfo() {
         // The request has no parameters, but an empty map is still sent.
         HashMap<String, Object> map = new HashMap();
-        Observable<BaseResponse<InviteFriendsInfoBean>> observable = RetrofitClient.Companion.getApiService().getInviteFriendsInfo(map).
+        Observable<BaseResponse<InviteFriendsInfoBean>> observable = RetrofitClient.INSTANCE.getApiService().queryInviterPageNew(map).
                 compose(SchedulerTransformers.ioToMainScheduler());
         return observable;
     }

@@ -26,12 +26,12 @@ public final class PayApi extends BaseEntity {
         // Returns null for an empty id, so callers must null-check before subscribing. The user
         // also sees a toast.
         if (TextUtils.isEmpty(orderId)) {
-            AppUtilsKt.showToastById(StringResIds.order_id_is_null);
+            AppUtilsKt.showToast(StringResIds.order_id_is_null);
             return null;
         }
         Map<String, Object> map = new HashMap();
         map.put("orderId", orderId);
-        return RetrofitClient.Companion.getApiService().getWechatPayResult(map).
+        return RetrofitClient.INSTANCE.getApiService().checkIfOrderPay(map).
                 compose(SchedulerTransformers.ioToMainScheduler());
     }
 
@@ -45,7 +45,7 @@ public final class PayApi extends BaseEntity {
         }
         Map<String, Object> map = new HashMap();
         map.put("orderId", orderId);
-        return RetrofitClient.Companion.getApiService().getWechatPrePay(map).
+        return RetrofitClient.INSTANCE.getApiService().wechatPrePay(map).
                 compose(SchedulerTransformers.ioToMainScheduler());
     }
 }

@@ -39,10 +39,10 @@ public final class RealNameApi extends BaseEntity {
                 // go into the map.
                 String oldGetEncryptPayPwd = CryptoUtils.encryptPayPwd(oldPayPwd);
                 map.put("oldTraderPwd", oldGetEncryptPayPwd);
-                Observable<BaseResponse<Placeholder>> observable = RetrofitClient.Companion.getApiService().updateRealNameAndTraderPwd(map).compose(SchedulerTransformers.ioToMainScheduler());
+                Observable<BaseResponse<Placeholder>> observable = RetrofitClient.INSTANCE.getApiService().changeTraderPwd(map).compose(SchedulerTransformers.ioToMainScheduler());
                 fp = observable;
             } else {
-                AppUtilsKt.showToastById(StringResIds.toast_exception);
+                AppUtilsKt.showToast(StringResIds.toast_exception);
                 fp = null;
             }
             return fp;
@@ -55,7 +55,7 @@ public final class RealNameApi extends BaseEntity {
             map.put("idNumber", i);
             String getEncryptPayPwd = CryptoUtils.encryptPayPwd(newPayPwd);
             map.put("newTraderPwd", getEncryptPayPwd);
-            Observable<BaseResponse<Placeholder>> observable = RetrofitClient.Companion.getApiService().setRealNameAndTraderPwd(map).compose(SchedulerTransformers.ioToMainScheduler());
+            Observable<BaseResponse<Placeholder>> observable = RetrofitClient.INSTANCE.getApiService().setTraderPwd(map).compose(SchedulerTransformers.ioToMainScheduler());
             return observable;
         }
     }

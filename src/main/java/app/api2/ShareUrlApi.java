@@ -20,7 +20,7 @@ public final class ShareUrlApi extends BaseEntity {
     public final Observable<BaseResponse<ShareUrlBean>> getShareUrl() {
         // Sends an empty parameter map. The result supplies the fixed URL used for copy-link.
         Map<String, Object> map = new HashMap();
-        Observable<BaseResponse<ShareUrlBean>> observable = RetrofitClient.Companion.getApiService().getShareUrl(map)
+        Observable<BaseResponse<ShareUrlBean>> observable = RetrofitClient.INSTANCE.getApiService().registerShareUrl(map)
                 .compose(SchedulerTransformers.ioToMainScheduler());
         return observable;
     }

@@ -23,7 +23,7 @@ public final class TakeOutListApi extends BaseEntity {
         map.put("pageNo", pageNo);
         map.put("pageSize", 10);  //每页10条
         Observable<BaseResponse<TakeOutListBean>> observable =
-                RetrofitClient.Companion.getApiService().getTakeOutList(map).compose(SchedulerTransformers.ioToMainScheduler());
+                RetrofitClient.INSTANCE.getApiService().queryWithdrawalChainRecord(map).compose(SchedulerTransformers.ioToMainScheduler());
         return observable;
     }
 }

@@ -20,7 +20,7 @@ public final class TradeListApi extends BaseEntity {
         map.put("pageNo", pageNo);
         map.put("pageSize", 10);  //每页10条
         Observable<BaseResponse<TradeListBean>> observable =
-                RetrofitClient.Companion.getApiService().getTradeList(map).compose(SchedulerTransformers.ioToMainScheduler());
+                RetrofitClient.INSTANCE.getApiService().queryTransferAccountRecord(map).compose(SchedulerTransformers.ioToMainScheduler());
         return observable;
     }
 }

@@ -4,7 +4,7 @@ import app.base.BaseEntity;
 import app.api.ApiService;
 import app.api.SchedulerTransformers;
 import app.net.callback.Placeholder;
-import app.common.share.crypto.EncryptUtils;
+import app.share.crypto.CryptoUtils;
 import com.du.metastar.common.bean.BaseResponse;
 import com.du.metastar.common.bean.UserStatusByUser;
 import com.du.metastar.common.net.RetrofitClient;
@@ -25,7 +25,7 @@ public final class UserAuthModel extends BaseEntity {
         Intrinsics.checkParameterIsNotNull(authType, "authType");
         Map<String, Object> map = new HashMap();
         map.put("authType", authType);
-        return RetrofitClient.Companion.getApiService().queryUserStatusByUser(map).compose(SchedulerTransformers.ioToMainScheduler());
+        return RetrofitClient.INSTANCE.getApiService().queryUserStatusByUser(map).compose(SchedulerTransformers.ioToMainScheduler());
     }
 
     /**
@@ -33,9 +33,9 @@ public final class UserAuthModel extends BaseEntity {
      * string rather than dropped from the map.
      */
     public final Observable<BaseResponse<Placeholder>> bindPasswordAndWechat(String password, String wechatCode) {
-        ApiService apiService = RetrofitClient.Companion.getApiService();
+        ApiService apiService = RetrofitClient.INSTANCE.getApiService();
         HashMap<String, Object> map = new HashMap();
-        map.put("password", EncryptUtils.getEncryptPayPwd(password));
+        map.put("password", CryptoUtils.encryptPayPwd(password));
         if (wechatCode == null) {
             wechatCode = "";
         }
@@ -51,9 +51,9 @@ public final class UserAuthModel extends BaseEntity {
     public final Observable<BaseResponse<Placeholder>> setPayPassword(String payPwd) {
         Intrinsics.checkParameterIsNotNull(payPwd, "payPwd");
         Map<String, Object> map = new HashMap();
-        String encryptPayPwd = EncryptUtils.getEncryptPayPwd(payPwd);
+        String encryptPayPwd = CryptoUtils.encryptPayPwd(payPwd);
         Intrinsics.checkExpressionValueIsNotNull(encryptPayPwd, "EncryptUtils.getEncryptPayPwd(payPwd)");
         map.put("password", encryptPayPwd);
-        return RetrofitClient.Companion.getApiService().wechatUnBind(map).compose(SchedulerTransformers.ioToMainScheduler());
+        return RetrofitClient.INSTANCE.getApiService().wechatUnBind(map).compose(SchedulerTransformers.ioToMainScheduler());
     }
 }

@@ -27,7 +27,7 @@ public final class UserProfileApi extends BaseEntity {
     public final Observable<BaseResponse<Placeholder>> updateNickName(String nickName) {
         Map<String, Object> map = new HashMap();
         map.put("nickName", nickName);
-        Observable<BaseResponse<Placeholder>> observable = RetrofitClient.Companion.getApiService().updateNickName(map).compose(SchedulerTransformers.ioToMainScheduler());
+        Observable<BaseResponse<Placeholder>> observable = RetrofitClient.INSTANCE.getApiService().refreshNickName(map).compose(SchedulerTransformers.ioToMainScheduler());
         return observable;
     }
 
@@ -39,15 +39,15 @@ public final class UserProfileApi extends BaseEntity {
     public final Observable<BaseResponse<Placeholder>> updateAvatar(String imageUrl) {
         Map<String, Object> map = new HashMap();
         map.put("headUrl", imageUrl);
-        Observable<BaseResponse<Placeholder>> observable = RetrofitClient.Companion.getApiService().updateHeadUrl(map).compose(SchedulerTransformers.ioToMainScheduler());
+        Observable<BaseResponse<Placeholder>> observable = RetrofitClient.INSTANCE.getApiService().refreshHead(map).compose(SchedulerTransformers.ioToMainScheduler());
         return observable;
     }
 
     public final Observable<BaseResponse<UploadImageBean>> uploadImage(String filePath) {
         // The whole file becomes the request body, sent with a multipart/form-data media type. The
         // path must point to a readable file.
-        RequestBody fileRequestBody = RequestBody.create(MediaType.d("multipart/form-data"), new File(filePath));
-        Observable<BaseResponse<UploadImageBean>> observable = RetrofitClient.Companion.getApiService().uploadImage(fileRequestBody)
+        RequestBody fileRequestBody = RequestBody.create(MediaType.parse("multipart/form-data"), new File(filePath));
+        Observable<BaseResponse<UploadImageBean>> observable = RetrofitClient.INSTANCE.getApiService().uploadImage(fileRequestBody)
                 .compose(SchedulerTransformers.ioToMainScheduler());
         return observable;
     }

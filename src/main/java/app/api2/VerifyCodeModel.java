@@ -1,5 +1,6 @@
 package app.api2;
 
+import kotlin.KotlinNullPointerException;
 import android.text.TextUtils;
 
 import app.base.BaseEntity;
@@ -34,7 +35,7 @@ public final class VerifyCodeModel extends BaseEntity {
                 throw new KotlinNullPointerException();
             } else {
                 map.put("verCode", verifyCode);
-                return RetrofitClient.Companion.getApiService().checkVerCodeByMobile(map).compose(SchedulerTransformers.ioToMainScheduler());
+                return RetrofitClient.INSTANCE.getApiService().checkVerCodeByMobile(map).compose(SchedulerTransformers.ioToMainScheduler());
             }
         } else {
             // A stored token selects the logged-in endpoint, which takes only verCode and no
@@ -44,7 +45,7 @@ public final class VerifyCodeModel extends BaseEntity {
                 throw new KotlinNullPointerException();
             } else {
                 map.put("verCode", verifyCode);
-                return RetrofitClient.Companion.getApiService().checkVerCode(map).compose(SchedulerTransformers.ioToMainScheduler());
+                return RetrofitClient.INSTANCE.getApiService().checkVerCode(map).compose(SchedulerTransformers.ioToMainScheduler());
             }
         }
     }

@@ -7,12 +7,12 @@ import com.du.metastar.common.net.RetrofitClient;
 import app.api.SchedulerTransformers;
 import app.base.BaseEntity;
 
-import d.a.l_2;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 
 public final class AddressApi extends BaseEntity {
-    public final l_2<BaseResponse<AddressManagerBean>> getAddressList() {
-        return RetrofitClient.instance.getApiService().getAddressList(new HashMap<>()).b(SchedulerTransformers.ioToMainScheduler());
+    public final Observable<BaseResponse<AddressManagerBean>> getAddressList() {
+        return RetrofitClient.INSTANCE.getApiService().queryUserWalletAddress(new HashMap<>()).compose(SchedulerTransformers.ioToMainScheduler());
     }
 }

@@ -9,23 +9,23 @@ import app.api.SchedulerTransformers;
 import app.base.BaseEntity;
 import app.util.AppUtilsKt;
 
-import d.a.l_2;
+import io.reactivex.Observable;
 
-import h.i0;
+import okhttp3.ResponseBody;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import k.r;
+import retrofit2.Response;
 
 /**
  * 代币相关
  */
 public final class CoinsApi extends BaseEntity {
 
-    public final r<i0> downloadFile(String downUrl) {
+    public final Response<ResponseBody> downloadFile(String downUrl) {
         try {
-            return RetrofitClient.instance.getApiService().downloadFile(downUrl).f();
+            return RetrofitClient.INSTANCE.getApiService().downloadFile(downUrl).execute();
         } catch (Exception e) {
             String errorMessage = ErrorHandler.getErrorMessage(e);
             AppUtilsKt.showToast(errorMessage);
@@ -33,10 +33,10 @@ public final class CoinsApi extends BaseEntity {
         return null;
     }
 
-    public final l_2<BaseResponse<CoinsCountBean>> getWelfareCoins(int welfareType) {
+    public final Observable<BaseResponse<CoinsCountBean>> getWelfareCoins(int welfareType) {
         Map<String, Object> map = new HashMap<>();
         map.put("welfareType", Integer.valueOf(welfareType));
-        return RetrofitClient.instance.getApiService().getWelfareCoins(map).b(SchedulerTransformers.ioToMainScheduler());
+        return RetrofitClient.INSTANCE.getApiService().queryAdvertisement(map).compose(SchedulerTransformers.ioToMainScheduler());
     }
 
 }

@@ -10,7 +10,7 @@ import com.du.metastar.common.net.RetrofitClient;
 import app.api.SchedulerTransformers;
 import app.base.BaseEntity;
 
-import d.a.l_2;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,23 +20,23 @@ import java.util.Map;
  */
 public final class CollectionApi extends BaseEntity {
 
-    public final l_2<BaseResponse<StarDetailBean>> getCollectionDetail(String id) {
+    public final Observable<BaseResponse<StarDetailBean>> getCollectionDetail(String id) {
         if (TextUtils.isEmpty(id)) {
             return null;
         }
         Map<String, Object> map = new HashMap<>();
         map.put("", id);
-        return RetrofitClient.instance.getApiService().getStarDetail(map).b(SchedulerTransformers.ioToMainScheduler());
+        return RetrofitClient.INSTANCE.getApiService().queryDigitalCollectionById(map).compose(SchedulerTransformers.ioToMainScheduler());
     }
 
-    public final l_2<BaseResponse<SubmitOrderBean>> submitOrder(String digitalCollectionId, String payType) {
+    public final Observable<BaseResponse<SubmitOrderBean>> submitOrder(String digitalCollectionId, String payType) {
         if (TextUtils.isEmpty(digitalCollectionId)) {
             return null;
         }
         Map<String, Object> map = new HashMap<>();
         map.put("digitalCollectionId", digitalCollectionId);
         map.put("payType", payType);
-        return RetrofitClient.instance.getApiService().submitOrder(map).b(SchedulerTransformers.ioToMainScheduler());
+        return RetrofitClient.INSTANCE.getApiService().creatDigitalCollectionOrder(map).compose(SchedulerTransformers.ioToMainScheduler());
     }
 
 }

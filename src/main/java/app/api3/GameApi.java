@@ -8,22 +8,22 @@ import com.du.metastar.common.net.RetrofitClient;
 import app.api.SchedulerTransformers;
 import app.base.BaseEntity;
 
-import d.a.l_2;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public final class GameApi extends BaseEntity {
 
-    public final l_2<BaseResponse<GameUrlBean>> getGameUrl() {
+    public final Observable<BaseResponse<GameUrlBean>> getGameUrl() {
         Map<String, Object> map = new HashMap<>();
         map.put("gameId", "1");
-        return RetrofitClient.instance.getApiService().getGameUrl(map).b(SchedulerTransformers.ioToMainScheduler());
+        return RetrofitClient.INSTANCE.getApiService().queryGameList(map).compose(SchedulerTransformers.ioToMainScheduler());
     }
 
-    public final l_2<BaseResponse<ShopCategoryBean>> getShopCategories() {
+    public final Observable<BaseResponse<ShopCategoryBean>> getShopCategories() {
         Map<String, Object> map = new HashMap<>();
-        return RetrofitClient.instance.getApiService().getShopCategories(map).b(SchedulerTransformers.ioToMainScheduler());
+        return RetrofitClient.INSTANCE.getApiService().queryCategoryList(map).compose(SchedulerTransformers.ioToMainScheduler());
 
     }
 

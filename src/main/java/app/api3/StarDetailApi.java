@@ -9,18 +9,18 @@ import com.du.metastar.common.net.RetrofitClient;
 import app.api.SchedulerTransformers;
 import app.base.BaseEntity;
 
-import d.a.l_2;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public final class StarDetailApi extends BaseEntity {
-    public final l_2<BaseResponse<StarDetailBean>> getStarDetail(String id) {
+    public final Observable<BaseResponse<StarDetailBean>> getStarDetail(String id) {
         if (TextUtils.isEmpty(id)) {
             return null;
         }
         Map<String, Object> map = new HashMap<>();
         map.put("", id);
-        return RetrofitClient.instance.getApiService().getStarDetail(map).b(SchedulerTransformers.ioToMainScheduler());
+        return RetrofitClient.INSTANCE.getApiService().queryDigitalCollectionById(map).compose(SchedulerTransformers.ioToMainScheduler());
     }
 }

@@ -5,23 +5,23 @@ import com.du.metastar.common.net.RetrofitClient;
 
 import app.api.SchedulerTransformers;
 import app.base.BaseEntity;
-import app.net.callback.WalletAddressResult;
+import app.net.callback.Placeholder;
 
-import d.a.l_2;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public final class WalletApi extends BaseEntity {
 
-    public final l_2<BaseResponse<WalletAddressResult>> addWalletAddress(String address, String title, String remark) {
+    public final Observable<BaseResponse<Placeholder>> addWalletAddress(String address, String title, String remark) {
         Map<String, Object> map = new HashMap<>();
         map.put("walletAddress", address);
         map.put("title", title);
         if (remark != null) {
             map.put("remark", remark);
         }
-        return RetrofitClient.instance.getApiService().addWalletAddress(map).b(SchedulerTransformers.ioToMainScheduler());
+        return RetrofitClient.INSTANCE.getApiService().addUserWalletAddress(map).compose(SchedulerTransformers.ioToMainScheduler());
     }
 
 }

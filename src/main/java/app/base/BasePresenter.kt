@@ -1,7 +1,7 @@
 package app.base
 
 import android.app.Activity
-import com.du.metastar.common.base.BaseActivity
+import com.du.metastar.common.mvp.BaseMvpActivity
 import java.lang.ref.WeakReference
 
 abstract class BasePresenter<M : BaseEntity, V : Marker> {
@@ -30,8 +30,8 @@ abstract class BasePresenter<M : BaseEntity, V : Marker> {
     }
 
     fun onDestroy() {
-        if (activity is BaseActivity) {
-            (activity as BaseActivity).onPresenterDestroy()
+        if (activity is BaseMvpActivity<*>) {
+            (activity as BaseMvpActivity<*>).detachPresenter()
         }
     }
 }

@@ -24,7 +24,7 @@ class MineTabHolder {
     fun release() {
         timerView?.release()
         adPresenter?.release()
-        RouteProviders.getAdBannerProvider()?.onDestroy()
+        RouteProviders.INSTANCE.adBannerProvider?.onDestroy()
     }
 
     fun initFragment(activity: Activity, view: View): Fragment {

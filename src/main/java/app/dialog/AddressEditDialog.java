@@ -66,7 +66,7 @@ public final class AddressEditDialog extends BaseDialog {
                 public void onClick(View v) {
                     // Returns early on a rapid repeat tap, so one burst of taps sends at most one
                     // save request.
-                    if (AppUtilsKt.isFastClick$default(0, 1, null)) {
+                    if (AppUtilsKt.isFastClick(1000)) {
                         return;
                     }
                     // The request is built only after all three fields are non-empty and the phone
@@ -97,9 +97,9 @@ public final class AddressEditDialog extends BaseDialog {
                         }
                         params.put("address", ((EditText) addressEdit).getText().toString());
 
-                        RetrofitClient.Companion.getApiService()
-                                .saveAddress(params)
-                                .b(SchedulerTransformers.ioToMainScheduler())
+                        RetrofitClient.INSTANCE.getApiService()
+                                .updateUserAddress(params)
+                                .compose(SchedulerTransformers.ioToMainScheduler())
                                 .subscribe(new ActivityObserver<AddAddressBean>(activity2, true) {
                                     @Override
                                     public void onSuccess(AddAddressBean result) {
@@ -169,7 +169,7 @@ public final class AddressEditDialog extends BaseDialog {
         // value is shown to the user as the error text.
         String msg = PhoneUtils.validatePhone(String.valueOf(phoneEdit != null ? phoneEdit.getText() : null), "");
         if (!"OK".equals(msg)) {
-            AppUtilsKt.showToastMessage(msg);
+            AppUtilsKt.showToast(msg);
             return false;
         }
         return true;

@@ -68,7 +68,7 @@ abstract class AwardDialog(val activity: Activity?) {
         onDialogShown(activity)
         // The hard cast throws if the layout has no container. When the banner finishes it closes
         // the dialog, while a failed banner leaves it open.
-        RouteProviders.getTaskAdProvider()?.showBannerAd(activity, dialog?.findViewById<ViewGroup>(IdRes.container) as ViewGroup, "award_type_image_text_earn_rewards", object: BaseAwardListener() {
+        RouteProviders.INSTANCE.taskAdProvider?.showBannerAd(activity, dialog?.findViewById<ViewGroup>(IdRes.container) as ViewGroup, "award_type_image_text_earn_rewards", object: BaseAwardListener() {
             override fun onFailed(errorCode: String, message: String) {
 
             }

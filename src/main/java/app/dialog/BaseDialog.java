@@ -18,7 +18,7 @@ public abstract class BaseDialog {
      * The layout inflated by createDialog; the layoutRes argument there is used as the dialog
      * theme, not the content.
      */
-    public abstract int getLayoutRes();
+    public abstract int getLayoutRes2();
 
     public float getWidthRatio() {
         return 0.8f;
@@ -57,7 +57,7 @@ public abstract class BaseDialog {
      */
     public final void createDialog(Activity activity, int layoutRes) {
         if (activity == null) return;
-        View inflate = View.inflate(activity, getLayoutRes(), null);
+        View inflate = View.inflate(activity, getLayoutRes2(), null);
         mView = inflate;
         CustomDialog.Builder builder = new CustomDialog.Builder(activity);
         View view = mView;

@@ -13,7 +13,7 @@ public final class ImageClickListener implements View.OnClickListener {
         // The management callback runs before the jump, and the dialog is cancelled afterwards.
         TablePlaqueHelper.ManagementCallback callback = this.owner.clickCallback;
         if (callback != null) {
-            callback.onManagement(this.owner.screen);
+            callback.onResult(this.owner.screen);
         }
 
         this.owner.dispatchJump(this.owner.screen);

@@ -97,7 +97,7 @@ public final class InterstitialDialog {
     public final void openJumpLink(TableScreenManagement screen) {
         boolean isEmpty = TextUtils.isEmpty(screen.getJumpParticulars());
         if (!isEmpty) {
-            AppUtilsKt.openPage$default(this.activity, screen.getJumpParticulars(), null, 4, null);
+            AppUtilsKt.openWithBrowser(this.activity, screen.getJumpParticulars(), null);
         }
     }
 

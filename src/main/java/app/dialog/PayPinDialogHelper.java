@@ -4,7 +4,9 @@ import android.app.Activity;
 
 import com.du.metastar.common.bean.PayCommonBean;
 import com.du.metastar.common.dialog.PinDialog;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 
 /**
  * 支付PIN对话框效用
@@ -18,15 +20,15 @@ public final class PayPinDialogHelper {
                               String isFrom,
                               PayCommonBean paramsData,
                               PinDialog.OnPinCompleteListener onFinishListener,
-                              c.n.b.i.h_2 closeListener) {
+                              XPopupCallback closeListener) {
         // The closeListener is registered on the popup builder before the PinDialog is attached;
-        // B() then shows it.
-        c.n.b.f_2.a d = new c.n.b.f_2.a(activity);
-        d.c(true);
-        d.e(closeListener);
+        // show() then shows it.
+        XPopup.Builder d = new XPopup.Builder(activity);
+        d.dismissOnTouchOutside(true);
+        d.setPopupCallback(closeListener);
         BasePopupView popupView = new PinDialog(activity, isFrom, paramsData, onFinishListener);
-        d.a(popupView);
-        popupView.B();
+        d.asCustom(popupView);
+        popupView.show();
     }
 
     public static void showDefault(PayPinDialogHelper helper,

@@ -25,7 +25,7 @@ public final class SetPayPwdDialog extends AwardDialog {
         // An empty payFrom leads to navigation with no extras; otherwise it is passed on under the
         // key "is_from".
         if (TextUtils.isEmpty(this.payFrom)) {
-            AppUtilsKt.navigate$default("/mine/PayManagerActivity", null, 2, null);
+            AppUtilsKt.navigate("/mine/PayManagerActivity", new Bundle());
         } else {
             Bundle params = new Bundle();
             params.putString("is_from", payFrom);

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Environment;
 import android.text.TextUtils;
 
+import app.log.Logger;
 import com.du.metastar.common.application.BaseApplication;
 
 import java.io.File;
@@ -29,16 +30,16 @@ public class DeviceIdManager {
                     String deviceIdStr = getPrefs().getString("dev_id1", null);
                     if (deviceIdStr != null) {
                         deviceId = deviceIdStr;
-                        c.r.a.a.a("uuid", "uuid===sp获取=====" + deviceId);
+                        Logger.log("uuid", "uuid===sp获取=====" + deviceId);
                     } else {
                         if (readDeviceIdFile() != null) {
                             // The file is read twice here; both reads must agree or a different
                             // value is stored.
                             deviceId = readDeviceIdFile();
-                            c.r.a.a.a("uuid", "uuid===本地目录获取=====" + deviceId);
+                            Logger.log("uuid", "uuid===本地目录获取=====" + deviceId);
                         } else {
                             generateDeviceId(context);
-                            c.r.a.a.a("uuid", "uuid===本地目录没有==创建UUID===" + deviceId);
+                            Logger.log("uuid", "uuid===本地目录没有==创建UUID===" + deviceId);
                             writeDeviceIdFile(deviceId);
                         }
                         // commit() writes synchronously, so the id is persisted before this

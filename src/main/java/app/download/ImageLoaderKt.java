@@ -9,6 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
 import androidx.core.content.ContextCompat;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+
 public final class ImageLoaderKt {
 
     public static final boolean isActivityDead(Activity activity) {
@@ -24,7 +31,7 @@ public final class ImageLoaderKt {
         if (isActivityDead(act) || imageView == null)
             return;
 
-        c.h.a.b_2.s(act).s(url).u0(imageView);
+        Glide.with(act).load(url).into(imageView);
     }
 
     /**
@@ -34,26 +41,26 @@ public final class ImageLoaderKt {
         if (imageView == null)
             return;
         // The load lifecycle is bound to the view, so no activity is needed.
-        c.h.a.b_2.u(imageView).s(url).u0(imageView);
+        Glide.with(imageView).load(url).into(imageView);
     }
 
     /**
      * 加载显示图片
      */
-    public static final void loadWithListener(String url, ImageView imageView, c.h.a.p.d_2<Drawable> listener) {
+    public static final void loadWithListener(String url, ImageView imageView, RequestListener<Drawable> listener) {
         if (imageView == null) {
             return;
 
         }
         // Options are applied after the listener, on the same request that is loaded into the
         // view.
-        c.h.a.p.a<c.h.a.p.e_2> options = new c.h.a.p.e_2();
-        options.d0(true);
-        options.i(c.h.a.l.j.h_2.a);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
+        options.skipMemoryCache(true);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        c.h.a.f_2<Drawable> request = c.h.a.b_2.u(imageView).s(url);
-        request.w0(listener);
-        request.a(options).u0(imageView);
+        RequestBuilder<Drawable> request = Glide.with(imageView).load(url);
+        request.listener(listener);
+        request.apply(options).into(imageView);
     }
 
     /**
@@ -66,7 +73,7 @@ public final class ImageLoaderKt {
         try {
             // The drawable is resolved here first, so an invalid id throws inside this try and is
             // ignored.
-            c.h.a.b_2.u(imageView).r(ContextCompat.getDrawable(imageView.getContext(), id)).u0(imageView);
+            Glide.with(imageView).load(ContextCompat.getDrawable(imageView.getContext(), id)).into(imageView);
         } catch (Exception e) {
         }
     }

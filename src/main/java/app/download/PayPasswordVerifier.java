@@ -30,7 +30,7 @@ public final class PayPasswordVerifier {
             hashMap.put("password", encryptPayPwd);
             // The request runs on io and is delivered on main. true shows a loading indicator
             // while it is pending.
-            RetrofitClient.Companion.getApiService().verifyPayPassword(hashMap).b(SchedulerTransformers.ioToMainScheduler()).subscribe(new VerifyRequestCallback(callback, payPwd, activity, activity, Boolean.valueOf(true)));
+            RetrofitClient.INSTANCE.getApiService().checkTraderPassWord(hashMap).compose(SchedulerTransformers.ioToMainScheduler()).subscribe(new VerifyRequestCallback(callback, payPwd, activity, activity, Boolean.valueOf(true)));
         }
     }
 

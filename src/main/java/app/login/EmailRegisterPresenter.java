@@ -5,12 +5,12 @@ import com.du.metastar.common.bean.LoginBean;
 
 import app.base.BasePresenter;
 import app.net.callback.ActivityObserver;
-import com.app.login.model.EmailRegisterModel;
+import app.account.api.EmailRegisterModel;
 import app.user.status.Refreshable;
 
 import org.jetbrains.annotations.NotNull;
 
-import d.a.l_2;
+import io.reactivex.Observable;
 
 /**
  * Presenter for email registration; the view only needs to be refreshable.
@@ -28,7 +28,7 @@ public final class EmailRegisterPresenter extends BasePresenter<EmailRegisterMod
                          @NotNull String inviteCode) {
         EmailRegisterModel model = getModel();
         if (model == null) return;
-        l_2<BaseResponse<LoginBean>> ob = model.register(mobileEmail, inputPassword, verCode, inviteCode);
+        Observable<BaseResponse<LoginBean>> ob = model.signUpWithPassword(mobileEmail, inputPassword, verCode, inviteCode);
         if (ob == null) return;
 
         // Unlike the other presenters, this observer is built without the second true argument, so

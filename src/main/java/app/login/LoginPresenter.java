@@ -9,13 +9,13 @@ import app.base.BasePresenter;
 import app.net.callback.ActivityObserver;
 import app.net.callback.Placeholder;
 import app.util.AppUtilsKt;
-import com.app.login.model.LoginModel;
+import app.account.api.LoginModel;
 import app.user.status.StatusWatcher;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import d.a.l_2;
+import io.reactivex.Observable;
 
 /**
  * Presenter for the login screen; the view is a StatusWatcher that is told whether a mobile number
@@ -34,7 +34,7 @@ public final class LoginPresenter extends BasePresenter<LoginModel, StatusWatche
         LoginModel model = getModel();
         if (model == null) return;
         // The model may return no observable, in which case nothing is sent and no callback runs.
-        l_2<BaseResponse<Placeholder>> ob = model.login(userName, pwd, verCode);
+        Observable<BaseResponse<Placeholder>> ob = model.resetPassword(userName, pwd, verCode);
         if (ob == null) return;
         ob.subscribe(new ActivityObserver<Placeholder>(getActivity(), true) {
             @Override
@@ -60,7 +60,7 @@ public final class LoginPresenter extends BasePresenter<LoginModel, StatusWatche
     public void checkMobileRegistered(@NotNull String phoneString) {
         LoginModel model = getModel();
         if (model == null) return;
-        l_2<BaseResponse<ExistUserMobile>> ob = model.checkMobileRegistered(phoneString);
+        Observable<BaseResponse<ExistUserMobile>> ob = model.checkUserExist(phoneString);
         if (ob == null) return;
 
         ob.subscribe(new ActivityObserver<ExistUserMobile>(getActivity(), true) {
@@ -73,12 +73,12 @@ public final class LoginPresenter extends BasePresenter<LoginModel, StatusWatche
                 switch (exist) {
                     case "1":
                         StatusWatcher view = LoginPresenter.this.getView();
-                        // "1" calls onStart and "2" calls onStop on the view.
-                        if (view != null) view.onStart();
+                        // "1" reports a registered account and "2" an unregistered one.
+                        if (view != null) view.onAccountRegistered();
                         break;
                     case "2":
                         StatusWatcher view1 = LoginPresenter.this.getView();
-                        if (view1 != null) view1.onStop();
+                        if (view1 != null) view1.onAccountNotRegistered();
                         break;
                 }
             }

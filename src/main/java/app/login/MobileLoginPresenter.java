@@ -7,13 +7,13 @@ import com.du.metastar.common.bean.UserStatus;
 import app.base.BasePresenter;
 import app.net.callback.ActivityObserver;
 import app.net.callback.Placeholder;
-import com.app.login.model.MobileLoginModel;
-import com.app.login.session.UserSession;
+import app.account.api.MobileLoginModel;
+import app.account.flow.UserSession;
 import app.user.status.StatusCallback;
 
 import org.jetbrains.annotations.NotNull;
 
-import d.a.l_2;
+import io.reactivex.Observable;
 
 /**
  * Presenter for mobile login; results go to a StatusCallback view.
@@ -32,7 +32,7 @@ public final class MobileLoginPresenter extends BasePresenter<MobileLoginModel, 
         MobileLoginModel model = getModel();
         if (model == null) return;
         // The status check always sends the fixed type "2" along with the number.
-        l_2<BaseResponse<UserStatus>> ob = model.checkUserStatus(userMobile, "2");
+        Observable<BaseResponse<UserStatus>> ob = model.getUserStatus(userMobile, "2");
         if (ob == null) return;
         ob.subscribe(new ActivityObserver<UserStatus>(getActivity(), true) {
             @Override
@@ -51,21 +51,21 @@ public final class MobileLoginPresenter extends BasePresenter<MobileLoginModel, 
      * 用微信登录.
      */
     public void loginWithWechat(@NotNull String userMobile,
-                                @NotNull String wechatCode,
+                                String wechatCode,
                                 @NotNull String verCode,
                                 @NotNull String inviteCode,
                                 @NotNull String deviceName) {
         MobileLoginModel model = getModel();
         if (model == null) return;
-        l_2<BaseResponse<LoginBean>> ob = model.loginWithWechat(
+        Observable<BaseResponse<LoginBean>> ob = model.loginByWechat(
                 userMobile, wechatCode, verCode, inviteCode, deviceName);
         if (ob == null) return;
-        // On success the result is only saved to the session; the screen is neither finished nor
-        // told.
+        // On success the session is saved and the main screen opened; this screen is neither
+        // finished nor told.
         ob.subscribe(new ActivityObserver<LoginBean>(getActivity(), true) {
             @Override
             public void onSuccess(LoginBean bean) {
-                UserSession.LoginCache.saveLogin(bean);
+                UserSession.Companion.onLoginSuccess(bean);
             }
         });
     }
@@ -76,7 +76,7 @@ public final class MobileLoginPresenter extends BasePresenter<MobileLoginModel, 
     public void loginWithPassword(@NotNull String et_account, String password) {
         MobileLoginModel model = getModel();
         if (model == null) return;
-        l_2<BaseResponse<Placeholder>> ob = model.loginWithPassword(
+        Observable<BaseResponse<Placeholder>> ob = model.checkVerifyCode(
                 et_account, password);
         if (ob == null) return;
         ob.subscribe(new ActivityObserver<Placeholder>(getActivity(), true) {

@@ -8,13 +8,13 @@ import app.base.BasePresenter;
 import app.net.callback.ActivityObserver;
 import app.util.AppUtilsKt;
 import app.res5.StringResources;
-import com.app.login.model.MobileRegisterModel;
+import app.account.api.MobileRegisterModel;
 import app.user.status.StatusReporter;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import d.a.l_2;
+import io.reactivex.Observable;
 
 /**
  * Presenter for mobile registration; results go to a StatusReporter view.
@@ -32,7 +32,7 @@ public final class MobileRegisterPresenter extends BasePresenter<MobileRegisterM
                          @NotNull String inviteCode) {
         MobileRegisterModel model = getModel();
         if (model == null) return;
-        l_2<BaseResponse<LoginBean>> ob = model.register(mobileEmail, inputPassword, verCode, inviteCode);
+        Observable<BaseResponse<LoginBean>> ob = model.signUpWithPassword(mobileEmail, inputPassword, verCode, inviteCode);
         if (ob == null) return;
         // After registering, the view is only asked to refresh; the session is not saved here.
         ob.subscribe(new ActivityObserver<LoginBean>(getActivity(), true) {
@@ -52,7 +52,7 @@ public final class MobileRegisterPresenter extends BasePresenter<MobileRegisterM
     public void checkMobileRegistered(@NotNull String phoneString) {
         MobileRegisterModel model = getModel();
         if (model == null) return;
-        l_2<BaseResponse<ExistUserMobile>> ob = model.checkMobileRegistered(phoneString);
+        Observable<BaseResponse<ExistUserMobile>> ob = model.checkMobileExist(phoneString);
         if (ob == null) return;
 
         ob.subscribe(new ActivityObserver<ExistUserMobile>(getActivity(), true) {

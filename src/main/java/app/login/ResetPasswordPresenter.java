@@ -5,12 +5,12 @@ import com.du.metastar.common.bean.BaseResponse;
 import app.base.BasePresenter;
 import app.net.callback.ActivityObserver;
 import app.net.callback.Placeholder;
-import com.app.login.model.ResetPasswordModel;
+import app.account.api.ResetPasswordModel;
 import app.user.status.Dismissable;
 
 import org.jetbrains.annotations.NotNull;
 
-import d.a.l_2;
+import io.reactivex.Observable;
 
 /**
  * Presenter for password reset; the view is closed once the reset succeeds.
@@ -31,8 +31,8 @@ public final class ResetPasswordPresenter extends BasePresenter<ResetPasswordMod
         // With no model or no observable, the call does nothing and the view stays open.
         ResetPasswordModel model = getModel();
         if (model == null) return;
-        l_2<BaseResponse<Placeholder>> ob =
-                model.resetPassword(mobileEmail, verifyCode);
+        Observable<BaseResponse<Placeholder>> ob =
+                model.verifyCode(mobileEmail, verifyCode);
         if (ob == null) return;
         ob.subscribe(new ActivityObserver<Placeholder>(getActivity(), true) {
             @Override

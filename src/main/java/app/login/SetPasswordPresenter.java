@@ -1,24 +1,25 @@
 package app.login;
 
-import com.app.common.base.check.PasswordValidator;
+import app.download.PasswordUtils;
 import app.base.BasePresenter;
+import app.base.Marker;
 import app.net.callback.ActivityObserver;
 import app.util.AppUtilsKt;
 import app.res5.StringResources;
-import com.app.login.model.SetPasswordModel;
-import com.app.login.session.UserSession;
+import app.account.api.SetPasswordModel;
+import app.account.flow.UserSession;
 
 import com.du.metastar.common.bean.BaseResponse;
 import com.du.metastar.common.bean.LoginBean;
 
 import org.jetbrains.annotations.NotNull;
 
-import d.a.l_2;
+import io.reactivex.Observable;
 
 /**
  * Presenter for setting a password during WeChat registration; it has no view callbacks.
  */
-public final class SetPasswordPresenter extends BasePresenter<SetPasswordModel, Object> {
+public final class SetPasswordPresenter extends BasePresenter<SetPasswordModel, Marker> {
     @Override
     public SetPasswordModel createModel() {
         return new SetPasswordModel();
@@ -30,22 +31,22 @@ public final class SetPasswordPresenter extends BasePresenter<SetPasswordModel, 
      * @param inviteCode    邀请码
      * @param loginPassword 设置的密码
      */
-    public void registerWithWechat(@NotNull String userMobile,
-                                   @NotNull String wechatCode,
-                                   @NotNull String verCode,
+    public void registerWithWechat(String userMobile,
+                                   String wechatCode,
+                                   String verCode,
                                    @NotNull String inviteCode,
                                    @NotNull String loginPassword,
                                    @NotNull String deviceName) {
         SetPasswordModel model = getModel();
         if (model == null) return;
-        l_2<BaseResponse<LoginBean>> ob = model.registerWithWechat(
+        Observable<BaseResponse<LoginBean>> ob = model.loginWithWechat(
                 userMobile, wechatCode, verCode, inviteCode, loginPassword, deviceName);
         if (ob == null) return;
-        // On success the result is only saved to the session; navigation is left to the caller.
+        // On success the session is saved and the main screen opened.
         ob.subscribe(new ActivityObserver<LoginBean>(getActivity(), true) {
             @Override
             public void onSuccess(LoginBean bean) {
-                UserSession.LoginCache.saveLogin(bean);
+                UserSession.Companion.onLoginSuccess(bean);
             }
         });
     }
@@ -57,13 +58,13 @@ public final class SetPasswordPresenter extends BasePresenter<SetPasswordModel, 
     public boolean checkPasswords(@NotNull String pwd, @NotNull String pwdAgain) {
         // The password rules are checked first, so a weak password is reported even when the two
         // entries also differ.
-        if (!PasswordValidator.isValid(pwd)) {
-            AppUtilsKt.showToastRes(StringResources.password_rules);
+        if (!PasswordUtils.isValidPassword(pwd)) {
+            AppUtilsKt.showToast(StringResources.password_rules);
             return false;
         }
         // The two entries must match exactly and are case-sensitive; no trimming is done.
         if (!pwd.equals(pwdAgain)) {
-            AppUtilsKt.showToastRes(StringResources.toast_two_pwd_no_match);
+            AppUtilsKt.showToast(StringResources.toast_two_pwd_no_match);
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.pay
 
 import android.os.Handler
 import android.os.Message
-import app.common.util.showToast
+import app.util.showToast
 import com.alipay.sdk.app.PayTask
 import com.du.metastar.common.bean.AliPayResult
 import com.du.metastar.ui.activity.StarSubmitOrderActivity

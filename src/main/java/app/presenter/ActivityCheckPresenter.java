@@ -4,11 +4,12 @@ import android.app.Activity;
 
 import app.api3.ApiHolder;
 import app.base.BasePresenter;
+import app.base.Marker;
 
 /**
  * Presenter for activity validity checks
  */
-public final class ActivityCheckPresenter extends BasePresenter<ApiHolder, Object> {
+public final class ActivityCheckPresenter extends BasePresenter<ApiHolder, Marker> {
 
     /**
      * The model is created for the base class, but the check below does not use it.

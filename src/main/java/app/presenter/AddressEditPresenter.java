@@ -8,7 +8,7 @@ import app.callback.RefreshListener;
 import app.net.callback.ActivityObserver;
 import app.net.callback.Placeholder;
 
-import d.a.l_2;
+import io.reactivex.Observable;
 
 /**
  * 地址编辑 Presenter
@@ -32,7 +32,7 @@ public final class AddressEditPresenter extends BasePresenter<WalletApi, Refresh
         // is never told to refresh.
         WalletApi model = getModel();
         if (model != null) {
-            l_2<BaseResponse<Placeholder>> observable =
+            Observable<BaseResponse<Placeholder>> observable =
                     model.addWalletAddress(address, title, remark);
             if (observable != null) {
                 // The extra true argument sets this save apart from the plain list loads, which

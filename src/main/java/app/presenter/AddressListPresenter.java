@@ -8,7 +8,7 @@ import app.base.BasePresenter;
 import app.callback.AddressListener;
 import app.net.callback.ActivityObserver;
 
-import d.a.l_2;
+import io.reactivex.Observable;
 
 /**
  * 地址列表 Presenter
@@ -31,7 +31,7 @@ public final class AddressListPresenter extends BasePresenter<AddressApi, Addres
         // callback.
         AddressApi model = getModel();
         if (model != null) {
-            l_2<BaseResponse<AddressManagerBean>> observable = model.getAddressList();
+            Observable<BaseResponse<AddressManagerBean>> observable = model.getAddressList();
             if (observable != null) {
                 // This uses the one-argument observer, unlike the saving presenters that pass
                 // true.

@@ -16,7 +16,7 @@ import androidx.core.content.FileProvider
 import app.base.BasePresenter
 import app.callback.ActionListener
 import app.callback.ProgressListener
-import app.dialog.BaseDialog
+import app.resources.ResourceIds
 import app.dialog.PermissionDialog
 import app.download.ChannelUtil
 import app.download.FileUtils
@@ -25,12 +25,12 @@ import app.download2.FileDownloader
 import app.api3.CoinsApi
 import app.net.callback.ActivityObserver
 import app.util.clearLoginInfo
-import app.util.getAppExternalDir
+import app.util.appExternalDir
 import app.util.getStringById
-import app.util.getUserMobile
+import app.util.userMobile
 import app.util.handleMetaUrl
 import app.util.showToast
-import logging.Logger
+import app.log.Logger
 import com.du.metastar.common.bean.CoinsCountBean
 import io.reactivex.Observable
 import io.reactivex.ObservableOnSubscribe
@@ -58,7 +58,7 @@ class ApkDownloadFragment : BasePresenter<CoinsApi, ActionListener>() {
     }
 
     fun handleEmptyChannel() {
-        if (getUserMobile() == "13800000000"){
+        if (userMobile == "13800000000"){
             clearLoginInfo()
         }
         view?.onCancel()
@@ -141,7 +141,7 @@ class ApkDownloadFragment : BasePresenter<CoinsApi, ActionListener>() {
         showToast(R.string.start_down)
         Thread(Runnable {
             val callback = getModel()?.downloadFile(apkUrl) ?: return@Runnable
-            val apkPath = "${getAppExternalDir()}/apk"
+            val apkPath = "${appExternalDir}/apk"
             FileUtils.deletePath(apkPath)
             apkFile = buildApkFile(apkUrl)
             FileDownloader.download(activity,apkFile,callback,object : ProgressListener{
@@ -174,7 +174,7 @@ class ApkDownloadFragment : BasePresenter<CoinsApi, ActionListener>() {
 
     private fun buildApkFile(url: String): File {
         val name = url.substring(apkUrl.indexOf("/"))
-        val filePath = "${getAppExternalDir()}/apk$name"
+        val filePath = "${appExternalDir}/apk$name"
         return FileUtils.createFile(filePath)
     }
 
@@ -251,7 +251,7 @@ class ApkDownloadFragment : BasePresenter<CoinsApi, ActionListener>() {
     @SuppressLint("CheckResult")
     fun prepareApkDir() {
         Observable.create(ObservableOnSubscribe<Any> {
-            FileUtils.deletePath(getAppExternalDir() + "/apk")
+            FileUtils.deletePath(appExternalDir + "/apk")
         })
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -289,19 +289,15 @@ class ApkDownloadFragment : BasePresenter<CoinsApi, ActionListener>() {
         }
         if (sb.isNotEmpty()) {
             val permissionsMessage = sb.substring(0, sb.length - 1)
-            BaseDialog.show(
-                PermissionDialog(
-                    permissionsMessage,
-                    102
-                ), activity
-            )
+            PermissionDialog(
+                permissionsMessage,
+                102
+            ).createDialog(activity, ResourceIds.custom_dialog)
         } else
-            BaseDialog.show(
-                PermissionDialog(
-                    "",
-                    102
-                ), activity
-            )
+            PermissionDialog(
+                "",
+                102
+            ).createDialog(activity, ResourceIds.custom_dialog)
     }
 
 }

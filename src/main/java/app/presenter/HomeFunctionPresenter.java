@@ -10,7 +10,7 @@ import app.callback.GameListener;
 import app.net.callback.ActivityObserver;
 import app.res.DrawableIds;
 
-import d.a.l_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 
@@ -73,7 +73,7 @@ public final class HomeFunctionPresenter extends BasePresenter<GameApi, GameList
     public final void loadGameUrl() {
         GameApi model = getModel();
         if (model != null) {
-            l_2<BaseResponse<GameUrlBean>> observable = model.getGameUrl();
+            Observable<BaseResponse<GameUrlBean>> observable = model.getGameUrl();
             if (observable != null) {
                 // The true argument matches the save and submit calls rather than the plain list
                 // loads.

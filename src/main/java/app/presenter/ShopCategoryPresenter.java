@@ -8,7 +8,7 @@ import app.base.BasePresenter;
 import app.callback.ShopCategoryListener;
 import app.net.callback.ActivityObserver;
 
-import d.a.l_2;
+import io.reactivex.Observable;
 
 /**
  * 商品分类 Presenter
@@ -31,7 +31,7 @@ public final class ShopCategoryPresenter extends BasePresenter<GameApi, ShopCate
         // A null model or a null observable means no request is made and no callback is fired.
         GameApi model = getModel();
         if (model != null) {
-            l_2<BaseResponse<ShopCategoryBean>> observable = model.getShopCategories();
+            Observable<BaseResponse<ShopCategoryBean>> observable = model.getShopCategories();
             if (observable != null) {
                 observable.subscribe(new ActivityObserver<ShopCategoryBean>(getActivity()) {
                     @Override

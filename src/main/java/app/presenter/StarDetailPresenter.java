@@ -8,7 +8,7 @@ import app.base.BasePresenter;
 import app.callback.StarDetailListener;
 import app.net.callback.ActivityObserver;
 
-import d.a.l_2;
+import io.reactivex.Observable;
 
 /**
  * 明星详情 Presenter
@@ -32,7 +32,7 @@ public final class StarDetailPresenter extends BasePresenter<StarDetailApi, Star
         // starId is passed through unchecked, so any empty or null handling is left to the model.
         StarDetailApi model = getModel();
         if (model != null) {
-            l_2<BaseResponse<StarDetailBean>> observable = model.getStarDetail(starId);
+            Observable<BaseResponse<StarDetailBean>> observable = model.getStarDetail(starId);
             if (observable != null) {
                 // The one-argument observer is used here, as in the other read-only loads.
                 observable.subscribe(new ActivityObserver<StarDetailBean>(getActivity()) {

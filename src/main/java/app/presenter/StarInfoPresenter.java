@@ -8,7 +8,7 @@ import app.base.BasePresenter;
 import app.callback.StarDetailCallback;
 import app.net.callback.ActivityObserver;
 
-import d.a.l_2;
+import io.reactivex.Observable;
 
 /**
  * 明星信息 Presenter
@@ -33,7 +33,7 @@ public final class StarInfoPresenter extends BasePresenter<StarInfoApi, StarDeta
         // The id is forwarded as given, and a null model or a null observable skips the load.
         StarInfoApi model = getModel();
         if (model != null) {
-            l_2<BaseResponse<StarDetailBean>> observable = model.getStarInfo(id);
+            Observable<BaseResponse<StarDetailBean>> observable = model.getStarInfo(id);
             if (observable != null) {
                 observable.subscribe(new ActivityObserver<StarDetailBean>(getActivity()) {
                     @Override

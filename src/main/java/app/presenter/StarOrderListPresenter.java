@@ -8,7 +8,7 @@ import app.base.BasePresenter;
 import app.callback.StarOrderListListener;
 import app.net.callback.ActivityObserver;
 
-import d.a.l_2;
+import io.reactivex.Observable;
 
 /**
  * 明星订单列表 Presenter
@@ -33,7 +33,7 @@ public final class StarOrderListPresenter extends BasePresenter<StarOrderApi, St
         // advance.
         StarOrderApi model = getModel();
         if (model != null) {
-            l_2<BaseResponse<StarOrderListBean>> observable = model.getStarOrders(page);
+            Observable<BaseResponse<StarOrderListBean>> observable = model.getStarOrders(page);
             if (observable != null) {
                 // Each call subscribes separately, so fast repeated page loads can call back in
                 // any order.

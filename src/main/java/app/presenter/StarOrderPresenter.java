@@ -9,7 +9,7 @@ import app.base.BasePresenter;
 import app.callback.SubmitOrderListener;
 import app.net.callback.ActivityObserver;
 
-import d.a.l_2;
+import io.reactivex.Observable;
 
 /**
  * 明星订单 Presenter
@@ -34,7 +34,7 @@ public final class StarOrderPresenter extends BasePresenter<CollectionApi, Submi
         // details.
         CollectionApi model = getModel();
         if (model != null) {
-            l_2<BaseResponse<StarDetailBean>> observable = model.getCollectionDetail(id);
+            Observable<BaseResponse<StarDetailBean>> observable = model.getCollectionDetail(id);
             if (observable != null) {
                 // A read-only load, so it uses the one-argument observer.
                 observable.subscribe(new ActivityObserver<StarDetailBean>(getActivity()) {
@@ -62,7 +62,7 @@ public final class StarOrderPresenter extends BasePresenter<CollectionApi, Submi
         // no order is sent.
         CollectionApi model = getModel();
         if (model != null) {
-            l_2<BaseResponse<SubmitOrderBean>> observable = model.submitOrder(id, payType);
+            Observable<BaseResponse<SubmitOrderBean>> observable = model.submitOrder(id, payType);
             if (observable != null) {
                 // The submission passes true, the same as the other write calls and unlike the
                 // detail load.

@@ -6,18 +6,18 @@ import android.view.View;
 import app.util.AppUtilsKt;
 import app.res3.StringResIds;
 
-import c.p.a.c.d_2;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 import java.util.List;
 
-public final class PermissionCallback implements d_2 {
+public final class PermissionCallback implements RequestCallback {
     private final Activity activity;
 
     private final View view;
     private final String action;
 
     @Override
-    public void a(boolean allGranted, List<String> grantedList, List<String> deniedList) {
+    public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
         // A poster is generated only when every requested permission is granted. A partial grant
         // shows the "open permission" toast instead.
         if (allGranted) {

@@ -3,7 +3,6 @@ package app.share;
 import android.text.TextUtils;
 
 import app.util.AppUtilsKt;
-import app.client.module.common.util.ShareImageToWXUtil;
 import app.res3.StringResIds;
 
 import io.reactivex.Observer;
@@ -33,9 +32,9 @@ public final class PosterObserver implements Observer<String> {
         // The action string is matched against localized resource text. The caller has to pass
         // exactly the same resource string, or none of these branches run.
         if (TextUtils.equals(action, AppUtilsKt.getStringById(StringResIds.module_mine_invite_poster_chat))) {  //分享到手机微信好友
-            new ShareImageToWXUtil().shareImageToSession(ShareHelper.shareContent);
+            new app.download.ShareHelper().shareImageToSession(ShareHelper.shareContent);
         } else if (TextUtils.equals(action, AppUtilsKt.getStringById(StringResIds.module_mine_invite_poster_circle))) {  //分享到微信朋友圈
-            new ShareImageToWXUtil().shareImageToTimeline(ShareHelper.shareContent);
+            new app.download.ShareHelper().shareImageToTimeline(ShareHelper.shareContent);
         } else if (TextUtils.equals(action, AppUtilsKt.getStringById(StringResIds.module_mine_invite_friends_save))) {  //保存到相册
             // The saved path is not checked, so the toast appears even when the returned path is
             // empty.

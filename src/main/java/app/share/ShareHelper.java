@@ -14,7 +14,7 @@ import app.util.AppUtilsKt;
 import app.download.ImageSaver;
 import app.res3.ResourceIds;
 
-import c.p.a.b_2;
+import com.permissionx.guolindev.PermissionX;
 
 import com.du.metastar.common.bean.ShareContent;
 
@@ -79,9 +79,9 @@ public final class ShareHelper {
      */
     public void requestWritePermission(Activity activity, View v, String action) {
         if (activity instanceof FragmentActivity) {
-            b_2.a((FragmentActivity) activity)
-                    .b("android.permission.WRITE_EXTERNAL_STORAGE")
-                    .d(new PermissionCallback(activity, v, action));
+            PermissionX.init((FragmentActivity) activity)
+                    .permissions("android.permission.WRITE_EXTERNAL_STORAGE")
+                    .request(new PermissionCallback(activity, v, action));
         }
     }
 

@@ -12,7 +12,7 @@ import app.util.AppUtilsKt;
 import com.du.metastar.common.base.WebViewActivity;
 import com.google.gson.Gson;
 
-import f.x.c.r;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,7 +45,7 @@ public final class JsBridge {
                     }
                     WebViewActivity webViewActivity = (WebViewActivity) current;
                     if (webViewActivity != null) {
-                        webViewActivity.closePage();
+                        webViewActivity.finish();
                     }
                 }
             });
@@ -60,7 +60,7 @@ public final class JsBridge {
     @JavascriptInterface
     public final String getServiceTime() {
         ServerClock instance = ServerClock.getInstance();
-        r.b(instance, "TimeManager.getInstance()");
+        Intrinsics.checkExpressionValueIsNotNull(instance, "TimeManager.getInstance()");
         return String.valueOf(instance.getServerTime());
     }
 
@@ -79,12 +79,12 @@ public final class JsBridge {
     public final String getUserToken() {
         Map map = new HashMap();
         String accessToken = SharedPrefsHelper.getStringPref("token");
-        r.b(accessToken, "PrefTool.getString(PrefTool.TOKEN)");
+        Intrinsics.checkExpressionValueIsNotNull(accessToken, "PrefTool.getString(PrefTool.TOKEN)");
         map.put("accessToken", accessToken);
         map.put("deviceToken", AppUtilsKt.getDeviceUuid());
 
         String json = new Gson().toJson(map);
-        r.b(json, "toJson");
+        Intrinsics.checkExpressionValueIsNotNull(json, "toJson");
         return json;
     }
 
@@ -93,7 +93,7 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void judgeAppInstalled(final String packageName) {
-        r.f(packageName, "packageName");
+        Intrinsics.checkParameterIsNotNull(packageName, "packageName");
         Activity activity = this.activity;
         if (activity != null) {
             activity.runOnUiThread(new Runnable() {

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package app.util
 
 import android.app.Activity
@@ -45,6 +47,9 @@ import app.share.result.ActivityResultHelper
 
 import cc.shinichi.library.ImagePreview
 
+import com.alibaba.android.arouter.launcher.ARouter
+import com.bumptech.glide.Glide
+
 import com.du.metastar.common.application.BaseApplication
 import com.du.metastar.common.base.WebViewActivity
 import com.du.metastar.common.bean.ProductListBean
@@ -85,7 +90,7 @@ val appName: String?
     get() = BaseApplication.application.getString(StringIds.app_name)
 val appVersionName: String
     get() = BaseApplication.application.packageManager
-        .getPackageInfo(BaseApplication.application.packageName, 0).versionName
+        .getPackageInfo(BaseApplication.application.packageName, 0).versionName!!
 val versionNameOrEmpty: String?
     get() {
         var versionName = ""
@@ -95,7 +100,7 @@ val versionNameOrEmpty: String?
                     .getPackageInfo(BaseApplication.application.packageName, 0)
                 // Stays "" when the package is not found or has no version name.
                 if (packageInfo != null && packageInfo.versionName != null) {
-                    versionName = packageInfo.versionName
+                    versionName = packageInfo.versionName!!
                 }
             } catch (e: PackageManager.NameNotFoundException) {
                 e.printStackTrace()
@@ -195,24 +200,24 @@ fun navigate(path: String?, bundle: Bundle? = Bundle()) {
     if (path.isNullOrEmpty() || !path.startsWith("/")) {
         navigateClearTop("/app/main", bundle)
     } else {
-        c.d.a.a.b.a.c()
-            .a(path)
+        ARouter.getInstance()
+            .build(path)
             .with(bundle)
             .navigation()
     }
 }
 
 fun navigateNewTask(path: String, bundle: Bundle? = Bundle()) {
-    c.d.a.a.b.a.c()
-        .a(path)
+    ARouter.getInstance()
+        .build(path)
         .with(bundle)
         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         .navigation()
 }
 
 fun navigateClearTop(path: String, bundle: Bundle? = Bundle()) {
-    c.d.a.a.b.a.c()
-        .a(path)
+    ARouter.getInstance()
+        .build(path)
         .with(bundle)
         .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
         .navigation()
@@ -240,7 +245,7 @@ fun startRouterForResult(
     if (activity == null) {
         return
     }
-    ActivityResultHelper.startActivityForResult(activity, path, bundle, callback)
+    ActivityResultHelper.companion.startActivityForResult(activity, path, bundle, callback)
 }
 
 fun handleMetaUrl(url: String): Boolean {
@@ -287,12 +292,12 @@ fun previewImage(context: Context?, url: String?) {
         return
     }
     if (context != null) {
-        val imagePreview = ImagePreview.k()
-        imagePreview.B(context)
-        imagePreview.D(url)
-        imagePreview.E(false)
-        imagePreview.C(true)
-        imagePreview.F()
+        val imagePreview = ImagePreview.getInstance()
+        imagePreview.setContext(context)
+        imagePreview.setImage(url)
+        imagePreview.setShowDownButton(false)
+        imagePreview.setEnableDragClose(true)
+        imagePreview.start()
     }
 }
 
@@ -675,15 +680,15 @@ fun loadImage(context: Context?, imageUrl: String?, imageView: ImageView) {
     if (context == null || TextUtils.isEmpty(imageUrl)) {
         return
     }
-    c.h.a.b_2.t(context)
-        .s(imageUrl)
-        .u0(imageView)
+    Glide.with(context)
+        .load(imageUrl)
+        .into(imageView)
 }
 
 fun getContext(): Context {
     // Prefers the top activity so theme attributes and dialogs resolve against a themed context;
     // falls back to the application context when no activity is on top.
-    val topActivity = ActivityManager.topActivity ?: return BaseApplication.application
+    val topActivity = ActivityManager.getTopActivity() ?: return BaseApplication.application
     return topActivity
 }
 

@@ -2,7 +2,7 @@ package app.account.api;
 
 import app.api.SchedulerTransformers;
 import app.base.BaseEntity;
-import app.share.crypto.EncryptUtils;
+import app.share.crypto.CryptoUtils;
 
 import com.du.metastar.common.bean.BaseResponse;
 import com.du.metastar.common.bean.LoginBean;
@@ -30,13 +30,13 @@ public final class EmailRegisterModel extends BaseEntity {
     ) {
         Map<String, Object> param = new HashMap<>();
         param.put("userMobile", userMobile);
-        param.put("loginPassword", EncryptUtils.getEncryptLoginPwd(loginPassword));
+        param.put("loginPassword", CryptoUtils.encryptLoginPwd(loginPassword));
         // Null code and invite values become "", so both keys are always present.
         param.put("verCode", verCode == null ? "" : verCode);
         param.put("inviteCode", inviteCode == null ? "" : inviteCode);
-        return RetrofitClient.Companion
+        return RetrofitClient.INSTANCE
             .getApiService()
-            .registerByPassword(param)
-            .compose(SchedulerTransformers.observableIO2Main());
+            .register(param)
+            .compose(SchedulerTransformers.ioToMainScheduler());
     }
 }

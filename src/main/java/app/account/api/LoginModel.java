@@ -3,7 +3,7 @@ package app.account.api;
 import app.base.BaseEntity;
 import app.api.SchedulerTransformers;
 import app.net.callback.Placeholder;
-import app.share.crypto.EncryptUtils;
+import app.share.crypto.CryptoUtils;
 
 import com.du.metastar.common.bean.BaseResponse;
 import com.du.metastar.common.bean.ExistUserMobile;
@@ -28,12 +28,12 @@ public final class LoginModel extends BaseEntity {
         param.put("userMobile",    userName);
         // The key here is "newLoginPwd", not the "loginPassword" key the login and register calls
         // use.
-        param.put("newLoginPwd",   EncryptUtils.getEncryptLoginPwd(pwd));
+        param.put("newLoginPwd",   CryptoUtils.encryptLoginPwd(pwd));
         param.put("verCode",       verCode);
-        return RetrofitClient.Companion
+        return RetrofitClient.INSTANCE
             .getApiService()
-            .resetPassword(param)
-            .compose(SchedulerTransformers.observableIO2Main());
+            .forgetLoginPwd(param)
+            .compose(SchedulerTransformers.ioToMainScheduler());
     }
 
 
@@ -45,9 +45,9 @@ public final class LoginModel extends BaseEntity {
     ) {
         Map<String, Object> param = new HashMap<>();
         param.put("userMobile", userMobile);
-        return RetrofitClient.Companion
+        return RetrofitClient.INSTANCE
             .getApiService()
-            .existUserMobile(param)
-            .compose(SchedulerTransformers.observableIO2Main());
+            .isExistUserMobile(param)
+            .compose(SchedulerTransformers.ioToMainScheduler());
     }
 }

@@ -36,11 +36,11 @@ public final class MobileLoginModel extends BaseEntity {
         // The account goes under "userMobile" whether it is a phone number or an email.
         map.put("userMobile", et_account);
         map.put("verCode", verCode);
-        return RetrofitClient.Companion
+        return RetrofitClient.INSTANCE
             .getApiService()
-            .checkVerifyCode(map)
+            .checkVerCodeByMobile(map)
             .compose(
-                SchedulerTransformers.observableIO2Main()
+                SchedulerTransformers.ioToMainScheduler()
             );
     }
 
@@ -53,11 +53,11 @@ public final class MobileLoginModel extends BaseEntity {
         Map<String, Object> map = new HashMap<>();
         map.put("userMobile", userMobile);
         map.put("authType", authType);
-        return RetrofitClient.Companion
+        return RetrofitClient.INSTANCE
             .getApiService()
-            .getUserStatus(map)
+            .queryUserStatus(map)
             .compose(
-                SchedulerTransformers.observableIO2Main()
+                SchedulerTransformers.ioToMainScheduler()
             );
     }
 
@@ -78,9 +78,9 @@ public final class MobileLoginModel extends BaseEntity {
         param.put("verCode", verCode);
         param.put("inviteCode", inviteCode);
         param.put("deviceName", deviceName);
-        return RetrofitClient.Companion
+        return RetrofitClient.INSTANCE
             .getApiService()
-            .loginByWechat(param)
-            .compose(SchedulerTransformers.observableIO2Main());
+            .wechatBind(param)
+            .compose(SchedulerTransformers.ioToMainScheduler());
     }
 }

@@ -2,7 +2,7 @@ package app.account.api;
 
 import app.api.SchedulerTransformers;
 import app.base.BaseEntity;
-import app.share.crypto.EncryptUtils;
+import app.share.crypto.CryptoUtils;
 
 import com.du.metastar.common.bean.BaseResponse;
 import com.du.metastar.common.bean.ExistUserMobile;
@@ -22,10 +22,10 @@ public final class MobileRegisterModel extends BaseEntity {
         // Same existUserMobile request and map as LoginModel.checkUserExist.
         Map<String, Object> param = new HashMap<>();
         param.put("userMobile", userMobile);
-        return RetrofitClient.Companion
+        return RetrofitClient.INSTANCE
             .getApiService()
-            .existUserMobile(param)
-            .compose(SchedulerTransformers.observableIO2Main());
+            .isExistUserMobile(param)
+            .compose(SchedulerTransformers.ioToMainScheduler());
     }
 
 
@@ -41,15 +41,15 @@ public final class MobileRegisterModel extends BaseEntity {
     ) {
         Map<String, Object> param = new HashMap<>();
         param.put("userMobile", userMobile);
-        param.put("loginPassword", EncryptUtils.getEncryptLoginPwd(loginPassword));
+        param.put("loginPassword", CryptoUtils.encryptLoginPwd(loginPassword));
         param.put("verCode", verCode == null ? "" : verCode);
         param.put("inviteCode", inviteCode == null ? "" : inviteCode);
 
         // Same registerByPassword endpoint and map layout as EmailRegisterModel.
-        return RetrofitClient.Companion
+        return RetrofitClient.INSTANCE
             .getApiService()
-            .registerByPassword(param)
-            .compose(SchedulerTransformers.observableIO2Main());
+            .register(param)
+            .compose(SchedulerTransformers.ioToMainScheduler());
     }
 
 

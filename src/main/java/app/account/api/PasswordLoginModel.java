@@ -2,7 +2,7 @@ package app.account.api;
 
 import app.base.BaseEntity;
 import app.api.SchedulerTransformers;
-import app.share.crypto.EncryptUtils;
+import app.share.crypto.CryptoUtils;
 
 import com.du.metastar.common.bean.BaseResponse;
 import com.du.metastar.common.bean.LoginBean;
@@ -26,13 +26,13 @@ public final class PasswordLoginModel extends BaseEntity {
     ) {
         Map<String, Object> param = new HashMap<>();
         param.put("userMobile", userName);
-        param.put("loginPassword", EncryptUtils.getEncryptLoginPwd(pwd));
+        param.put("loginPassword", CryptoUtils.encryptLoginPwd(pwd));
         param.put("verCode", verCode == null ? "" : verCode);
         param.put("deviceName", deviceName == null ? "" : deviceName);
-        return RetrofitClient.Companion
+        return RetrofitClient.INSTANCE
             .getApiService()
-            .loginByPassword(param)
-            .compose(SchedulerTransformers.observableIO2Main());
+            .login(param)
+            .compose(SchedulerTransformers.ioToMainScheduler());
     }
 
 }

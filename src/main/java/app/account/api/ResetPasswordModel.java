@@ -31,9 +31,9 @@ public final class ResetPasswordModel extends BaseEntity {
         Map<String, Object> param = new HashMap<>();
         param.put("userMobile", mobileEmail);
         param.put("verCode", verifyCode);
-        return RetrofitClient.Companion
+        return RetrofitClient.INSTANCE
             .getApiService()
-            .checkVerifyCode(param)
-            .compose(SchedulerTransformers.observableIO2Main());
+            .checkVerCodeByMobile(param)
+            .compose(SchedulerTransformers.ioToMainScheduler());
     }
 }

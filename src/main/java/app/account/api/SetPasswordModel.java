@@ -2,7 +2,7 @@ package app.account.api;
 
 import app.api.SchedulerTransformers;
 import app.base.BaseEntity;
-import app.share.crypto.EncryptUtils;
+import app.share.crypto.CryptoUtils;
 
 import com.du.metastar.common.bean.BaseResponse;
 import com.du.metastar.common.bean.LoginBean;
@@ -35,12 +35,12 @@ public final class SetPasswordModel extends BaseEntity {
         param.put("userMobile", userMobile);
         param.put("wechatCode", wechatCode);
         param.put("verCode", verCode);
-        param.put("loginPassword", EncryptUtils.getEncryptLoginPwd(loginPassword));
+        param.put("loginPassword", CryptoUtils.encryptLoginPwd(loginPassword));
         param.put("inviteCode", inviteCode);
         param.put("deviceName", deviceName);
-        return RetrofitClient.Companion
+        return RetrofitClient.INSTANCE
             .getApiService()
-            .loginByWechatWithPassword(param)
-            .compose(SchedulerTransformers.observableIO2Main());
+            .wechatRegisterAndBind(param)
+            .compose(SchedulerTransformers.ioToMainScheduler());
     }
 }

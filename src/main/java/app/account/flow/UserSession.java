@@ -36,19 +36,19 @@ public final class UserSession {
             Bundle bundle = new Bundle();
             // The pending request code travels to the main route under "index".
             bundle.putInt("index", AppUtilsKt.getPendingRequestCode());
-            AppUtilsKt.navigateTo("/app/main", bundle);
+            AppUtilsKt.navigate("/app/main", bundle);
         }
 
         public final void saveUserInfo(LoginBean data) {
-            SharedPrefsHelper.put("token",       data.getAccessToken());
-            SharedPrefsHelper.put("user_name",   data.getUserName());
-            SharedPrefsHelper.put("isActivated", data.isActivated());
-            SharedPrefsHelper.put("userHead",    data.getUserHead());
-            SharedPrefsHelper.put("userMobile",  data.getUserMobile());
-            SharedPrefsHelper.put("inviteCode",  data.getInviteCode());
+            SharedPrefsHelper.commitStringPref("token",       data.getAccessToken());
+            SharedPrefsHelper.commitStringPref("user_name",   data.getUserName());
+            SharedPrefsHelper.commitStringPref("isActivated", data.isActivated());
+            SharedPrefsHelper.commitStringPref("userHead",    data.getUserHead());
+            SharedPrefsHelper.commitStringPref("userMobile",  data.getUserMobile());
+            SharedPrefsHelper.commitStringPref("inviteCode",  data.getInviteCode());
             // The value of getUserNum is stored under the "userId" key.
-            SharedPrefsHelper.put("userId",      data.getUserNum());
-            SharedPrefsHelper.put("refreshToken", data.getRefreshToken());
+            SharedPrefsHelper.commitStringPref("userId",      data.getUserNum());
+            SharedPrefsHelper.commitStringPref("refreshToken", data.getRefreshToken());
         }
     }
 }

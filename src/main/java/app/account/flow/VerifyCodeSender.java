@@ -115,13 +115,13 @@ public final class VerifyCodeSender {
         // An account containing "@" goes to the email endpoint, anything else to SMS; both get the
         // same map, with the account under "userMobile".
         if (AppUtilsKt.containsAtSign(account)) {
-            return RetrofitClient.Companion
-                .getApiService().sendEmailVerifyCode(param)
-                .compose(SchedulerTransformers.observableIO2Main());
+            return RetrofitClient.INSTANCE
+                .getApiService().smsEmailValidate(param)
+                .compose(SchedulerTransformers.ioToMainScheduler());
         }
-        return RetrofitClient.Companion
-            .getApiService().sendSmsVerifyCode(param)
-            .compose(SchedulerTransformers.observableIO2Main());
+        return RetrofitClient.INSTANCE
+            .getApiService().smsPhoneValidate(param)
+            .compose(SchedulerTransformers.ioToMainScheduler());
     }
 
     public final void startCountDown(TextView textView) {

@@ -31,7 +31,7 @@ public final class ActivityCloseRunnable implements Runnable {
         // Only a BaseActivity has its loading view hidden; other activities just get the listener
         // call.
         if (activity instanceof BaseActivity) {
-            ((BaseActivity) activity).hideLoading();
+            ((BaseActivity) activity).dismissLoading();
         }
         if (listener != null) {
             // The caller always receives onFailed with empty code and message here, whether or not

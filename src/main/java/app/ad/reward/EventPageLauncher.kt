@@ -39,7 +39,7 @@ object EventPageLauncher {
             startRouterForResult("/ad/EventPageActivity", activity as FragmentActivity,
                 bundle, object: ActivityResultCallback {
                     override fun onError() {
-                        (activity as? BaseActivity)?.onAwardFailed()
+                        (activity as? BaseActivity)?.dismissAdLoading()
                     }
 
                     override fun onResult(data: Intent?) {
@@ -51,7 +51,7 @@ object EventPageLauncher {
                             // instead, so the listener never hears of them.
                             listener?.onFinished(true, "")
                         } else {
-                            (activity as? BaseActivity)?.onAwardFailed()
+                            (activity as? BaseActivity)?.dismissAdLoading()
                         }
                     }
                 })

@@ -70,7 +70,7 @@ public final class RewardAdManager {
 
         // The config map is written inside map on the io thread before the callback runs on the
         // main thread. The callback gets awardType on success and "" on any error.
-        RetrofitClient.Companion.getApiService().queryAdTaskPriority(params)
+        RetrofitClient.INSTANCE.getApiService().queryAdSwitchConfigList(params)
                 .map(new AdTaskResponseHandler<>(awardType))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -102,7 +102,7 @@ public final class RewardAdManager {
      */
     @SuppressLint("CheckResult")
     public final void updateAdSwitchConfig(ValueCallback<String> callback) {
-        RetrofitClient.Companion.getApiService().queryAdSwitchConfigMap()
+        RetrofitClient.INSTANCE.getApiService().queryAdSwitchConfigMap()
                 .map(AdSwitchMapHandler.INSTANCE)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -54,7 +54,7 @@ public final class PayPwdPresenter extends BasePresenter<UserAuthModel, PayPwdVi
     public final void checkHasPayPwd() {
         // The status check is handed to PayPwdHelper, which receives the activity and this
         // observer.
-        PayPwdHelper.Companion.fetchPayPwdStatus(getActivity(), new ActivityObserver<HasPayPwdBean>(getActivity()) {
+        PayPwdHelper.INSTANCE.fetchPayPwdStatus(getActivity(), new ActivityObserver<HasPayPwdBean>(getActivity()) {
             @Override
             public void onSuccess(HasPayPwdBean result) {
                 PayPwdView view = PayPwdPresenter.this.getView();

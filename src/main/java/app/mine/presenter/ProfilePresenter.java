@@ -10,6 +10,7 @@ import com.du.metastar.common.bean.BaseResponse;
 import com.du.metastar.common.bean.UploadImageBean;
 import com.du.metastar.common.bean.UserInfoNewBean;
 import com.du.metastar.common.net.RetrofitClient;
+import com.yalantis.ucrop.UCrop;
 
 import app.base.BasePresenter;
 import app.api.SchedulerTransformers;
@@ -46,7 +47,7 @@ public final class ProfilePresenter extends BasePresenter<UserProfileApi, UserIn
         hashMap.put("userNum", userNum);
         // Goes straight to the shared API service rather than the model from createModel, so this
         // request does not depend on getModel being non-null.
-        Observable<BaseResponse<UserInfoNewBean>> request = RetrofitClient.Companion.getApiService().getUserInfo(hashMap);
+        Observable<BaseResponse<UserInfoNewBean>> request = RetrofitClient.INSTANCE.getApiService().queryUserForeignByUserNum(hashMap);
         Observable<BaseResponse<UserInfoNewBean>> observable = request.compose(SchedulerTransformers.ioToMainScheduler());
         // This call does nothing if the scheduler transform yields null, so no request is made.
         if (observable != null) {
@@ -147,29 +148,29 @@ public final class ProfilePresenter extends BasePresenter<UserProfileApi, UserIn
         // If there is no activity, the File parent is null and the name resolves relative to the
         // working directory; the code below still throws in that case.
         Uri fromFile = Uri.fromFile(new File(cacheActivity != null ? cacheActivity.getCacheDir() : null, format + ".jpeg"));
-        c.s.a.i_2.a options = new c.s.a.i_2.a();
-        options.b(1, 2, 3);
+        UCrop.Options options = new UCrop.Options();
+        options.setAllowedGestures(1, 2, 3);
         Activity activity = getActivity();
         if (activity != null) {
-            options.j(ContextCompat.getColor(activity, R.color.colorPrimary));
+            options.setToolbarColor(ContextCompat.getColor(activity, R.color.colorPrimary));
             Activity activity2 = getActivity();
             if (activity2 != null) {
-                options.i(ContextCompat.getColor(activity2, R.color.colorPrimaryDark));
-                options.g(5f);
-                options.f(666);
-                options.c(true);
-                options.h(false);
-                options.d(0);
-                options.e(0);
+                options.setStatusBarColor(ContextCompat.getColor(activity2, R.color.colorPrimaryDark));
+                options.setMaxScaleMultiplier(5f);
+                options.setImageToCropBoundsAnimDuration(666);
+                options.setCircleDimmedLayer(true);
+                options.setShowCropFrame(false);
+                options.setCropGridColumnCount(0);
+                options.setCropGridRowCount(0);
                 // Crop runs from the source uri into the cache file with a 1:1 aspect ratio and a
                 // 1000 by 1000 limit.
-                c.s.a.i_2 crop = c.s.a.i_2.c(uri, fromFile);
-                crop.f(1.0f, 1.0f);
-                crop.g(1000, 1000);
-                crop.h(options);
+                UCrop crop = UCrop.of(uri, fromFile);
+                crop.withAspectRatio(1.0f, 1.0f);
+                crop.withMaxResultSize(1000, 1000);
+                crop.withOptions(options);
                 Activity activity3 = getActivity();
                 if (activity3 != null) {
-                    crop.d(activity3);
+                    crop.start(activity3);
                     return;
                 }
                 // Each missing activity ends in a thrown NullPointerException rather than silently

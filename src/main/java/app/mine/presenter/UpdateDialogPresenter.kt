@@ -19,10 +19,10 @@ import app.download.DownloadListener
 import app.download.FileDownloader
 import app.download.FileUtils
 import app.net.callback.ActivityObserver
-import app.common.util.getAppExternalDir
-import app.common.util.getStringById
-import app.common.util.isFastClick
-import app.common.util.showToast
+import app.util.appExternalDir
+import app.util.getStringById
+import app.util.isFastClick
+import app.util.showToast
 import app.mine.R
 import app.api2.AppApi
 import app.mine.view.AppInfoView
@@ -51,14 +51,14 @@ class UpdateDialogPresenter : BasePresenter<AppApi, AppInfoView>() {
     fun createApkFile(url: String): File? {
         val index: Int = downloadUrl.indexOf("/")
         val subPath: String = url.substring(index)
-        val apkPath: String = getAppExternalDir() + "/apk" + subPath
+        val apkPath: String = appExternalDir + "/apk" + subPath
         if (!isInsideApkDir(apkPath)) return null
         return FileUtils.createFile(apkPath)
     }
 
     private fun isInsideApkDir(path: String): Boolean {
         return try {
-            val baseDir = File(getAppExternalDir() + "/apk").canonicalFile
+            val baseDir = File(appExternalDir + "/apk").canonicalFile
             val target = File(path).canonicalFile
             target.path.startsWith(baseDir.path + File.separator)
         } catch (e: Exception) {
@@ -157,7 +157,7 @@ class UpdateDialogPresenter : BasePresenter<AppApi, AppInfoView>() {
         val thread = Thread {
             val response = model?.downloadApk(downloadUrl)
             if (response != null) {
-                FileUtils.deletePath(getAppExternalDir() + "/apk") // 下载前先删除旧的安装包目录
+                FileUtils.deletePath(appExternalDir + "/apk") // 下载前先删除旧的安装包目录
                 apkFile = createApkFile(downloadUrl) // 创建欲下载文件
                 FileDownloader.download(activity, apkFile, response, object : DownloadListener {
                     override fun onSuccess(msg: String) {

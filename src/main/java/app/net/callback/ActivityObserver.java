@@ -8,8 +8,8 @@ import app.util.AppUtilsKt;
 
 import com.du.metastar.common.base.BaseActivity;
 
-import d.a.w.a;
-import d.a.w.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.ref.WeakReference;
 
@@ -35,7 +35,7 @@ public abstract class ActivityObserver<T> extends ResponseObserver<T> {
 
     public final void hideLoading(){
         if (contextRef.get() instanceof BaseActivity) {
-            ((BaseActivity) contextRef.get()).hideLoading();
+            ((BaseActivity) contextRef.get()).dismissLoading();
         }
     }
 
@@ -57,15 +57,15 @@ public abstract class ActivityObserver<T> extends ResponseObserver<T> {
     }
 
     @Override
-    public final void onSubscribe(b_2 d) {
+    public final void onSubscribe(Disposable d) {
         if (contextRef.get() instanceof BaseActivity && d != null){
-            a disposables = ((BaseActivity)contextRef.get()).getDisposables();
+            CompositeDisposable disposables = ((BaseActivity)contextRef.get()).getCompositeDisposable();
             if (null != disposables){
-                disposables.b(d);
+                disposables.add(d);
             }
         }
         if (!AppUtilsKt.isNetworkConnected()){
-            ToastUtil.showText(AppUtilsKt.StringById(StringIds.net_work_no_used));
+            ToastUtil.showText(AppUtilsKt.getStringById(StringIds.net_work_no_used));
         } else if(loadingEnabled){
             showLoading();
         }

@@ -6,9 +6,9 @@ import app.util.AppUtilsKt;
 
 import com.du.metastar.common.bean.BaseResponse;
 
-import d.a.q;
+import io.reactivex.Observer;
 
-public abstract class ResponseObserver<T> implements q<BaseResponse<T>> {
+public abstract class ResponseObserver<T> implements Observer<BaseResponse<T>> {
 
     //业务错误
     public  void onBusinessError(String code, String message){

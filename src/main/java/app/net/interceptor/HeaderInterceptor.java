@@ -8,38 +8,38 @@ import app.util.AppUtilsKt;
 
 import com.du.metastar.common.application.BaseApplication;
 
-import f.x.c.r;
+import kotlin.jvm.internal.Intrinsics;
 
-import h.a0;
-import h.f0;
-import h.h0;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 
-public final class HeaderInterceptor implements a0 {
+public final class HeaderInterceptor implements Interceptor {
     @Override
-    public h0 intercept(a0.a chain) throws IOException {
-        r.f(chain, "chain");
-        f0 original = chain.b();
-        f0.a requestBuilder = original.h();
-        requestBuilder.d("Connection", "close");
-        requestBuilder.d("appVersion", AppUtilsKt.getVersionNameOrEmpty());
-        requestBuilder.d("androidVersion", AppUtilsKt.getSdkVersion());
-        requestBuilder.d("appType", "android");
-        requestBuilder.d("appName", "yuanXingQiu");
-        requestBuilder.d("Accept-Language", "");
-        requestBuilder.d("androidChannel", ChannelUtil.getChannel(BaseApplication.Companion.getApplication()));
-        requestBuilder.d("appTheme", AppUtilsKt.getSavedBackgroundChoice());
-        requestBuilder.d("appFixVersion", "0");
-        requestBuilder.d("deviceToken", AppUtilsKt.getDeviceUuid());
-        requestBuilder.d("deviceName", AppUtilsKt.getDeviceModel());
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Intrinsics.checkParameterIsNotNull(chain, "chain");
+        Request original = chain.request();
+        Request.Builder requestBuilder = original.newBuilder();
+        requestBuilder.addHeader("Connection", "close");
+        requestBuilder.addHeader("appVersion", AppUtilsKt.getVersionNameOrEmpty());
+        requestBuilder.addHeader("androidVersion", AppUtilsKt.getSdkVersion());
+        requestBuilder.addHeader("appType", "android");
+        requestBuilder.addHeader("appName", "yuanXingQiu");
+        requestBuilder.addHeader("Accept-Language", "");
+        requestBuilder.addHeader("androidChannel", ChannelUtil.getChannel(BaseApplication.Companion.getApplication()));
+        requestBuilder.addHeader("appTheme", AppUtilsKt.getSavedBackgroundChoice());
+        requestBuilder.addHeader("appFixVersion", "0");
+        requestBuilder.addHeader("deviceToken", AppUtilsKt.getDeviceUuid());
+        requestBuilder.addHeader("deviceName", AppUtilsKt.getDeviceModel());
 
         if(!TextUtils.isEmpty(SharedPrefsHelper.getStringPref("token")))
-            requestBuilder.d("accessToken", SharedPrefsHelper.getStringPref("token"));
+            requestBuilder.addHeader("accessToken", SharedPrefsHelper.getStringPref("token"));
 
-        f0 request = requestBuilder.b();
-        h0 proceed = chain.e(request);
-        r.b(proceed,"chain.proceed(request)");
+        Request request = requestBuilder.build();
+        Response proceed = chain.proceed(request);
+        Intrinsics.checkExpressionValueIsNotNull(proceed,"chain.proceed(request)");
         return proceed;
     }
 }

@@ -8,12 +8,13 @@ import app.download.ServerClock;
 import app.share.crypto.CryptoUtils;
 import app.util.AppUtilsKt;
 
-import h.a0;
-import h.b0;
-import h.f0;
-import h.g0;
-import h.h0;
-import h.w;
+import okhttp3.FormBody;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okio.Buffer;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -26,24 +27,24 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 //为POST请求体添加时间戳、随机数和签名
-public class SignInterceptor implements a0 {
+public class SignInterceptor implements Interceptor {
 
-    public static final b0 JSON_MEDIA_TYPE = b0.d("application/json;charset=utf-8");
+    public static final MediaType JSON_MEDIA_TYPE = MediaType.parse("application/json;charset=utf-8");
 
-    public final f0 signJsonBody(f0 request, g0 requestBody, Map<String,Object> data) {
+    public final Request signJsonBody(Request request, RequestBody requestBody, Map<String,Object> data) {
         // 获取请求的Body内容
-        i.c_2 buffer1 = new i.c_2();
+        Buffer buffer1 = new Buffer();
         try {
-            requestBody.j(buffer1);
+            requestBody.writeTo(buffer1);
         } catch (IOException e) {
             e.printStackTrace();
         }
 
-        String oldBody = buffer1.f0();
+        String oldBody = buffer1.readUtf8();
         Map<String,Object> deData = data;
         try {
             if (!TextUtils.isEmpty(oldBody)) {
-                if (!request.j().toString().contains("shortVideo/getUploadMessage") && !request.j().toString().contains("api/shortVideo/editShortVideo")) {
+                if (!request.url().toString().contains("shortVideo/getUploadMessage") && !request.url().toString().contains("api/shortVideo/editShortVideo")) {
                     JSONObject jsonObject = new JSONObject(StringEscapeUtils.unescapeJava(oldBody));
                     deData = JsonUtils.jsonToMap(jsonObject);
                 }else{
@@ -67,7 +68,7 @@ public class SignInterceptor implements a0 {
         deData.put("appNonce",appNoncy);
         deData.put("appSignature", AppUtilsKt.generateSign(AppUtilsKt.getUserId(),
                 "android",
-                AppUtilsKt.getSignatureKey(),
+                CryptoUtils.appKey,
                 appNoncy,
                 "android",
                 appTimeStamp));
@@ -88,44 +89,44 @@ public class SignInterceptor implements a0 {
         deData.put("appSign",sign);
 
         JSONObject request11 = new JSONObject(deData);
-        g0 body = g0.d(JSON_MEDIA_TYPE, request11.toString());
-        f0.a newBuilder = request.h();
-        newBuilder.g(body);
-        return newBuilder.b();
+        RequestBody body = RequestBody.create(JSON_MEDIA_TYPE, request11.toString());
+        Request.Builder newBuilder = request.newBuilder();
+        newBuilder.post(body);
+        return newBuilder.build();
     }
     @Override
-    public h0 intercept(a0.a chain) throws IOException {
-        f0 request = chain.b();
-        f0 newRequest = null;
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        Request newRequest = null;
 
-        g0 requestBody = request.a();
-        b0 mediaType = null;
+        RequestBody requestBody = request.body();
+        MediaType mediaType = null;
         if (requestBody !=null){
-            mediaType = requestBody.b();
+            mediaType = requestBody.contentType();
         }
 
 
-        if (!"POST".equals(request.g()) || requestBody == null) {
+        if (!"POST".equals(request.method()) || requestBody == null) {
             //非POST请求或没有请求体，直接放行
-            return chain.e(chain.b());
+            return chain.proceed(chain.request());
         }
         HashMap<String, Object> deData = new HashMap<>();
 
 
         // 表单Body格式类型
-        if (requestBody instanceof w){
+        if (requestBody instanceof FormBody){
 
             //创建body的builder
-            w.a oldBuilder = new w.a();
+            FormBody.Builder oldBuilder = new FormBody.Builder();
             //取出原始的body构建出一个临时body
-            w oldBody = (w)request.a();
+            FormBody oldBody = (FormBody)request.body();
             TreeMap<String, Object> treeMap = new TreeMap<>();
             if (oldBody != null){
 
                 //原始参数放在body中
-                for (int i = 0; i < oldBody.m(); i++) {
-                    oldBuilder.b(oldBody.k(i), oldBody.l(i));
-                    treeMap.put(oldBody.k(i), oldBody.l(i));
+                for (int i = 0; i < oldBody.size(); i++) {
+                    oldBuilder.add(oldBody.name(i), oldBody.value(i));
+                    treeMap.put(oldBody.name(i), oldBody.value(i));
                 }
             }
 
@@ -143,18 +144,18 @@ public class SignInterceptor implements a0 {
             String signature = CryptoUtils.md5(bodyKeyValueData.toString());
 
             //添加通用参数
-            oldBuilder.b("appTimeStamp",appTimeStamp);
-            oldBuilder.b("appNonce",appNonce);
-            oldBuilder.b("appSign",signature);
+            oldBuilder.add("appTimeStamp",appTimeStamp);
+            oldBuilder.add("appNonce",appNonce);
+            oldBuilder.add("appSign",signature);
 
             //创建新的body
-            w newBody = oldBuilder.c();
+            FormBody newBody = oldBuilder.build();
 
-            f0.a newRequestBuilder = request.h();
-            newRequestBuilder.g(newBody);
-            newRequest = newRequestBuilder.b();
+            Request.Builder newRequestBuilder = request.newBuilder();
+            newRequestBuilder.post(newBody);
+            newRequest = newRequestBuilder.build();
 
-        }else if (mediaType != null && "application".equals(mediaType.f()) && "json".equals(mediaType.e())){
+        }else if (mediaType != null && "application".equals(mediaType.type()) && "json".equals(mediaType.subtype())){
             //json方式
             newRequest = signJsonBody(request, requestBody, deData);
         }else {
@@ -162,10 +163,10 @@ public class SignInterceptor implements a0 {
                 newRequest = signJsonBody(request, requestBody, deData);
             }else{
                 //其他方式
-                newRequest = chain.b();
+                newRequest = chain.request();
             }
         }
 
-        return chain.e(newRequest);
+        return chain.proceed(newRequest);
     }
 }

@@ -5,11 +5,12 @@ import android.text.TextUtils;
 import app.api.RetrofitManager;
 import app.download.ServerClock;
 
-import h.a0;
-import h.f0;
-import h.h0;
-import h.y;
-import h.z;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.http.HttpDate;
 
 import java.io.IOException;
 import java.util.Date;
@@ -17,26 +18,26 @@ import java.util.Date;
 /**
  * 该拦截器的作用是用来从服务器响应中获取服务器时间，对时间进行校准
  */
-public class TimeSyncInterceptor implements a0 {
+public class TimeSyncInterceptor implements Interceptor {
 
     public long lastTimeStamp = Long.MAX_VALUE;
 
 
 
     @Override
-    public h0 intercept(a0.a chain) throws IOException {
-        f0 request = chain.b();
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
         long shortRtt = System.nanoTime();
-        h0 response = chain.e(request);
+        Response response = chain.proceed(request);
         long time = System.nanoTime() - shortRtt;
-        y headers = response.p();
-        syncServerTime(request.j(), time, headers);
+        Headers headers = response.headers();
+        syncServerTime(request.url(), time, headers);
         return response;
     }
 
-    public final void syncServerTime(z url,long shortRtt, y headers){
+    public final void syncServerTime(HttpUrl url,long shortRtt, Headers headers){
         if(null == headers) return;
-        String s = url.H().toString();
+        String s = url.url().toString();
         if (!s.startsWith(RetrofitManager.getInstance().testBaseUrl) && !s.startsWith(RetrofitManager.getInstance().baseUrl)) {
             return;
         }
@@ -44,12 +45,12 @@ public class TimeSyncInterceptor implements a0 {
         if(shortRtt >= lastTimeStamp ){
             return;
         }
-        String date = headers.c("Date");
+        String date = headers.get("Date");
         if(!TextUtils.isEmpty(date)){
             Date d = null;
             if (date != null){
                 //将有关日期格式化转换为GMT日期
-                d = h.k0.i.d_2.b(date);
+                d = HttpDate.parse(date);
             }
             if (d != null){
                 //设置服务器端时间

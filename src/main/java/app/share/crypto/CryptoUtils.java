@@ -77,6 +77,13 @@ public class CryptoUtils {
     }
 
     /**
+     * 登录密码加密
+     */
+    public static String encryptLoginPwd(String loginPwd) {
+        return md5(loginPwd);
+    }
+
+    /**
      * 使用appKey计算HmacSHA256签名
      */
     public static String signWithAppKey(String urlParam) {

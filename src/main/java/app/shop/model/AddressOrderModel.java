@@ -19,7 +19,7 @@ public final class AddressOrderModel extends BaseEntity {
     @NotNull
     public final Observable<BaseResponse<AddressInfoBean>> getAddressList() {
         // The address request carries no parameters, so an empty map is sent.
-        Observable observable = RetrofitClient.Companion.getApiService().getAddressInfo(new HashMap<>()).compose(SchedulerTransformers.ioToMainScheduler());
+        Observable observable = RetrofitClient.INSTANCE.getApiService().queryUserAddress(new HashMap<>()).compose(SchedulerTransformers.ioToMainScheduler());
         return observable;
     }
 
@@ -28,6 +28,6 @@ public final class AddressOrderModel extends BaseEntity {
         Map<String, Object> map = new HashMap<>();
         map.put("productOrderId", orderId);
         // Results arrive on the main thread, so subscribers may touch views directly.
-        return RetrofitClient.Companion.getApiService().getShopOrderDetail(map).compose(SchedulerTransformers.ioToMainScheduler());
+        return RetrofitClient.INSTANCE.getApiService().queryProductOrderById(map).compose(SchedulerTransformers.ioToMainScheduler());
     }
 }

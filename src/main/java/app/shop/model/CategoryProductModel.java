@@ -33,7 +33,7 @@ public final class CategoryProductModel extends BaseEntity {
             list.add(category.productCategoryId);
             maps.put("categoryIdList", list);
         }
-        Observable observable = RetrofitClient.Companion.getApiService().getProductList(maps).compose(SchedulerTransformers.ioToMainScheduler());
+        Observable observable = RetrofitClient.INSTANCE.getApiService().queryProductList(maps).compose(SchedulerTransformers.ioToMainScheduler());
         return observable;
     }
 }

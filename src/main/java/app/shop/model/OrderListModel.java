@@ -23,6 +23,6 @@ public final class OrderListModel extends BaseEntity {
         maps.put("orderStatus", orderType);
         maps.put("pageNo", pageNo);
         maps.put("pageSize", 10);
-        return RetrofitClient.Companion.getApiService().getOrderList(maps).compose(SchedulerTransformers.ioToMainScheduler());
+        return RetrofitClient.INSTANCE.getApiService().queryProductOrderList(maps).compose(SchedulerTransformers.ioToMainScheduler());
     }
 }

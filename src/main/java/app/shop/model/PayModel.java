@@ -29,7 +29,7 @@ import java.util.Map;
 public final class PayModel extends BaseEntity {
     @NotNull
     public final Observable<BaseResponse<AddressInfoBean>> getAddressList() {
-        Observable observable = RetrofitClient.Companion.getApiService().getAddressInfo(new HashMap<>())
+        Observable observable = RetrofitClient.INSTANCE.getApiService().queryUserAddress(new HashMap<>())
                 .compose(SchedulerTransformers.ioToMainScheduler());
         return observable;
     }
@@ -38,7 +38,7 @@ public final class PayModel extends BaseEntity {
     public final Observable<BaseResponse<MyAccountTypeBean>>  getAccountType(@NotNull String assetType) {
         Map<String, Object> map = new HashMap<>();
         map.put("assetType", assetType);
-        Observable observable = RetrofitClient.Companion.getApiService().getAccountType(map)
+        Observable observable = RetrofitClient.INSTANCE.getApiService().queryUserAccountByType(map)
                 .compose(SchedulerTransformers.ioToMainScheduler());
         return observable;
     }
@@ -53,7 +53,7 @@ public final class PayModel extends BaseEntity {
             list.add(productId);
             maps.put("productIds", list);
         }
-        return RetrofitClient.Companion.getApiService().getPayWays(maps).compose(SchedulerTransformers.ioToMainScheduler());
+        return RetrofitClient.INSTANCE.getApiService().queryPayType(maps).compose(SchedulerTransformers.ioToMainScheduler());
     }
 
     @NotNull
@@ -62,7 +62,7 @@ public final class PayModel extends BaseEntity {
         maps.put("payType", payType);
         maps.put("skuId", skuId);
         maps.put("productId", productId);
-        return RetrofitClient.Companion.getApiService().getYuanFenPayLimit(maps).compose(SchedulerTransformers.ioToMainScheduler());
+        return RetrofitClient.INSTANCE.getApiService().goldCanPay(maps).compose(SchedulerTransformers.ioToMainScheduler());
     }
 
     // 提交订单
@@ -80,7 +80,7 @@ public final class PayModel extends BaseEntity {
             String encryptPayPwd = CryptoUtils.encryptPayPwd(password);
             map.put("password", encryptPayPwd);
         }
-        return RetrofitClient.Companion.getApiService().submitPayOrder(map).compose(SchedulerTransformers.ioToMainScheduler());
+        return RetrofitClient.INSTANCE.getApiService().payOrder(map).compose(SchedulerTransformers.ioToMainScheduler());
     }
 
     @Nullable
@@ -96,7 +96,7 @@ public final class PayModel extends BaseEntity {
             map.put("password", encryptPayPwd);
         }
         map.put("skuList", list);
-        return RetrofitClient.Companion.getApiService().submitShopOrder(map).compose(SchedulerTransformers.ioToMainScheduler());
+        return RetrofitClient.INSTANCE.getApiService().placeOrder(map).compose(SchedulerTransformers.ioToMainScheduler());
     }
 
 }

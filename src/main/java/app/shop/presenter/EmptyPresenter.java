@@ -1,6 +1,7 @@
 package app.shop.presenter;
 
 import app.base.BasePresenter;
+import app.base.Marker;
 import app.shop.model.EmptyModel;
 
 import org.jetbrains.annotations.NotNull;
@@ -8,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Presenter for a screen that makes no requests; its view type is left as Object.
  */
-public final class EmptyPresenter extends BasePresenter<EmptyModel, Object> {
+public final class EmptyPresenter extends BasePresenter<EmptyModel, Marker> {
     @Override
     @NotNull
     public EmptyModel createModel() {

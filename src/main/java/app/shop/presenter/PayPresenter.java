@@ -79,7 +79,7 @@ public final class PayPresenter extends BasePresenter<PayModel, PaymentView> {
 
     // 查询支付密码是否已设置
     public final void checkPayPassword() {
-        PayPwdHelper.Companion.fetchPayPwdStatus(getActivity(),
+        PayPwdHelper.INSTANCE.fetchPayPwdStatus(getActivity(),
                 new ActivityObserver<HasPayPwdBean>(getActivity()) {
 
                     // If the password status cannot be read, the presenter is destroyed rather

@@ -13,14 +13,14 @@ import app.res4.LayoutRes;
 import app.res4.ViewIds;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.du.metastar.adapter.FrameUpdateAdapter;
 import com.du.metastar.common.bean.StarListBean;
 import com.du.metastar.common.net.RetrofitClient;
 
-import d.a.l_2;
+import io.reactivex.Observable;
 
-import f.x.c.r;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class FrameUpdateDialog extends BottomDialogBase {
 
     public FrameUpdateDialog(OnStarSelectListener listener) {
         super();
-        r.f(listener, "listener");
+        Intrinsics.checkParameterIsNotNull(listener, "listener");
         this.listener = listener;
         adapter = new FrameUpdateAdapter();
     }
@@ -77,17 +77,17 @@ public final class FrameUpdateDialog extends BottomDialogBase {
 
     public final void initRecyclerView() {
         RecyclerView recyclerView = (RecyclerView) this.getContentView().findViewById(ViewIds.recyclerView);
-        r.b(recyclerView, "recyclerView");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerView");
         recyclerView.setAdapter(adapter);
 
-        this.adapter.c0(new c.i.a.c.a.f.d_2() {
-            public final void a(BaseQuickAdapter<Object, BaseViewHolder> quickAdapter, View view, int position) {
+        this.adapter.setOnItemClickListener(new OnItemClickListener() {
+            public final void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
                 FrameUpdateDialog dialog = FrameUpdateDialog.this;
-                List data = adapter.x();
+                List data = adapter.getData();
                 dialog.selectedStar = (StarListBean.PageInfoBean.ListBean) data.get(position);
-                int size = adapter.x().size();
+                int size = adapter.getData().size();
                 for (int i = 0; i < size; i++) {
-                    ((StarListBean.PageInfoBean.ListBean) adapter.x().get(i)).isSelect = i == position;
+                    ((StarListBean.PageInfoBean.ListBean) adapter.getData().get(i)).isSelect = i == position;
                 }
                 adapter.notifyDataSetChanged();
             }
@@ -98,7 +98,7 @@ public final class FrameUpdateDialog extends BottomDialogBase {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNo", 1);
         params.put("pageSize", 20);
-        l_2 observable = RetrofitClient.instance.getApiService().getStarList(params).b(SchedulerTransformers.ioToMainScheduler());
+        Observable observable = RetrofitClient.INSTANCE.getApiService().queryDigitalCollection(params).compose(SchedulerTransformers.ioToMainScheduler());
         if (null != observable) {
             observable.subscribe(new ActivityObserver<StarListBean>(activity) {
 
@@ -111,7 +111,7 @@ public final class FrameUpdateDialog extends BottomDialogBase {
                             if (starList != null && !starList.isEmpty()) {
                                 starList.get(0).isSelect = true;
                                 selectedStar = starList.get(0);
-                                adapter.X(starList);
+                                adapter.setNewInstance(starList);
                             }
 
                         }

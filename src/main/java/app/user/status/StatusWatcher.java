@@ -3,10 +3,10 @@ package app.user.status;
 import app.base.Marker;
 
 /**
- * Both methods take no arguments, so implementers keep any state they need between start and stop.
+ * Both methods take no arguments, so implementers keep any state they need between the two calls.
  */
 public interface StatusWatcher extends Marker {
 
-    void onStart();
-    void onStop();
+    void onAccountRegistered();
+    void onAccountNotRegistered();
 }

@@ -19,7 +19,7 @@ import com.du.metastar.common.bean.TaskMiningBean;
 import com.du.metastar.common.bean.WelfareDaily;
 import com.du.metastar.common.net.RetrofitClient;
 
-import d.a.l_2;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,14 +31,14 @@ public final class WelfareRepository extends BaseEntity {
     /**
      * 按 id 查询每日福利
      */
-    public final l_2<BaseResponse<WelfareDaily>> queryWelfareDaily(String welfareDailyId) {
+    public final Observable<BaseResponse<WelfareDaily>> queryWelfareDaily(String welfareDailyId) {
         // Every request below is built the same way: a fresh parameter map, the service call, then
         // a transformer that subscribes on io and delivers on the main thread.
         Map<String, Object> map = new HashMap<>();
         map.put("welfareDailyId", welfareDailyId);
 
-        l_2<BaseResponse<WelfareDaily>> observable = RetrofitClient.Companion.getApiService().getWelfareDaily(map)
-           .b(SchedulerTransformers.ioToMainScheduler());
+        Observable<BaseResponse<WelfareDaily>> observable = RetrofitClient.INSTANCE.getApiService().addWelfareDailyTask(map)
+           .compose(SchedulerTransformers.ioToMainScheduler());
 
         return observable;
     }
@@ -46,14 +46,14 @@ public final class WelfareRepository extends BaseEntity {
     /**
      * 领取任务奖励
      */
-    public final l_2<BaseResponse<TaskAwardBean>> queryTaskAward(String taskId) {
+    public final Observable<BaseResponse<TaskAwardBean>> queryTaskAward(String taskId) {
         Map<String, Object> map = new HashMap<>();
         // The task id is sent under the key welfareDailyId, the same key the daily welfare query
         // uses, so the server reads it as a welfare daily id.
         map.put("welfareDailyId", taskId);
 
-        l_2<BaseResponse<TaskAwardBean>> observable = RetrofitClient.Companion.getApiService().getTaskAward(map)
-           .b(SchedulerTransformers.ioToMainScheduler());
+        Observable<BaseResponse<TaskAwardBean>> observable = RetrofitClient.INSTANCE.getApiService().sendWelfareDailyAward(map)
+           .compose(SchedulerTransformers.ioToMainScheduler());
 
         return observable;
     }
@@ -61,7 +61,7 @@ public final class WelfareRepository extends BaseEntity {
     /**
      * 挖矿领取金币，id 为空时返回 null
      */
-    public final l_2<BaseResponse<MiningAwardSuccessBean>> queryMiningAward(String id) {
+    public final Observable<BaseResponse<MiningAwardSuccessBean>> queryMiningAward(String id) {
         // Returns null rather than an error stream when id is null or empty, so callers must
         // null-check before subscribing.
         if (TextUtils.isEmpty(id)) {
@@ -70,19 +70,19 @@ public final class WelfareRepository extends BaseEntity {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
 
-        return RetrofitClient.Companion.getApiService().getMiningAward(map)
-           .b(SchedulerTransformers.ioToMainScheduler());
+        return RetrofitClient.INSTANCE.getApiService().getGameCoin(map)
+           .compose(SchedulerTransformers.ioToMainScheduler());
     }
 
     /**
      * 查询我的钱包余额
      */
-    public final l_2<BaseResponse<MyAccountBean>> queryMyAccount() {
+    public final Observable<BaseResponse<MyAccountBean>> queryMyAccount() {
         // Sent with an empty map; the account is not named by any parameter here.
         Map<String, Object> map = new HashMap<>();
-        l_2<BaseResponse<MyAccountBean>> observable = RetrofitClient.Companion.getApiService()
-           .getMyAccount(map)
-           .b(SchedulerTransformers.ioToMainScheduler());
+        Observable<BaseResponse<MyAccountBean>> observable = RetrofitClient.INSTANCE.getApiService()
+           .queryMyAccountByAssetType(map)
+           .compose(SchedulerTransformers.ioToMainScheduler());
 
         return observable;
     }
@@ -90,11 +90,11 @@ public final class WelfareRepository extends BaseEntity {
     /**
      * 查看我的资产
      */
-    public final l_2<BaseResponse<MyAccountTypeBean>> queryMyAccountType(String assetType) {
+    public final Observable<BaseResponse<MyAccountTypeBean>> queryMyAccountType(String assetType) {
         Map<String, Object> map = new HashMap<>();
         map.put("assetType", assetType);
-        l_2<BaseResponse<MyAccountTypeBean>> observable = RetrofitClient.Companion.getApiService().getMyAccountType(map)
-           .b(SchedulerTransformers.ioToMainScheduler());
+        Observable<BaseResponse<MyAccountTypeBean>> observable = RetrofitClient.INSTANCE.getApiService().queryUserAccountByType(map)
+           .compose(SchedulerTransformers.ioToMainScheduler());
 
         return observable;
     }
@@ -102,13 +102,13 @@ public final class WelfareRepository extends BaseEntity {
     /**
      * 查询签到状态
      */
-    public final l_2<BaseResponse<QuerySignBean>> querySignStatus() {
+    public final Observable<BaseResponse<QuerySignBean>> querySignStatus() {
         Map<String, Object> map = new HashMap<>();
         // positionType 1 is shared with signIn below; both must use the same value so the status
         // matches the sign-in that is recorded.
         map.put("positionType", 1);
-        l_2<BaseResponse<QuerySignBean>> observable = RetrofitClient.Companion.getApiService().querySign(map)
-           .b(SchedulerTransformers.ioToMainScheduler());
+        Observable<BaseResponse<QuerySignBean>> observable = RetrofitClient.INSTANCE.getApiService().querySignIn(map)
+           .compose(SchedulerTransformers.ioToMainScheduler());
 
         return observable;
     }
@@ -116,13 +116,13 @@ public final class WelfareRepository extends BaseEntity {
     /**
      * 查询奖励数量
      */
-    public final l_2<BaseResponse<QueryAwardCountBean>> queryAwardCount() {
+    public final Observable<BaseResponse<QueryAwardCountBean>> queryAwardCount() {
         Map<String, Object> map = new HashMap<>();
         // welfareType is fixed at 7 for this count query.
         map.put("welfareType", 7);
-        l_2<BaseResponse<QueryAwardCountBean>> observable = RetrofitClient.Companion.getApiService()
-           .queryAwardCount(map)
-           .b(SchedulerTransformers.ioToMainScheduler());
+        Observable<BaseResponse<QueryAwardCountBean>> observable = RetrofitClient.INSTANCE.getApiService()
+           .queryAdvertisementPreAmount(map)
+           .compose(SchedulerTransformers.ioToMainScheduler());
 
         return observable;
     }
@@ -130,12 +130,12 @@ public final class WelfareRepository extends BaseEntity {
     /**
      * 查询挖矿任务信息
      */
-    public final l_2<BaseResponse<TaskMiningBean>> queryTaskMining() {
+    public final Observable<BaseResponse<TaskMiningBean>> queryTaskMining() {
         // Raw HashMap, so it is typed unchecked against the service signature; it stays empty.
         HashMap map = new HashMap();
-        l_2<BaseResponse<TaskMiningBean>> observable = RetrofitClient.Companion.getApiService()
-           .getTaskMining(map)
-           .b(SchedulerTransformers.ioToMainScheduler());
+        Observable<BaseResponse<TaskMiningBean>> observable = RetrofitClient.INSTANCE.getApiService()
+           .queryGameCoin(map)
+           .compose(SchedulerTransformers.ioToMainScheduler());
 
         return observable;
     }
@@ -143,11 +143,11 @@ public final class WelfareRepository extends BaseEntity {
     /**
      * 签到
      */
-    public final l_2<BaseResponse<SignInSuccessBean>> signIn() {
+    public final Observable<BaseResponse<SignInSuccessBean>> signIn() {
         Map<String, Object> map = new HashMap<>();
         map.put("positionType", 1);
-        l_2<BaseResponse<SignInSuccessBean>> observable = RetrofitClient.Companion.getApiService().signIn(map)
-           .b(SchedulerTransformers.ioToMainScheduler());
+        Observable<BaseResponse<SignInSuccessBean>> observable = RetrofitClient.INSTANCE.getApiService().signIn(map)
+           .compose(SchedulerTransformers.ioToMainScheduler());
 
         return observable;
     }
@@ -155,13 +155,13 @@ public final class WelfareRepository extends BaseEntity {
     /**
      * 查询每日福利列表（一页取全部）
      */
-    public final l_2<BaseResponse<CommonPageInfo<WelfareDaily>>> queryWelfareDailyPage() {
+    public final Observable<BaseResponse<CommonPageInfo<WelfareDaily>>> queryWelfareDailyPage() {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNo", 1);
         // Integer.MAX_VALUE as page size asks for every record on page 1; the response size is
         // bounded only by the server.
         map.put("pageSize", Integer.MAX_VALUE);
-        return RetrofitClient.Companion.getApiService().getWelfareDailyList(map)
-           .b(SchedulerTransformers.ioToMainScheduler());
+        return RetrofitClient.INSTANCE.getApiService().welfareDailyList(map)
+           .compose(SchedulerTransformers.ioToMainScheduler());
     }
 }

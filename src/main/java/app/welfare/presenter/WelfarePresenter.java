@@ -26,7 +26,7 @@ import com.du.metastar.common.bean.TaskAwardBean;
 import com.du.metastar.common.bean.TaskMiningBean;
 import com.du.metastar.common.bean.WelfareDaily;
 
-import d.a.l_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -45,7 +45,7 @@ public final class WelfarePresenter extends BasePresenter<WelfareRepository, Wel
      */
     public final void claimWelfareDaily(final String welfareDailyId) {
         WelfareRepository welfareRepository = getModel();
-        l_2<BaseResponse<WelfareDaily>> observable = welfareRepository == null ? null : welfareRepository.queryWelfareDaily(welfareDailyId);
+        Observable<BaseResponse<WelfareDaily>> observable = welfareRepository == null ? null : welfareRepository.queryWelfareDaily(welfareDailyId);
         if (observable == null) {
             return;
         }
@@ -124,17 +124,17 @@ public final class WelfarePresenter extends BasePresenter<WelfareRepository, Wel
         IARoutTaskAdProvider adProvider = RouteProviders.INSTANCE.getTaskAdProvider();
         if (adProvider == null)
             return;
-        IARoutTaskAdProvider.DefaultImpls.showAwardAd$default(adProvider, getActivity(), positionType, "", new AdAwardListener() {
+        adProvider.showAwardAd(getActivity(), positionType, "", new AdAwardListener() {
             @Override
             public void onAwardResult(String code, String msg) {
-                AdAwardListener.DefaultImpls.onAwardResult(this, code, msg);
+                AdAwardListener.AdAwardListenerDefaults.onAwardResult(this, code, msg);
             }
 
             @Override
             public void onAwardInfo(AdAwardInfo awardInfo) {
                 WelfarePresenter.this.signIn();
             }
-        }, false, 16, null);
+        }, false);
     }
 
     /**
@@ -144,17 +144,17 @@ public final class WelfarePresenter extends BasePresenter<WelfareRepository, Wel
         IARoutTaskAdProvider adProvider = RouteProviders.INSTANCE.getTaskAdProvider();
         if (adProvider == null)
             return;
-        IARoutTaskAdProvider.DefaultImpls.showAwardAd$default(adProvider, getActivity(), positionType, "", new AdAwardListener() {
+        adProvider.showAwardAd(getActivity(), positionType, "", new AdAwardListener() {
             @Override
             public void onAwardResult(String code, String msg) {
-                AdAwardListener.DefaultImpls.onAwardResult(this, code, msg);
+                AdAwardListener.AdAwardListenerDefaults.onAwardResult(this, code, msg);
             }
 
             @Override
             public void onAwardInfo(AdAwardInfo awardInfo) {
                 WelfarePresenter.this.claimWelfareDaily(welfareDailyId);
             }
-        }, false, 16, null);
+        }, false);
     }
 
 
@@ -182,7 +182,7 @@ public final class WelfarePresenter extends BasePresenter<WelfareRepository, Wel
     public final void loadAccountType() {
         WelfareRepository welfareRepository = getModel();
         // Account type is always queried with the fixed code "2011".
-        l_2<BaseResponse<MyAccountTypeBean>> observable = welfareRepository == null ? null : welfareRepository.queryMyAccountType("2011");
+        Observable<BaseResponse<MyAccountTypeBean>> observable = welfareRepository == null ? null : welfareRepository.queryMyAccountType("2011");
         if (observable == null) {
             return;
         }
@@ -203,7 +203,7 @@ public final class WelfarePresenter extends BasePresenter<WelfareRepository, Wel
      */
     public final void claimTaskAward(final String taskId, final boolean autoClaim, final String miningId) {
         WelfareRepository welfareRepository = getModel();
-        l_2<BaseResponse<TaskAwardBean>> observable = welfareRepository == null ? null : welfareRepository.queryTaskAward(taskId);
+        Observable<BaseResponse<TaskAwardBean>> observable = welfareRepository == null ? null : welfareRepository.queryTaskAward(taskId);
         if (observable == null) {
             return;
         }
@@ -226,7 +226,7 @@ public final class WelfarePresenter extends BasePresenter<WelfareRepository, Wel
 
     public final void claimMiningAward(final String miningId) {
         WelfareRepository welfareRepository = getModel();
-        l_2<BaseResponse<MiningAwardSuccessBean>> observable = welfareRepository == null ? null : welfareRepository.queryMiningAward(miningId);
+        Observable<BaseResponse<MiningAwardSuccessBean>> observable = welfareRepository == null ? null : welfareRepository.queryMiningAward(miningId);
         if (observable == null) {
             return;
         }
@@ -244,7 +244,7 @@ public final class WelfarePresenter extends BasePresenter<WelfareRepository, Wel
 
     public final void loadAccountInfo() {
         WelfareRepository welfareRepository = getModel();
-        l_2<BaseResponse<MyAccountBean>> observable = welfareRepository == null ? null : welfareRepository.queryMyAccount();
+        Observable<BaseResponse<MyAccountBean>> observable = welfareRepository == null ? null : welfareRepository.queryMyAccount();
         if (observable == null) {
             return;
         }
@@ -254,7 +254,7 @@ public final class WelfarePresenter extends BasePresenter<WelfareRepository, Wel
                 // An empty earnAmount counts as a failure: the user sees a toast and the view is
                 // not updated.
                 if (o == null || TextUtils.isEmpty(o.earnAmount)) {
-                    AppUtilsKt.showToastById(StringResources.get_fail);
+                    AppUtilsKt.showToast(StringResources.get_fail);
                     return;
                 }
                 WelfareView view = WelfarePresenter.this.getView();
@@ -267,7 +267,7 @@ public final class WelfarePresenter extends BasePresenter<WelfareRepository, Wel
 
     public final void loadSignInfo() {
         WelfareRepository welfareRepository = getModel();
-        l_2<BaseResponse<QuerySignBean>> observable = welfareRepository == null ? null : welfareRepository.querySignStatus();
+        Observable<BaseResponse<QuerySignBean>> observable = welfareRepository == null ? null : welfareRepository.querySignStatus();
         if (observable == null) {
             return;
         }
@@ -288,7 +288,7 @@ public final class WelfarePresenter extends BasePresenter<WelfareRepository, Wel
 
     public final void loadAwardCount() {
         WelfareRepository welfareRepository = getModel();
-        l_2<BaseResponse<QueryAwardCountBean>> observable = welfareRepository == null ? null : welfareRepository.queryAwardCount();
+        Observable<BaseResponse<QueryAwardCountBean>> observable = welfareRepository == null ? null : welfareRepository.queryAwardCount();
         if (observable == null) {
             return;
         }
@@ -306,7 +306,7 @@ public final class WelfarePresenter extends BasePresenter<WelfareRepository, Wel
 
     public final void signIn() {
         WelfareRepository welfareRepository = getModel();
-        l_2<BaseResponse<SignInSuccessBean>> observable = welfareRepository == null ? null : welfareRepository.signIn();
+        Observable<BaseResponse<SignInSuccessBean>> observable = welfareRepository == null ? null : welfareRepository.signIn();
         if (observable == null) {
             return;
         }
@@ -330,7 +330,7 @@ public final class WelfarePresenter extends BasePresenter<WelfareRepository, Wel
 
     public final void loadTaskMining() {
         WelfareRepository welfareRepository = getModel();
-        l_2<BaseResponse<TaskMiningBean>> observable = welfareRepository == null ? null : welfareRepository.queryTaskMining();
+        Observable<BaseResponse<TaskMiningBean>> observable = welfareRepository == null ? null : welfareRepository.queryTaskMining();
         if (observable == null) {
             return;
         }
@@ -348,7 +348,7 @@ public final class WelfarePresenter extends BasePresenter<WelfareRepository, Wel
 
     public final void loadWelfareDailyList() {
         WelfareRepository welfareRepository = getModel();
-        l_2<BaseResponse<CommonPageInfo<WelfareDaily>>> observable = welfareRepository == null ? null : welfareRepository.queryWelfareDailyPage();
+        Observable<BaseResponse<CommonPageInfo<WelfareDaily>>> observable = welfareRepository == null ? null : welfareRepository.queryWelfareDailyPage();
         if (observable == null) {
             return;
         }

@@ -1,5 +1,6 @@
 package com.du.star;
 
+import android.os.Bundle;
 import android.view.View;
 
 import app.util.AppUtilsKt;
@@ -13,6 +14,6 @@ public final class TestMainActivity$LoginClickListener implements View.OnClickLi
     @Override
     public final void onClick(View view) {
         // Opens the login screen with no extras and the default navigation options.
-        AppUtilsKt.navigateDefault$default("/login/LogInActivity", null, 2, null);
+        AppUtilsKt.navigate("/login/LogInActivity", new Bundle());
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
-import app.util.navigateTo
+import app.util.navigate
 import app.util.requireLogin
 import com.alibaba.android.arouter.launcher.ARouter
 import com.du.metastar.common.base.BaseActivity
@@ -16,7 +16,7 @@ class MainActivityTestShop : BaseActivity() {
      */
     private object LoginClickListener : View.OnClickListener {
         override fun onClick(v: View) {
-            navigateTo("/login/LogInActivity")
+            navigate("/login/LogInActivity")
         }
     }
 
@@ -24,7 +24,7 @@ class MainActivityTestShop : BaseActivity() {
         return R.layout.activity_main_test_shop
     }
 
-    override fun initView() {
+    override fun initWidget() {
 
         findViewById<Button>(R.id.btn_mine).setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {

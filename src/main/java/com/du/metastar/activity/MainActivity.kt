@@ -17,14 +17,14 @@ import app.callback.ActionListener
 import app.download.ChannelUtil
 import app.presenter.ApkDownloadFragment
 import app.route.RouteProviders
-import app.util.currentIndex
+import app.util.setCurrentIndex
 import app.util.getDrawableById
 import app.util.isDebugMode
 import app.util.isOnlineEnvironment
 import app.util.isTokenEmpty
 import app.util.navigate
 import app.util.pendingRequestCode
-import com.log.util.Logger
+import app.log.Logger
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.du.metastar.R.id
@@ -59,7 +59,7 @@ class MainActivity : BaseMvpActivity<ApkDownloadFragment>(), ActionListener {
         return R.layout.activity_main
     }
 
-    override fun onViewReady() {
+    override fun setStatusBar() {
         updateStatusBar()
     }
 
@@ -102,7 +102,7 @@ class MainActivity : BaseMvpActivity<ApkDownloadFragment>(), ActionListener {
     }
 
     private fun updateStatusBar() {
-        ImmersionHelper.setStatusBarFont(this, false)
+        ImmersionHelper.INSTANCE.setStatusBarFont(this, false)
     }
 
     override fun createPresenter(): ApkDownloadFragment {
@@ -142,7 +142,7 @@ class MainActivity : BaseMvpActivity<ApkDownloadFragment>(), ActionListener {
                     this@MainActivity.previousPosition = previousPosition
                     this@MainActivity.currentPosition = currentPosition
                     // Keeps the shared currentIndex equal to the selected tab.
-                    currentIndex = currentPosition
+                    setCurrentIndex(currentPosition)
                     switchTab(currentPosition)
                 }
 
@@ -164,7 +164,7 @@ class MainActivity : BaseMvpActivity<ApkDownloadFragment>(), ActionListener {
     }
 
     private fun showTaskAd() {
-        RouteProviders.taskAdProvider()
+        RouteProviders.INSTANCE.taskAdProvider
             ?.loadAds()
     }
 
@@ -174,18 +174,18 @@ class MainActivity : BaseMvpActivity<ApkDownloadFragment>(), ActionListener {
         // later switches.
         when (position) {
             0 -> {//首页
-                EventTracker.trackEvent(this,"click_star_page")
+                EventTracker.INSTANCE.trackEvent(this,"click_star_page")
                 if (starFragment == null) {
                     starFragment = ARouter.getInstance().build("/play/PlayStarFragment2").navigation() as Fragment
                 }
                 showFragment(starFragment!!)
-                ImmersionHelper.setStatusBarFont(this, true)
+                ImmersionHelper.INSTANCE.setStatusBarFont(this, true)
             }
             1 -> {//任务
-                EventTracker.trackEvent(this,"click_task_page")
+                EventTracker.INSTANCE.trackEvent(this,"click_task_page")
                 // Tabs 1 and 2 need a token. updateBottomBarTheme has already run for this
                 // position, and the return skips showing any fragment.
-                if (isTokenEmpty) {
+                if (isTokenEmpty()) {
                     redirectToLogin(1)
                     return
                 } else {
@@ -197,8 +197,8 @@ class MainActivity : BaseMvpActivity<ApkDownloadFragment>(), ActionListener {
                 }
             }
             2 -> {//我的
-                EventTracker.trackEvent(this,"click_mine_page")
-                if (isTokenEmpty) {
+                EventTracker.INSTANCE.trackEvent(this,"click_mine_page")
+                if (isTokenEmpty()) {
                     redirectToLogin(2)
                     return
                 } else {
@@ -274,14 +274,14 @@ class MainActivity : BaseMvpActivity<ApkDownloadFragment>(), ActionListener {
         imageView.startAnimation(anim)
     }
 
-    override fun onLoadingStart() {
+    override fun initWidget() {
     }
 
-    override fun onLoadingEnd() {
+    override fun initListener() {
     }
 
     override fun onConfirm() {
-        showToast("即将开放")
+        showToastText("即将开放")
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -291,7 +291,7 @@ class MainActivity : BaseMvpActivity<ApkDownloadFragment>(), ActionListener {
         if (requestCode == 1020) {
             if (resultCode == RESULT_CANCELED) {
                 // 用户未允许安装未知来源应用
-                showMessage(getString(R.string.allow_install_un_know_apk))
+                showToastMessage(getString(R.string.allow_install_un_know_apk))
             } else {
                 presenter.div()
             }
@@ -309,7 +309,7 @@ class MainActivity : BaseMvpActivity<ApkDownloadFragment>(), ActionListener {
             super.onBackPressed()
             android.os.Process.killProcess(android.os.Process.myPid())
         } else {
-            showToast(getString(R.string.tap_again_to_exit))
+            showToastText(getString(R.string.tap_again_to_exit))
             lastBackPressTime = System.currentTimeMillis()
         }
     }
@@ -317,8 +317,8 @@ class MainActivity : BaseMvpActivity<ApkDownloadFragment>(), ActionListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         Logger.log("devtag", "----------")
         // 结果和错误都忽略
-        RetrofitClient.getService()
-            .requestInit()
+        RetrofitClient.apiService
+            .getServerTimestamp()
             .subscribe(
                 { },
                 { }
@@ -426,7 +426,7 @@ class MainActivity : BaseMvpActivity<ApkDownloadFragment>(), ActionListener {
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
             ) {
-                showToast(getString(R.string.toast_open_write_permission))
+                showToastText(getString(R.string.toast_open_write_permission))
             }
             // The size check handles an interrupted request, which delivers an empty results
             // array.
@@ -459,7 +459,7 @@ class MainActivity : BaseMvpActivity<ApkDownloadFragment>(), ActionListener {
         }
     }
 
-    override fun onEmptyData() {
+    override fun initData() {
 
     }
 

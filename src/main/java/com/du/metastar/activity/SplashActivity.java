@@ -16,9 +16,10 @@ import app.dialog.BaseDialog;
 import app.download.SharedPrefsHelper;
 import app.presenter.ActivityCheckPresenter;
 import app.util.AppUtilsKt;
-import lib.tools.log.Logger;
+import app.log.Logger;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.du.metastar.common.application.BaseApplication;
 import com.du.metastar.common.mvp.BaseMvpActivity;
 import com.du.star.ui.activity.LogInActivity;
@@ -42,20 +43,20 @@ public final class SplashActivity extends BaseMvpActivity<ActivityCheckPresenter
     }
 
     @Override
-    public void requestPermissions() {
+    public void setStatusBar() {
         ImmersionHelper.INSTANCE.setStatusBarFont(this, false);
     }
 
     @Override
-    public void onViewReady() {
+    public void initWidget() {
     }
 
     @Override
-    public void onDataLoaded() {
+    public void initListener() {
     }
 
     @Override
-    public String getPageName() {
+    public String getTitleText() {
         return "";
     }
 
@@ -72,14 +73,14 @@ public final class SplashActivity extends BaseMvpActivity<ActivityCheckPresenter
         // When DetailLabels is enabled the router runs the two extra setup calls first; otherwise
         // the cached route version is set to -1 so the route table is treated as stale.
         if (DetailLabels.INSTANCE.isEnabled()) {
-            c.d.a.a.b.a.h();
-            c.d.a.a.b.a.g();
+            ARouter.openLog();
+            ARouter.openDebug();
         } else {
             SharedPreferences sharedPreferences = getSharedPreferences("SP_AROUTER_CACHE", 0);
             sharedPreferences.edit().putInt("LAST_VERSION_CODE", -1).apply();
         }
         // Router initialisation always runs last, after either branch has prepared its state.
-        c.d.a.a.b.a.d(BaseApplication.Companion.getApplication());
+        ARouter.init(BaseApplication.Companion.getApplication());
     }
 
     public final void initRouterAndCache() {
@@ -88,20 +89,20 @@ public final class SplashActivity extends BaseMvpActivity<ActivityCheckPresenter
 
     /**
      * Returns true while the dialog is up; the caller must stop and wait, because acceptance
-     * re-enters initSplashFlow.
+     * re-enters initData.
      */
     public final boolean showPrivacyDialogIfNeeded() {
         if (SharedPrefsHelper.getBooleanPref(SharedPrefsHelper.permissionDialogKey, false)) {
             return false;
         } else {
-            BaseDialog.show(new AgreementDialog(new View.OnClickListener() {
+            BaseDialog.createDialog$default(new AgreementDialog(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Only the confirm button stores acceptance; any other click leaves the flag
                     // false, so the dialog shows again on the next launch.
                     if (view != null && view.getId() == R.id.tv_sure) {
                         SharedPrefsHelper.putBooleanPref(SharedPrefsHelper.permissionDialogKey, Boolean.TRUE);
-                        SplashActivity.this.initSplashFlow();
+                        SplashActivity.this.initData();
                     }
                 }
             }), this, 0, 2, null);
@@ -111,7 +112,7 @@ public final class SplashActivity extends BaseMvpActivity<ActivityCheckPresenter
     }
 
     @Override
-    public void initSplashFlow() {
+    public void initData() {
         Logger.log("alex", "----------");
         // Everything below runs only once the agreement has been accepted, and only for a valid
         // launch.

@@ -15,7 +15,7 @@ import com.du.metastar.common.bean.AddressManagerBean;
  */
 public final class AddressManagerAdapter extends BaseQuickAdapter<AddressManagerBean.ListBean, BaseViewHolder> {
     public AddressManagerAdapter() {
-        super(LayoutRes.item_address_link, null, 2, null);
+        super(LayoutRes.item_address_link, null);
     }
 
     @Override
@@ -27,9 +27,9 @@ public final class AddressManagerAdapter extends BaseQuickAdapter<AddressManager
         boolean hasAddress = true;
         if (TextUtils.isEmpty(remark)) {
             // 8 is View.GONE and 0 is View.VISIBLE, so the row collapses when there is no remark.
-            viewHolder.a(ViewIds.tv_address_desc).setVisibility(8);
+            viewHolder.getView(ViewIds.tv_address_desc).setVisibility(8);
         } else {
-            viewHolder.a(ViewIds.tv_address_desc).setVisibility(0);
+            viewHolder.getView(ViewIds.tv_address_desc).setVisibility(0);
         }
 
         String walletAddress = item != null ? item.walletAddress : null;
@@ -39,9 +39,9 @@ public final class AddressManagerAdapter extends BaseQuickAdapter<AddressManager
         }
 
         if (!hasAddress) {
-            viewHolder.a(ViewIds.tv_address).setVisibility(8);
+            viewHolder.getView(ViewIds.tv_address).setVisibility(8);
         } else {
-            viewHolder.a(ViewIds.tv_address).setVisibility(0);
+            viewHolder.getView(ViewIds.tv_address).setVisibility(0);
         }
 
     }

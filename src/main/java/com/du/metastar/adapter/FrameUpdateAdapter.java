@@ -19,19 +19,19 @@ import com.du.metastar.common.bean.StarListBean;
  */
 public final class FrameUpdateAdapter extends BaseQuickAdapter<StarListBean.PageInfoBean.ListBean, BaseViewHolder> {
     public FrameUpdateAdapter() {
-        super(LayoutRes.item_frame_update, null, 2, null);
+        super(LayoutRes.item_frame_update, null);
     }
 
     @Override
     public void convert(BaseViewHolder helper, StarListBean.PageInfoBean.ListBean item) {
         helper.setText(ViewIds.tv_level, "1级").setText(ViewIds.tv_name, "德玛西亚").setText(ViewIds.tv_price, "3333");
-        ImageLoaderKt.loadUrl(AppUtilsKt.getStringById(StringResources.test_image_url), (ImageView) helper.a(ViewIds.iv_poster));
+        ImageLoaderKt.loadUrl(AppUtilsKt.getStringById(StringResources.test_image_url), (ImageView) helper.getView(ViewIds.iv_poster));
         // A null item is shown as unselected.
         if (item != null && item.isSelect) {
-            ImageView selectIcon = (ImageView) helper.a(ViewIds.iv_select_icon);
+            ImageView selectIcon = (ImageView) helper.getView(ViewIds.iv_select_icon);
             selectIcon.setImageResource(DrawableRes2.module_select);
         } else {
-            ImageView unselectIcon = (ImageView) helper.a(ViewIds.iv_select_icon);
+            ImageView unselectIcon = (ImageView) helper.getView(ViewIds.iv_select_icon);
             unselectIcon.setImageResource(DrawableRes2.module_un_select);
         }
 

@@ -15,12 +15,12 @@ import com.du.metastar.common.bean.StarListBean;
  */
 public final class PlayGamesAdapter extends BaseQuickAdapter<StarListBean.PageInfoBean.ListBean, BaseViewHolder> {
     public PlayGamesAdapter() {
-        super(LayoutRes.item_game_star, null, 2, null);
+        super(LayoutRes.item_game_star, null);
     }
 
     @Override
     public void convert(BaseViewHolder helper, StarListBean.PageInfoBean.ListBean item) {
-        ImageLoaderKt.loadUrl(item != null ? item.img : null, (ImageView) helper.a(ViewIds.iv_game_poster));
+        ImageLoaderKt.loadUrl(item != null ? item.img : null, (ImageView) helper.getView(ViewIds.iv_game_poster));
         helper.setText(ViewIds.tv_game_desc, item != null ? item.name : null);
     }
 }

@@ -8,7 +8,7 @@ import app.res4.LayoutRes;
 import app.res4.StringResources;
 import app.res4.ViewIds;
 import app.util.AppUtilsKt;
-import c.i.a.c.a.h.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -20,17 +20,17 @@ import java.util.Objects;
 /**
  * Collection card; a stock of exactly "0" shows the sold-out label in place of the count rows.
  */
-public final class PlayStarListAdapter1 extends BaseQuickAdapter<com.du.metastar.common.bean.StarListBean.PageInfoBean.ListBean, BaseViewHolder> implements d_2 {
+public final class PlayStarListAdapter1 extends BaseQuickAdapter<com.du.metastar.common.bean.StarListBean.PageInfoBean.ListBean, BaseViewHolder> implements LoadMoreModule {
     public PlayStarListAdapter1() {
-        super(LayoutRes.item_star_list, null, 2, null);
+        super(LayoutRes.item_star_list, null);
     }
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, StarListBean.PageInfoBean.ListBean listBean) {
         String str = null;
 
-        ImageLoaderKt.loadUrl(listBean != null ? listBean.img : null, (ImageView) baseViewHolder.a(ViewIds.iv_poster));
-        ImageLoaderKt.loadUrl(listBean != null ? listBean.authorHead : null, (ImageView) baseViewHolder.a(ViewIds.iv_head));
+        ImageLoaderKt.loadUrl(listBean != null ? listBean.img : null, (ImageView) baseViewHolder.getView(ViewIds.iv_poster));
+        ImageLoaderKt.loadUrl(listBean != null ? listBean.authorHead : null, (ImageView) baseViewHolder.getView(ViewIds.iv_head));
         baseViewHolder.setText(ViewIds.tv_product_name, listBean != null ? listBean.name : null);
         baseViewHolder.setText(ViewIds.tv_product_author, listBean != null ? listBean.author : null);
         StringBuilder sb = new StringBuilder();
@@ -39,15 +39,15 @@ public final class PlayStarListAdapter1 extends BaseQuickAdapter<com.du.metastar
         sb.append(listBean != null ? listBean.price : null);
         baseViewHolder.setText(ViewIds.tv_product_price, sb.toString());
         if (Objects.equals(listBean != null ? listBean.stock : null, "0")) {
-            ((TextView) baseViewHolder.a(ViewIds.tv_stock)).setVisibility(0);
-            ((TextView) baseViewHolder.a(ViewIds.tv_product_count)).setVisibility(4);
-            ((TextView) baseViewHolder.a(ViewIds.tv_limit_name_key)).setVisibility(4);
+            ((TextView) baseViewHolder.getView(ViewIds.tv_stock)).setVisibility(0);
+            ((TextView) baseViewHolder.getView(ViewIds.tv_product_count)).setVisibility(4);
+            ((TextView) baseViewHolder.getView(ViewIds.tv_limit_name_key)).setVisibility(4);
             // The early return skips formatting the inventory count for sold-out items.
             return;
         }
-        ((TextView) baseViewHolder.a(ViewIds.tv_stock)).setVisibility(8);
-        ((TextView) baseViewHolder.a(ViewIds.tv_product_count)).setVisibility(0);
-        ((TextView) baseViewHolder.a(ViewIds.tv_limit_name_key)).setVisibility(0);
+        ((TextView) baseViewHolder.getView(ViewIds.tv_stock)).setVisibility(8);
+        ((TextView) baseViewHolder.getView(ViewIds.tv_product_count)).setVisibility(0);
+        ((TextView) baseViewHolder.getView(ViewIds.tv_limit_name_key)).setVisibility(0);
         int tv_product_count = ViewIds.tv_product_count;
         String stringById = AppUtilsKt.getStringById(StringResources.module_star_count);
         Object[] objArr = new Object[1];

@@ -16,12 +16,12 @@ import com.du.metastar.common.bean.StarFunctionBean;
  */
 public final class StarFunctionAdapter extends BaseQuickAdapter<StarFunctionBean, BaseViewHolder> {
     public StarFunctionAdapter() {
-        super(LayoutRes.item_star_function, null, 2, null);
+        super(LayoutRes.item_star_function, null);
     }
 
     @Override
     public void convert(BaseViewHolder helper, StarFunctionBean item) {
-        ImageLoaderKt.loadResource(item.functionRes, (ImageView) helper.a(ViewIds.iv_function_icon));
+        ImageLoaderKt.loadResource(item.functionRes, (ImageView) helper.getView(ViewIds.iv_function_icon));
         helper.setText(ViewIds.tv_function_name, item.functionName);
     }
 }

@@ -6,7 +6,7 @@ import app.download.DateFormatUtils;
 import app.download.ImageLoaderKt;
 import app.res4.LayoutRes;
 import app.res4.ViewIds;
-import c.i.a.c.a.h.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -16,9 +16,9 @@ import com.du.metastar.common.bean.StarOrderListBean;
  * Order row with the collection name, pay date and image; null items pass nulls to the text, date
  * and image calls.
  */
-public final class StarOrderAdapter extends BaseQuickAdapter<com.du.metastar.common.bean.StarOrderListBean.PageInfoBean.ListBean, BaseViewHolder> implements d_2 {
+public final class StarOrderAdapter extends BaseQuickAdapter<com.du.metastar.common.bean.StarOrderListBean.PageInfoBean.ListBean, BaseViewHolder> implements LoadMoreModule {
     public StarOrderAdapter() {
-        super(LayoutRes.item_star_order, null, 2, null);
+        super(LayoutRes.item_star_order, null);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class StarOrderAdapter extends BaseQuickAdapter<com.du.metastar.com
         // The pay timestamp is shown as a day-only date, such as 2024-01-31; time of day is
         // dropped.
         baseViewHolder.setText(ViewIds.tv_star_time, DateFormatUtils.formatTimestampWithPattern(listBean != null ? listBean.payTimeStamp : null, "yyyy-MM-dd"));
-        ImageLoaderKt.loadUrl(listBean != null ? listBean.digitalCollectionImg : null, (ImageView) baseViewHolder.a(ViewIds.iv_star_poster));
+        ImageLoaderKt.loadUrl(listBean != null ? listBean.digitalCollectionImg : null, (ImageView) baseViewHolder.getView(ViewIds.iv_star_poster));
     }
 }

@@ -2,8 +2,8 @@ package com.du.metastar.mine
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import app.core.lib.common.util.requireLogin
-import app.core.lib.common.util.startRouter
+import app.util.requireLogin
+import app.util.navigate
 import app.res3.LayoutIds
 import app.res3.ResourceIds
 import com.du.metastar.common.base.BaseActivity
@@ -15,7 +15,7 @@ class MainActivityTest: BaseActivity() {
         return LayoutIds.activity_main_test
     }
 
-    override fun initView() {
+    override fun initWidget() {
 
         btn_mine.setOnClickListener {
             // When requireLogin returns false this returns early, so both buttons stay visible and
@@ -27,7 +27,7 @@ class MainActivityTest: BaseActivity() {
 
             // The navigation result is cast straight to Fragment; any other result type throws
             // ClassCastException here.
-            val mineFragment = c.d.a.a.b.a.c().a("/mine/MineFragment").navigation() as Fragment
+            val mineFragment = com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mine/MineFragment").navigation() as Fragment
             // This only runs once per screen, because btn_mine is hidden above and cannot be
             // tapped again.
             supportFragmentManager.beginTransaction()
@@ -53,7 +53,7 @@ class MainActivityTest: BaseActivity() {
 
     object LoginClickListener : View.OnClickListener {
         override fun onClick(v: View) {
-            startRouter("/login/LogInActivity")
+            navigate("/login/LogInActivity")
         }
     }
 }

@@ -6,8 +6,8 @@ import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import app.res4.LayoutRes
 import core.kit.base.task.ViewIds
-import core.kit.base.common.util.navigateTo
-import core.kit.base.common.util.requireLogin
+import app.util.navigate
+import app.util.requireLogin
 import com.alibaba.android.arouter.launcher.ARouter
 import com.du.metastar.common.base.BaseActivity
 
@@ -18,11 +18,11 @@ class MainActivityTest : BaseActivity() {
 
     override fun getLayoutId(): Int = LayoutRes.activity_main_test
 
-    override fun initViews() {}
+    override fun initWidget() {}
 
     override fun initData() {}
 
-    override fun initListeners() {
+    override fun initListener() {
         findViewById<Button>(ViewIds.btn_mine).setOnClickListener {
             // requireLogin(0) gating means the fragment is only attached once login succeeds;
             // otherwise the buttons stay visible and nothing is replaced.
@@ -49,7 +49,7 @@ class MainActivityTest : BaseActivity() {
 
     object LoginClickListener : View.OnClickListener {
         override fun onClick(v: View) {
-            navigateTo("/login/LogInActivity")
+            navigate("/login/LogInActivity")
         }
     }
 

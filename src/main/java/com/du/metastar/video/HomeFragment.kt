@@ -101,6 +101,10 @@ class HomeFragment : BaseMvpFragment<DataModelFactory>(), View.OnClickListener, 
 
     }
 
+    override fun initData() {
+
+    }
+
     override fun loadData() {
         // setupPager runs on each loadData call, adding another fragment and page listener every
         // time.

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.api.ErrorHandler;
 import app.wechat.AuthCallback;
 import app.wechat.WeChatApi;
-import app.tools.log.Logger;
+import app.log.Logger;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -67,7 +67,7 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
         // activity still finishes.
         try {
             // Deliver the response to every waiting callback once, then drop it
-            Iterator<AuthCallback> it = WeChatApi.getAuthCallbacks().iterator();
+            Iterator<AuthCallback> it = WeChatApi.companion.getAuthCallbacks().iterator();
             while (it.hasNext()) {
                 it.next().onResp(resp);
                 it.remove();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.TextView;
 
 import app.util.AppUtilsKt;
-import app.core.login.helper.CaptchaHelper;
+import app.account.flow.VerifyCodeSender;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.du.metastar.common.arout.IARoutLoginProvider;
@@ -22,6 +22,6 @@ public final class ARoutLoginProvider implements IARoutLoginProvider {
      */
     @Override
     public void login(Activity activity, String account, String ticket, String randomStr, TextView tv_get_verify_code) {
-        CaptchaHelper.INSTANCE.sendVerifyCode(activity, AppUtilsKt.getUserMobile(), "", "", tv_get_verify_code);
+        VerifyCodeSender.INSTANCE.sendVerifyCode(activity, AppUtilsKt.getUserMobile(), "", "", tv_get_verify_code);
     }
 }

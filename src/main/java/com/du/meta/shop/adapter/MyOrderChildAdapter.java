@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.i.a.c.a.h.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.download.ImageLoaderKt;
 import app.util.AppUtilsKt;
 import app.ids.ColorResources;
@@ -38,7 +38,7 @@ import java.util.List;
  */
 public final class MyOrderChildAdapter
   extends BaseQuickAdapter<OrderListBean1.PageInfoBean.ListBean, BaseViewHolder>
-  implements d_2 {
+  implements LoadMoreModule {
   // 白底红边
   public final Drawable whiteRedStrokeDrawable =
       AppUtilsKt.getDrawableById(
@@ -59,11 +59,10 @@ public final class MyOrderChildAdapter
       AppUtilsKt.getColorCompat(ColorResources.color_fc244a);
 
   /**
-   * The trailing 2 and null are Kotlin default-argument plumbing: the bit mask marks the data list
-   * as defaulted, so the adapter starts with no items.
+   * The data list is null, so the adapter starts with no items.
    */
   public MyOrderChildAdapter() {
-    super(LayoutIds.item_my_order_child, null, 2, null);
+    super(LayoutIds.item_my_order_child, null);
   }
 
   @Override

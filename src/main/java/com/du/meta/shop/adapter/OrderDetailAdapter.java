@@ -3,7 +3,7 @@ package com.du.meta.shop.adapter;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import c.i.a.c.a.h.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.util.AppUtilsKt;
 import app.ids.ColorResources;
 import app.ids.LayoutIds;
@@ -17,13 +17,13 @@ import org.jetbrains.annotations.Nullable;
 
 public final class OrderDetailAdapter
   extends BaseMultiItemQuickAdapter<OrderDetailBean, BaseViewHolder>
-    implements d_2 {
+    implements LoadMoreModule {
     /**
-     * The superclass gets null data through Kotlin default-argument plumbing; type 1 rows have a
+     * The superclass gets null data, so it starts with no items; type 1 rows have a
      * copy button and type 2 rows do not.
      */
     public OrderDetailAdapter() {
-        super(null, 1, null);
+        super(null);
         this.addItemType(1, LayoutIds.item_order_detail_with_copy);
         this.addItemType(2, LayoutIds.item_order_detail_no_copy);
     }

@@ -18,7 +18,7 @@ import com.du.metastar.common.bean.ProductListBean;
 public final class ProductDetailImageAdapter
   extends BaseQuickAdapter<ProductListBean.ProductPageInfoBean.ListBean.ProductDescriptionImgsBean, BaseViewHolder> {
   public ProductDetailImageAdapter() {
-    super(LayoutIds.item_product_image_detail, null, 2, null);
+    super(LayoutIds.item_product_image_detail, null);
   }
 
   @Override

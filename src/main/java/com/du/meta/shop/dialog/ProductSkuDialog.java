@@ -13,7 +13,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
-import app.core.common.base.download.ClickUtil;
 import app.download.ToastUtil;
 import app.util.AppUtilsKt;
 import app.ids.LayoutIds;
@@ -76,32 +75,32 @@ public class ProductSkuDialog extends BottomPopupView implements View.OnClickLis
         // The award row is shown only for a non-empty goldGift other than "0".
         if (!TextUtils.isEmpty(skuInfo.sku.goldGift) && !"0".equals(skuInfo.sku.goldGift)) {
             incomeDescText.setText(AppUtilsKt.formatAward(skuInfo.sku.goldGift, "2"));
-            t_2.findViewById(ViewIds.cons_award_bg).setVisibility(View.VISIBLE);
+            bottomPopupContainer.findViewById(ViewIds.cons_award_bg).setVisibility(View.VISIBLE);
         } else {
-            t_2.findViewById(ViewIds.cons_award_bg).setVisibility(View.GONE);
+            bottomPopupContainer.findViewById(ViewIds.cons_award_bg).setVisibility(View.GONE);
         }
     }
 
     public final void bindViews() {
-        closeView = t_2.findViewById(ViewIds.iv_close);
-        rootLayout = t_2.findViewById(ViewIds.ll);
-        skuScrollView = t_2.findViewById(ViewIds.scroll_sku_list);
-        submitButton = t_2.findViewById(ViewIds.btn_submit);
-        skuInfoText = t_2.findViewById(ViewIds.tv_sku_info);
-        numView = t_2.findViewById(ViewIds.num);
-        skuQuantityText = t_2.findViewById(ViewIds.tv_sku_quantity);
-        sellingPriceText = t_2.findViewById(ViewIds.tv_sku_selling_price);
-        goldPriceText = t_2.findViewById(ViewIds.tv_product_price_yuan_fen);
-        productImage = t_2.findViewById(ViewIds.iv_product);
-        unitText = t_2.findViewById(ViewIds.tv_unit);
-        Button buyButton = t_2.findViewById(ViewIds.btn_buy);
-        LinearLayout typeContainer = t_2.findViewById(ViewIds.type2);
-        incomeDescText = t_2.findViewById(ViewIds.tv_sub_in_come_desc);
-        limitNumText = t_2.findViewById(ViewIds.tv_limit_num);
-        soldOutButton = t_2.findViewById(ViewIds.btn_sell_out);
-        yuanFenLayout = t_2.findViewById(ViewIds.cons_yuan_fen_layout);
-        yuanFenText = t_2.findViewById(ViewIds.tv_suk_yuan_fen);
-        gamePropsDescText = t_2.findViewById(ViewIds.tv_sub_in_come_desc_game_props);
+        closeView = bottomPopupContainer.findViewById(ViewIds.iv_close);
+        rootLayout = bottomPopupContainer.findViewById(ViewIds.ll);
+        skuScrollView = bottomPopupContainer.findViewById(ViewIds.scroll_sku_list);
+        submitButton = bottomPopupContainer.findViewById(ViewIds.btn_submit);
+        skuInfoText = bottomPopupContainer.findViewById(ViewIds.tv_sku_info);
+        numView = bottomPopupContainer.findViewById(ViewIds.num);
+        skuQuantityText = bottomPopupContainer.findViewById(ViewIds.tv_sku_quantity);
+        sellingPriceText = bottomPopupContainer.findViewById(ViewIds.tv_sku_selling_price);
+        goldPriceText = bottomPopupContainer.findViewById(ViewIds.tv_product_price_yuan_fen);
+        productImage = bottomPopupContainer.findViewById(ViewIds.iv_product);
+        unitText = bottomPopupContainer.findViewById(ViewIds.tv_unit);
+        Button buyButton = bottomPopupContainer.findViewById(ViewIds.btn_buy);
+        LinearLayout typeContainer = bottomPopupContainer.findViewById(ViewIds.type2);
+        incomeDescText = bottomPopupContainer.findViewById(ViewIds.tv_sub_in_come_desc);
+        limitNumText = bottomPopupContainer.findViewById(ViewIds.tv_limit_num);
+        soldOutButton = bottomPopupContainer.findViewById(ViewIds.btn_sell_out);
+        yuanFenLayout = bottomPopupContainer.findViewById(ViewIds.cons_yuan_fen_layout);
+        yuanFenText = bottomPopupContainer.findViewById(ViewIds.tv_suk_yuan_fen);
+        gamePropsDescText = bottomPopupContainer.findViewById(ViewIds.tv_sub_in_come_desc_game_props);
 
         productImage.setOnClickListener(this);
     }
@@ -158,9 +157,9 @@ public class ProductSkuDialog extends BottomPopupView implements View.OnClickLis
                     }
 
                     skuScrollView.setSelectedSku(selectedSku);
-                    c.h.a.b_2.t(context)
-                            .s(selectedSku.sku.skuImg)
-                            .u0(productImage);
+                    com.bumptech.glide.Glide.with(context)
+                            .load(selectedSku.sku.skuImg)
+                            .into(productImage);
                     skuQuantityText.setText(String.format(stockFormat, "" + selectedSku.sku.skuStock));
 
                     String attrDesc = ShopTextUtils.joinAttrValues(selectedSku.attr_valueMapList);
@@ -169,9 +168,9 @@ public class ProductSkuDialog extends BottomPopupView implements View.OnClickLis
 
                     refreshStockVisibility();
                 } else {
-                    c.h.a.b_2.t(context)
-                            .s(firstSku.sku.skuImg)
-                            .u0(productImage);
+                    com.bumptech.glide.Glide.with(context)
+                            .load(firstSku.sku.skuImg)
+                            .into(productImage);
                     skuQuantityText.setText(String.format(stockFormat, "" + firstSku.sku.skuStock));
                     skuInfoText.setText("请选择：" + firstSku.attr_valueMapList.get(0).attr.attrName);
                 }
@@ -179,9 +178,9 @@ public class ProductSkuDialog extends BottomPopupView implements View.OnClickLis
                 if (skuList.get(0).sku.skuType != null) {
                     unitText.setText("/" + skuList.get(0).sku.skuType);
                 }
-                c.h.a.b_2.t(context)
-                        .s(productBean.productImgs.get(0).productImg)
-                        .u0(productImage);
+                com.bumptech.glide.Glide.with(context)
+                        .load(productBean.productImgs.get(0).productImg)
+                        .into(productImage);
                 skuQuantityText.setText(String.format(stockFormat, "" + firstSku.sku.skuStock));
                 numView.disable();
                 skuInfoText.setText("请选择：" + skuList.get(0).attr_valueMapList.get(0).attr.attrName);
@@ -221,8 +220,8 @@ public class ProductSkuDialog extends BottomPopupView implements View.OnClickLis
      * before focus is blocked on the root layout.
      */
     @Override
-    public void o() {
-        super.o();
+    public void dismiss() {
+        super.dismiss();
         int num = numView.getNum();
         if (listener != null) {
             listener.onDismiss(skuScrollView.getAllUnelectedAttributeName(),
@@ -255,8 +254,8 @@ public class ProductSkuDialog extends BottomPopupView implements View.OnClickLis
      * formats stock text with it.
      */
     @Override
-    public void y() {
-        super.y();
+    public void onCreate() {
+        super.onCreate();
         bindViews();
         updatePayButtonState();
 
@@ -270,11 +269,11 @@ public class ProductSkuDialog extends BottomPopupView implements View.OnClickLis
 
         // The close icon dismisses through the same path as a purchase, so the dismiss listener
         // fires either way.
-        closeView.setOnClickListener(v -> o());
+        closeView.setOnClickListener(v -> dismiss());
 
         // Game props setup
         AppUtilsKt.showGameProps(productBean.skuList.get(0).sku.gamePropList,
-                t_2.findViewById(ViewIds.il_game_props_suk), gamePropsDescText);
+                bottomPopupContainer.findViewById(ViewIds.il_game_props_suk), gamePropsDescText);
 
         skuScrollView.setListener(new SkuSelectListener() {
             @Override
@@ -289,9 +288,9 @@ public class ProductSkuDialog extends BottomPopupView implements View.OnClickLis
                 // select" toast until a full SKU is chosen again. The counter is disabled to
                 // match.
                 selectedSku = null;
-                c.h.a.b_2.t(context)
-                        .s(productBean.productImgs.get(0).productImg)
-                        .u0(productImage);
+                com.bumptech.glide.Glide.with(context)
+                        .load(productBean.productImgs.get(0).productImg)
+                        .into(productImage);
 
                 String dialog = skuScrollView.getFirstUnelectedAttributeName();
                 skuInfoText.setText("请选择：" + dialog);
@@ -305,12 +304,12 @@ public class ProductSkuDialog extends BottomPopupView implements View.OnClickLis
                 selectedSku = skuBean;
 
                 AppUtilsKt.showGameProps(selectedSku.sku.gamePropList,
-                        t_2.findViewById(ViewIds.il_game_props_suk),
-                        (TextView) t_2.findViewById(ViewIds.tv_sub_in_come_desc_game_props));
+                        bottomPopupContainer.findViewById(ViewIds.il_game_props_suk),
+                        (TextView) bottomPopupContainer.findViewById(ViewIds.tv_sub_in_come_desc_game_props));
 
-                c.h.a.b_2.t(context)
-                        .s(selectedSku.sku.skuImg)
-                        .u0(productImage);
+                com.bumptech.glide.Glide.with(context)
+                        .load(selectedSku.sku.skuImg)
+                        .into(productImage);
 
                 List<ProductListBean.ProductPageInfoBean.ListBean.SkuListBean.AttrValueMapListBean> attrValues =
                         selectedSku.attr_valueMapList;
@@ -323,7 +322,7 @@ public class ProductSkuDialog extends BottomPopupView implements View.OnClickLis
                 // of "99.00" with a discountAmount of 10.0 shows ¥ plus the formatted 89.0.
                 // skuPrice must parse as a double here.
                 if (skuBean.sku.discountAmount != 0.0) {
-                    sellingPriceText.setText("¥" + AppUtilsKt.formatAmount(
+                    sellingPriceText.setText("¥" + AppUtilsKt.formatMoney(
                             Double.parseDouble(skuBean.sku.skuPrice) - skuBean.sku.discountAmount));
                     goldPriceText.setText(skuBean.sku.skuGoldPrice);
                 } else {
@@ -364,7 +363,7 @@ public class ProductSkuDialog extends BottomPopupView implements View.OnClickLis
         submitButton.setOnClickListener(v -> {
             // Clicks closer together than 800 ms are ignored, so one tap can't raise two onBuy
             // calls.
-            if (ClickUtil.isFastClick(800)) return;
+            if (AppUtilsKt.isFastClick(800)) return;
 
             String quantityText = numView.getNumText();
             if (TextUtils.isEmpty(quantityText)) return;
@@ -387,7 +386,7 @@ public class ProductSkuDialog extends BottomPopupView implements View.OnClickLis
                 if (quantity > 0 && quantity <= selectedSku.sku.skuStock) {
                     if ("".equals(skuScrollView.getFirstUnelectedAttributeName())) {
                         buyListener.onBuy(selectedSku, quantity);
-                        o();
+                        dismiss();
                     }
                 } else {
                     Toast.makeText(context, "超过库存数量", Toast.LENGTH_SHORT).show();

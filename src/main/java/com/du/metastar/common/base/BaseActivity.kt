@@ -14,7 +14,7 @@ import app.activity.ImmersionHelper
 import app.api.ErrorHandler
 import app.ui.dialog2.LoadingDialogFactory
 import app.download.ToastUtil
-import app.shared.lib.core.util.getSavedBackgroundChoice
+import app.util.savedBackgroundChoice
 import com.du.metastar.common.dialog.AdLoadingDialog
 import com.du.metastar.common.manager.ActivityManager
 import io.reactivex.disposables.CompositeDisposable
@@ -65,7 +65,7 @@ abstract class BaseActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // Every instance registers itself here and is removed only at the very end of onDestroy,
         // so ActivityManager tracks it for its whole lifetime.
-        ActivityManager.getInstance().addActivity(this)
+        ActivityManager.instance.addActivity(this)
         // 检查当前 SDK 版本
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             // 在 Android 8.0 上什么都不做
@@ -79,7 +79,7 @@ abstract class BaseActivity : AppCompatActivity() {
         setStatusBar() // 在这里设置状态栏
         
         // 应用用户选择的背景设置
-        when (getSavedBackgroundChoice()) {
+        when (savedBackgroundChoice) {
             "background_white" -> {
                 // setTheme must run before setContentView so the inflated views take the chosen
                 // theme; any other or missing choice keeps the manifest theme.
@@ -115,16 +115,16 @@ abstract class BaseActivity : AppCompatActivity() {
      */
     open fun setStatusBar() {
         // 默认使用浅色状态栏
-        ImmersionHelper.setLightStatusBar(this)
+        ImmersionHelper.INSTANCE.setLightStatusBar(this)
     }
     
     override fun onDestroy() {
         // Dialogs are closed before super.onDestroy so no dialog window outlives the activity.
         dismissLoading()
         dismissAdLoading()
-        compositeDisposable.c()
+        compositeDisposable.clear()
         super.onDestroy()
-        ActivityManager.getInstance().removeActivity(this)
+        ActivityManager.instance.removeActivity(this)
     }
     
     override fun onResume() {
@@ -284,10 +284,10 @@ abstract class BaseActivity : AppCompatActivity() {
     /**
      * Toast提示（字符串）
      */
-    fun showToastText(text: String) {
+    fun showToastText(text: String?) {
         ToastUtil.showText(text)
     }
-    fun showToastMessage(message: String) {
+    fun showToastMessage(message: String?) {
         ToastUtil.showMessage(message)
     }
 }

@@ -3,14 +3,14 @@ package com.du.metastar.common.base
 import androidx.recyclerview.widget.RecyclerView
 import app.res2.StringIds
 import app.activity.ImmersionHelper
-import app.shared.lib.core.util.cardColorAttr
-import app.shared.lib.core.util.getSavedBackgroundChoice
-import app.shared.lib.core.util.textViewColorAttr
+import app.util.getCardColorAttr
+import app.util.savedBackgroundChoice
+import app.util.getTextViewColorAttr
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.du.metastar.common.widget.NoDataView
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.header.ClassicsHeader
 
 abstract class BaseListActivity<T> : BaseActivity() {
     
@@ -64,14 +64,14 @@ abstract class BaseListActivity<T> : BaseActivity() {
      */
     override fun setStatusBar() {
         // This does not call super, so any other choice leaves the status bar unchanged.
-        when (getSavedBackgroundChoice()) {
+        when (savedBackgroundChoice) {
             "background_white" -> {
                 // 白色背景用深色状态栏
-                ImmersionHelper.setDarkStatusBar(this)
+                ImmersionHelper.INSTANCE.setDarkStatusBar(this)
             }
             "background_black" -> {
                 // 黑色背景用浅色状态栏
-                ImmersionHelper.setLightStatusBar(this)
+                ImmersionHelper.INSTANCE.setLightStatusBar(this)
             }
         }
     }
@@ -86,10 +86,10 @@ abstract class BaseListActivity<T> : BaseActivity() {
             setContent(getString(StringIds.no_data))
             
             // 设置颜色
-            setContentColor(textViewColorAttr)
+            setContentColor(getTextViewColorAttr())
             
             // 设置自定义背景
-            setNoDataViewBackground(cardColorAttr)
+            setNoDataViewBackground(getCardColorAttr())
         }
         // The empty view shows whenever the adapter holds no items.
         adapter.setEmptyView(noDataView)
@@ -124,8 +124,8 @@ abstract class BaseListActivity<T> : BaseActivity() {
      */
     fun initRefresh() {
         getRefreshLayout()?.apply {
-            z(true)
-            y(false)
+            setEnableRefresh(true)
+            setEnableLoadMore(false)
             setRefreshHeader(ClassicsHeader(this@BaseListActivity))
             setOnRefreshListener {
                 // A pull-to-refresh always restarts from page 1.

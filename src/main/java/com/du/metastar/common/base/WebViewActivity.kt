@@ -22,10 +22,10 @@ import app.res2.ViewIds
 import app.ad.EventTracker
 import app.dialog.LogoutGameDialog
 import app.user.JsBridge
-import core.kit.base.app.util.handleMetaUrl
-import core.kit.base.app.util.isOnlineEnvironment
+import app.util.handleMetaUrl
+import app.util.isOnlineEnvironment
 
-import core.log.util.Logger
+import app.log.Logger
 
 import com.du.metastar.common.application.BaseApplication
 
@@ -50,7 +50,7 @@ class WebViewActivity : BaseActivity() {
     private val httpScheme = "http://"
     private val httpsScheme = "https://"
 
-    override fun setupClickListeners() {
+    override fun initListener() {
         findViewById<ImageView>(ViewIds.iv_back_for_web_view)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) { onBackPressed() }
         })
@@ -59,22 +59,24 @@ class WebViewActivity : BaseActivity() {
         })
     }
 
-    override fun getDefaultTitle(): String = ""
+    override fun getTitleText(): String = ""
 
     override fun getLayoutId(): Int = LayoutRes.activity_webview
 
-    override fun initFlags() {}
+    override fun setStatusBar() {}
 
-    override fun initWebView() {
-        WebView.setWebContentsDebuggingEnabled(isOnlineEnvironment())
+    override fun initData() {}
+
+    override fun initWidget() {
+        WebView.setWebContentsDebuggingEnabled(isOnlineEnvironment)
 
         var url = intent.getStringExtra("url")
         isGameUrl = intent.getBooleanExtra("is_show_game_url", false)
         if (isGameUrl) {
-            EventTracker.trackEvent(this, "click_open_game")
+            EventTracker.INSTANCE.trackEvent(this, "click_open_game")
         }
         if (TextUtils.isEmpty(url)) {
-            showToast(getString(StringIds.url_empty))
+            showToastText(getString(StringIds.url_empty))
             return
         }
 
@@ -325,17 +327,17 @@ class WebViewActivity : BaseActivity() {
             startActivity(intent)
         } catch (e: ActivityNotFoundException) {
             if (url.contains(wechatScheme)) {
-                showToastRes(StringIds.toast_install_wechat_client)
+                showToastResource(StringIds.toast_install_wechat_client)
             } else if (url.contains(unionPayScheme)) {
-                showToastRes(StringIds.toast_install_yun_shan_fu_client)
+                showToastResource(StringIds.toast_install_yun_shan_fu_client)
             } else if (url.contains(alipayScheme)) {
                 if (url.contains("alipay://alipayclient")) {
-                    showToastRes(StringIds.toast_alipay_jump_error)
+                    showToastResource(StringIds.toast_alipay_jump_error)
                 } else {
-                    showToastRes(StringIds.toast_install_alipay_client)
+                    showToastResource(StringIds.toast_install_alipay_client)
                 }
             } else {
-                showToastRes(StringIds.toast_install_client)
+                showToastResource(StringIds.toast_install_client)
             }
         } catch (e: Exception) {
             e.printStackTrace()

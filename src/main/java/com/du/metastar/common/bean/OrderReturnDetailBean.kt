@@ -1,6 +1,6 @@
 package com.du.metastar.common.bean
 
-import c.i.a.c.a.e.a
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * 售后详情
@@ -10,7 +10,7 @@ data class OrderReturnDetailBean(
     var itemName: String = "",
     var itemContent: String = "",
     var imageList: List<String>? = null,
-): a {
+): MultiItemEntity {
 
     /**
      * itemType is copied from type once at construction, so later changes to type do not update

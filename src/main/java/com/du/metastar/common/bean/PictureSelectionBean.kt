@@ -1,6 +1,6 @@
 package com.du.metastar.common.bean
 
-import c.i.a.c.a.e.a
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * 订单申请售后-图片选择
@@ -9,7 +9,7 @@ data class PictureSelectionBean(
     var type: Int,
     var imagePath: String,
     var imageNumber:String
-): a {
+): MultiItemEntity {
 
     /**
      * itemType is fixed from type when built and is left out of equals and copy.

@@ -1,7 +1,7 @@
 package com.du.metastar.common.bean
 
 import app.res2.ColorRes2
-import core.kit.base.app.util.getColorCompat
+import app.util.getColorCompat
 
 /**
  * The default text colour is resolved through getColorCompat each time an instance is built

@@ -1,6 +1,6 @@
 package com.du.metastar.common.bean;
 
-import f.x.c.r;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class ShortVideoListByTrade {
     public final void setTradeType(String tradeType) {
         // Rejects null up front, so the non-null defaults hold after every set; the same guard is
         // in each setter below.
-        r.f(tradeType, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(tradeType, "<set-?>");
         this.tradeType = tradeType;
     }
 
@@ -50,7 +50,7 @@ public final class ShortVideoListByTrade {
     }
 
     public final void setShortVideoId(String shortVideoId) {
-        r.f(shortVideoId, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(shortVideoId, "<set-?>");
         this.shortVideoId = shortVideoId;
     }
 
@@ -59,7 +59,7 @@ public final class ShortVideoListByTrade {
     }
 
     public final void setPageNo(String pageNo) {
-        r.f(pageNo, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(pageNo, "<set-?>");
         this.pageNo = pageNo;
     }
 
@@ -68,7 +68,7 @@ public final class ShortVideoListByTrade {
     }
 
     public final void setPageSize(String pageSize) {
-        r.f(pageSize, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(pageSize, "<set-?>");
         this.pageSize = pageSize;
     }
 
@@ -77,7 +77,7 @@ public final class ShortVideoListByTrade {
     }
 
     public final void setKeyword(String keyword) {
-        r.f(keyword, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(keyword, "<set-?>");
         this.keyword = keyword;
     }
 
@@ -86,7 +86,7 @@ public final class ShortVideoListByTrade {
     }
 
     public final void setCategoryIds(List<String> categoryIds) {
-        r.f(categoryIds, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(categoryIds, "<set-?>");
         // The list is stored by reference, so later changes to the caller's list show up here.
         this.categoryIds = categoryIds;
     }
@@ -96,7 +96,7 @@ public final class ShortVideoListByTrade {
     }
 
     public final void setOrderByType(String orderByType) {
-        r.f(orderByType, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(orderByType, "<set-?>");
         this.orderByType = orderByType;
     }
 
@@ -105,7 +105,7 @@ public final class ShortVideoListByTrade {
     }
 
     public final void setAscOrDesc(String ascOrDesc) {
-        r.f(ascOrDesc, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(ascOrDesc, "<set-?>");
         this.ascOrDesc = ascOrDesc;
     }
 
@@ -114,7 +114,7 @@ public final class ShortVideoListByTrade {
     }
 
     public final void setMinPrice(String minPrice) {
-        r.f(minPrice, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(minPrice, "<set-?>");
         this.minPrice = minPrice;
     }
 
@@ -123,7 +123,7 @@ public final class ShortVideoListByTrade {
     }
 
     public final void setMaxPrice(String maxPrice) {
-        r.f(maxPrice, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(maxPrice, "<set-?>");
         this.maxPrice = maxPrice;
     }
 
@@ -132,7 +132,7 @@ public final class ShortVideoListByTrade {
     }
 
     public final void setTimeType(String timeType) {
-        r.f(timeType, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(timeType, "<set-?>");
         this.timeType = timeType;
     }
 }

@@ -1,6 +1,6 @@
 package com.du.metastar.common.bean;
 
-import f.x.c.r;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-in area data; setters reject null, so the fields stay non-null.
@@ -20,7 +20,7 @@ public final class SignSpecialAreaBean {
 
     public final void setCoinsCount(String coinsCount) {
         // Null is refused here, which keeps that success check free of a null case.
-        r.f(coinsCount, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(coinsCount, "<set-?>");
         this.coinsCount = coinsCount;
     }
 
@@ -29,7 +29,7 @@ public final class SignSpecialAreaBean {
     }
 
     public final void setContinueSign(String continueSign) {
-        r.f(continueSign, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(continueSign, "<set-?>");
        this.continueSign = continueSign;
     }
 
@@ -38,7 +38,7 @@ public final class SignSpecialAreaBean {
     }
 
     public final void setSignType(String signType) {
-        r.f(signType, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(signType, "<set-?>");
        this.signType = signType;
     }
 }

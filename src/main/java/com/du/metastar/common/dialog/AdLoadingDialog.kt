@@ -26,7 +26,7 @@ class AdLoadingDialog(context: Context, val awardType: String) : Dialog(context)
             super.handleMessage(msg)
             // Only what == 1 is handled; the show listener is the only sender here.
             if (msg.what == 1) {
-                RouteProviders.taskAdProvider?.preloadAd(dialog.awardType)
+                RouteProviders.INSTANCE.taskAdProvider?.preloadAd(dialog.awardType)
             }
         }
     }

@@ -48,7 +48,7 @@ public class PinDialog extends BottomPopupView {
      * Clears the typed PIN and hides all six dots so the screen and the input agree again.
      */
     public final void resetPin() {
-        pinLockView.m();
+        pinLockView.resetPinLockView();
         dot6.setVisibility(View.GONE);
         dot5.setVisibility(View.GONE);
         dot4.setVisibility(View.GONE);
@@ -86,8 +86,8 @@ public class PinDialog extends BottomPopupView {
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onCreate() {
+        super.onCreate();
 
         forgetText = findViewById(ViewIds.tv_forget);
         bindTradeInfo();
@@ -153,7 +153,7 @@ public class PinDialog extends BottomPopupView {
                                 // The callback receives the typed PIN, not the value handed back
                                 // by the verifier, and the dialog closes.
                                 callback.onPinComplete(pin);
-                                o();
+                                dismiss();
                             }
 
                             @Override
@@ -214,7 +214,7 @@ public class PinDialog extends BottomPopupView {
             }
         });
 
-        findViewById(ViewIds.iv_close).setOnClickListener(v -> o());
+        findViewById(ViewIds.iv_close).setOnClickListener(v -> dismiss());
     }
 
     public interface OnPinCompleteListener {

@@ -39,8 +39,8 @@ public class ShareDialog extends BottomPopupView {
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onCreate() {
+        super.onCreate();
         wechatButton = findViewById(ViewIds.wechat);
         momentButton = findViewById(ViewIds.moment);
         stepImage = findViewById(ViewIds.iv_step);
@@ -95,7 +95,7 @@ public class ShareDialog extends BottomPopupView {
 
             // Every button closes the dialog after its action, cancel included, as cancel matches
             // no id above.
-            o();
+            dismiss();
         };
 
         wechatButton.setOnClickListener(onClickListener);

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import app.activity.ActivityStack
 import app.util.navigateClearTop
-import app.util.navigateTo
+import app.util.navigate
 import java.util.Stack
 import kotlin.LazyThreadSafetyMode
 
@@ -61,9 +61,9 @@ object ActivityManager {
         }
 
         // 跳转到登录页面
-        navigateTo("/login/LogInActivity")
+        navigate("/login/LogInActivity")
         // Runs after the login navigation has been requested, not after it completes.
-        j.a.a.c_2.c().l("home")
+        org.greenrobot.eventbus.EventBus.getDefault().post("home")
     }
 
     /**

@@ -8,6 +8,6 @@ object RetrofitClient {
     /**
      * The service is created on first access to apiService, not at class load.
      */
-    private val apiServiceHolder = lazy { RetrofitManager.instance.create(ApiService::class.java) }
+    private val apiServiceHolder = lazy { RetrofitManager.getInstance().create(ApiService::class.java) }
     val apiService: ApiService by apiServiceHolder
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.logging.core.Logger;
+import app.log.Logger;
 
 import java.util.List;
 

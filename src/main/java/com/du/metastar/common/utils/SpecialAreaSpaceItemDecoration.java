@@ -8,17 +8,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.res2.DimenRes2;
 
-import f.x.c.r;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpecialAreaSpaceItemDecoration extends RecyclerView.ItemDecoration {
     public int spacing;
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        r.f(outRect, "outRect");
-        r.f(view, "view");
-        r.f(parent, "parent");
-        r.f(state, "state");
+        Intrinsics.checkParameterIsNotNull(outRect, "outRect");
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(state, "state");
 
         // rows of four: the first item of a row has no left spacing, every row after the first gets a top spacing
         switch (parent.getChildAdapterPosition(view) % 4) {
@@ -40,7 +40,7 @@ public final class SpecialAreaSpaceItemDecoration extends RecyclerView.ItemDecor
 
         if (parent.getChildAdapterPosition(view) >= 4) {
             Context context = view.getContext();
-            r.b(context, "view.context");
+            Intrinsics.checkExpressionValueIsNotNull(context, "view.context");
             // Top spacing comes from a dimension resource, not from spacing. spacing only affects
             // the left offset.
             outRect.top = (int) context.getResources().getDimension(DimenRes2.qb_px_13);

@@ -21,9 +21,9 @@ import app.res2.ViewIds
 import app.util.extractDigits
 import app.util.getStringById
 
-import c.g.a.i.c_2
-import c.g.a.k.b_2
-import c.i.a.c.a.f.d_2
+import com.bigkoo.pickerview.listener.OnDismissListener
+import com.bigkoo.pickerview.view.TimePickerView
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -61,7 +61,7 @@ class ChooseRewardTypeView @JvmOverloads constructor(
     var categoryId = ""
         private set
     private val sortBeans: MutableList<ConditionalSortBean> = ArrayList()
-    private var timePicker: b_2? = null
+    private var timePicker: TimePickerView? = null
     var sortSelectListener: SortSelectListener? = null
 
     init {
@@ -99,8 +99,8 @@ class ChooseRewardTypeView @JvmOverloads constructor(
             val view = leftSortLayout?.getChildAt(1) as View
             ObjectAnimator.ofFloat(view, "rotation", 180f, 0f).setDuration(0).start()
         }
-        if (timePicker != null && timePicker!!.q()) {
-            timePicker!!.f()
+        if (timePicker != null && timePicker!!.isShowing()) {
+            timePicker!!.dismiss()
             val view = rightSortLayout?.getChildAt(1) as View
             ObjectAnimator.ofFloat(view, "rotation", 180f, 0f).setDuration(0).start()
         }
@@ -130,8 +130,8 @@ class ChooseRewardTypeView @JvmOverloads constructor(
     private fun setupClickListeners() {
         leftSortLayout?.setOnClickListener(object : OnClickListener {
             override fun onClick(view: View) {
-                if (timePicker != null && timePicker!!.q()) {
-                    timePicker!!.f()
+                if (timePicker != null && timePicker!!.isShowing()) {
+                    timePicker!!.dismiss()
                 }
                 val image = leftSortLayout?.getChildAt(1) as View
                 // Toggles the category list, with the arrow turned to 180 while the list is open.
@@ -153,26 +153,26 @@ class ChooseRewardTypeView @JvmOverloads constructor(
                 }
                 val contractText = rightSortLayout?.getChildAt(0) as TextView
                 val image = rightSortLayout?.getChildAt(1) as View
-                if (timePicker != null && timePicker!!.q()) {
-                    timePicker!!.f()
+                if (timePicker != null && timePicker!!.isShowing()) {
+                    timePicker!!.dismiss()
                     ObjectAnimator.ofFloat(image, "rotation", 180f, 0f).setDuration(0).start()
                 } else {
-                    timePicker?.w()
+                    timePicker?.show()
                     ObjectAnimator.ofFloat(image, "rotation", 0f, 180f).setDuration(0).start()
                 }
             }
         })
         // Runs at construction, before setupTimePicker has run, so timePicker is still null here
         // and this registration is skipped.
-        timePicker?.u(object : c_2 {
-            override fun a(o: Any?) {
+        timePicker?.setOnDismissListener(object : OnDismissListener {
+            override fun onDismiss(o: Any?) {
                 rightSortLayout?.getChildAt(0) as TextView
                 val image = rightSortLayout?.getChildAt(1) as View
                 ObjectAnimator.ofFloat(image, "rotation", 180f, 0f).setDuration(0).start()
             }
         })
-        sortAdapter.c0(object : d_2 {
-            override fun a(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+        sortAdapter.setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 val sortBean = sortAdapter.getItem(position)
                 // An empty orderType means "all categories", which restores the default left label
                 // instead of showing the item name.
@@ -185,8 +185,8 @@ class ChooseRewardTypeView @JvmOverloads constructor(
 
                 // Only the item whose orderType equals the new categoryId is marked chosen, so the
                 // selection is single.
-                if (sortAdapter.x() != null) {
-                    for (_sortBean in sortAdapter.x()!!) {
+                if (sortAdapter.data != null) {
+                    for (_sortBean in sortAdapter.data!!) {
                         if (_sortBean != null) {
                             _sortBean.choice = _sortBean.orderType == categoryId
                         }
@@ -222,8 +222,8 @@ class ChooseRewardTypeView @JvmOverloads constructor(
     private fun loadCategories(assetType: String){
         val params: MutableMap<String, Any?> = HashMap(1)
         params["assetType"] = assetType
-        RetrofitClient.apiService.getAccountCategory(params)
-            .h(object : Function<BaseResponse<AccountCategoryBean>, List<ConditionalSortBean>> {
+        RetrofitClient.apiService.queryUserAccountCategoryByType(params)
+            .map(object : Function<BaseResponse<AccountCategoryBean>, List<ConditionalSortBean>> {
                 override fun apply(accountCategoryBeanBaseResponse: BaseResponse<AccountCategoryBean>): List<ConditionalSortBean> {
                     val map = accountCategoryBeanBaseResponse.data?.categoryMap
                     // The mapping step fills the shared sortBeans list on the io scheduler and
@@ -247,7 +247,7 @@ class ChooseRewardTypeView @JvmOverloads constructor(
                     return sortBeans
                 }
             })
-            .b(SchedulerTransformers.io())
+            .compose(SchedulerTransformers.ioToMainScheduler())
             .subscribe(object : Observer<List<ConditionalSortBean>> {
                 // On failure, the list falls back to only the "all categories" entry.
                 override fun onError(e: Throwable) {
@@ -259,7 +259,7 @@ class ChooseRewardTypeView @JvmOverloads constructor(
                             true
                         )
                     )
-                    sortAdapter!!.X(sortBeans)
+                    sortAdapter!!.setList(sortBeans)
                 }
 
                 override fun onComplete() {
@@ -272,7 +272,7 @@ class ChooseRewardTypeView @JvmOverloads constructor(
                 }
 
                 override fun onNext(item: List<ConditionalSortBean>) {
-                    sortAdapter!!.X(sortBeans)
+                    sortAdapter!!.setList(sortBeans)
                 }
             })
     }
@@ -281,8 +281,8 @@ class ChooseRewardTypeView @JvmOverloads constructor(
         resetLeftLabel()
         resetRightLabel()
         collapseSortPanels()
-        if (sortAdapter.x() != null) {
-            for (_sortBean in sortAdapter.x()!!) {
+        if (sortAdapter.data != null) {
+            for (_sortBean in sortAdapter.data!!) {
                 if (_sortBean != null) {
                     // Restores the choice marks to the "all categories" entry, which is the one
                     // with an empty orderType.
@@ -299,7 +299,7 @@ class ChooseRewardTypeView @JvmOverloads constructor(
 
     inner class ConditionalSortListAdapter :
         BaseQuickAdapter<ConditionalSortBean?, BaseViewHolder>(LayoutRes.item_conditional_sort),
-        c.i.a.c.a.h.d_2 {
+        com.chad.library.adapter.base.module.LoadMoreModule {
         /**
          * bind view with every item data from the list
          *
@@ -308,15 +308,15 @@ class ChooseRewardTypeView @JvmOverloads constructor(
          */
         override fun convert(helper: BaseViewHolder, item: ConditionalSortBean?) {
             // Selection state drives both the text state and the visibility of the choice mark.
-            helper.d(ViewIds.tv_show_content, item != null && item!!.choice)
-            helper.g(ViewIds.tv_show_content, item?.name)
-            helper.d(ViewIds.view_show_choice_image, item != null && item.choice)
+            helper.setEnabled(ViewIds.tv_show_content, item != null && item!!.choice)
+            helper.setText(ViewIds.tv_show_content, item?.name)
+            helper.setEnabled(ViewIds.view_show_choice_image, item != null && item.choice)
         }
     }
 
     private fun setupTimePicker() {
         if (timePicker == null) {
-            val activity = ActivityManager.activityStack.peek() as Activity?
+            val activity = ActivityManager.getActivityStack().peek() as Activity?
             timePicker = if (activity != null && !activity!!.isFinishing()) {
                 MonthYearPicker().createMonthYearPicker(activity, object :
                     MonthYearPicker.DateSelectListener {

@@ -18,8 +18,8 @@ import app.ad.ResultCallback
 import app.download.DateFormatUtils
 import app.util.extractDigits
 import app.util.getStringById
-import c.g.a.k.b_2
-import c.i.a.c.a.f.d_2
+import com.bigkoo.pickerview.view.TimePickerView
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.du.metastar.common.bean.ConditionalSortBean
@@ -35,8 +35,8 @@ class ComputingPowerTypeView : FrameLayout {
     private var conditionRecyclerView: RecyclerView? = null
     private var leftSortLayout: LinearLayout? = null
     private var rightSortLayout: LinearLayout? = null
-    private var disposable: d.a.w.b_2? = null
-    private var timer: b_2? = null
+    private var disposable: io.reactivex.disposables.Disposable? = null
+    private var timer: TimePickerView? = null
     private val datePattern = "yyyy-MM"
     private var sortOrderType = ""
     private var sortTimeType = ""
@@ -82,8 +82,8 @@ class ComputingPowerTypeView : FrameLayout {
             animator.duration = 0
             animator.start()
         }
-        if (timer != null && timer!!.q()) {
-            timer?.f()
+        if (timer != null && timer!!.isShowing()) {
+            timer?.dismiss()
             val rightView = rightSortLayout?.getChildAt(1) as View
             val animator = ObjectAnimator.ofFloat(rightView, "rotation", 180f, 0f)
             animator.duration = 0
@@ -119,8 +119,8 @@ class ComputingPowerTypeView : FrameLayout {
         leftSortLayout?.setOnClickListener {
             // Opening or closing the left list first closes an open picker, so the two panels
             // never show together.
-            if (timer != null && timer!!.q()) {
-                timer?.f()
+            if (timer != null && timer!!.isShowing()) {
+                timer?.dismiss()
             }
             val arrowView = leftSortLayout?.getChildAt(1) as View
 
@@ -149,19 +149,19 @@ class ComputingPowerTypeView : FrameLayout {
             val timeView = rightSortLayout?.getChildAt(0) as TextView
             val arrowView = rightSortLayout?.getChildAt(1) as View
 
-            if (timer != null && timer!!.q()) {
-                timer?.f()
+            if (timer != null && timer!!.isShowing()) {
+                timer?.dismiss()
                 ObjectAnimator.ofFloat(arrowView, "rotation", 180f, 0f)
                     .setDuration(0)
                     .start()
             } else {
-                timer?.w()
+                timer?.show()
                 ObjectAnimator.ofFloat(arrowView, "rotation", 0f, 180f)
                     .setDuration(0)
                     .start()
             }
         }
-        timer?.u { o ->
+        timer?.setOnDismissListener { o ->
             (rightSortLayout?.getChildAt(0) as TextView)
             val arrowView = rightSortLayout?.getChildAt(1) as View
             ObjectAnimator.ofFloat(arrowView, "rotation", 180f, 0f)
@@ -170,8 +170,8 @@ class ComputingPowerTypeView : FrameLayout {
         }
 
         // List item sort
-        sortAdapter.c0(object : d_2 {
-            override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        sortAdapter.setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 val conditionalSortBean = sortAdapter.getItem(position)
                 sortOrderType = conditionalSortBean?.orderType ?: ""
                 // An empty orderType stands for no sort, so the title falls back to the
@@ -227,7 +227,7 @@ class ComputingPowerTypeView : FrameLayout {
         sortOrderType = ""
         // The month key is the "yyyy-MM" text reduced to its digits, so the separator is dropped
         // and six digits remain.
-        sortTimeType = DateFormatUtils.formatDate(Date(), datePattern).extractDigits()
+        sortTimeType = extractDigits(DateFormatUtils.formatDate(Date(), datePattern))
     }
 
     private fun startTimer() {
@@ -250,7 +250,7 @@ class ComputingPowerTypeView : FrameLayout {
                             // same "yyyy-MM" pattern as the initial title, so the title and
                             // sortTimeType keep one format.
                             val time = DateFormatUtils.formatTimestampWithPattern(t.toString(), datePattern)
-                            sortTimeType = time.extractDigits()
+                            sortTimeType = extractDigits(time)
                             setRightTitle(time)
                             sortSelectListener?.onSortSelected(sortOrderType, sortTimeType)
                             collapsePanels()
@@ -276,13 +276,13 @@ class ComputingPowerTypeView : FrameLayout {
      */
     private inner class ConditionalSortListAdapter
         : BaseQuickAdapter<ConditionalSortBean?, BaseViewHolder>(LayoutRes.item_conditional_sort),
-        c.i.a.c.a.h.d_2 {
+        com.chad.library.adapter.base.module.LoadMoreModule {
 
         override fun convert(helper: BaseViewHolder, item: ConditionalSortBean?) {
             // A null item or a null choice is treated as not chosen.
-            helper.d(ViewIds.tv_show_content, (item?.choice ?: false) == true)
-            helper.g(ViewIds.tv_show_content, item?.name)
-            helper.d(ViewIds.view_show_choice_image, (item?.choice ?: false) == true)
+            helper.setEnabled(ViewIds.tv_show_content, (item?.choice ?: false) == true)
+            helper.setText(ViewIds.tv_show_content, item?.name)
+            helper.setEnabled(ViewIds.view_show_choice_image, (item?.choice ?: false) == true)
         }
     }
 

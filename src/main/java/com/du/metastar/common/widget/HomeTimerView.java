@@ -30,12 +30,12 @@ import app.util.AppUtilsKt;
 
 import com.du.metastar.common.bean.AdAwardBean;
 
-import util.log.Logger;
+import app.log.Logger;
 
-import d.a.l_2;
-import d.a.q;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
@@ -168,7 +168,7 @@ public final class HomeTimerView extends RelativeLayout {
         public Runnable resetModeRunnable;
         public Runnable dismissPopupRunnable;
         public PopupWindow popupWindow;
-        public d.a.w.b_2 disposable;
+        public io.reactivex.disposables.Disposable disposable;
 
         /**
          * Holds the view, progress view and listener through weak references, so a pending message
@@ -199,7 +199,7 @@ public final class HomeTimerView extends RelativeLayout {
             };
         }
 
-        public void setDisposable(d.a.w.b_2 _disposable) {
+        public void setDisposable(io.reactivex.disposables.Disposable _disposable) {
             this.disposable = _disposable;
         }
 
@@ -259,7 +259,7 @@ public final class HomeTimerView extends RelativeLayout {
                     // 60 ticks match setMaxProgress(60), so one full ring is about one minute. At
                     // 60 the counter wraps to 0 and an award is requested.
                     if (tickCount == 60) {
-                        c_2.c().l("refresh_home_coins_count");
+                        EventBus.getDefault().post("refresh_home_coins_count");
                         tickCount = 0;
                         view = viewRef.get();
                         if (view != null) {
@@ -281,7 +281,7 @@ public final class HomeTimerView extends RelativeLayout {
 
                                             @Override
                                             public void onError(@NonNull String code, String msg) {
-                                                AdAwardManager.AwardCallback.DefaultImpls.onError(this, code, msg);
+                                                AdAwardManager.AwardCallback.DefaultAwardCallback.onError(this, code, msg);
                                             }
                                         });
                                 AdAwardManager.INSTANCE.fetchAdStatus("1", activity);
@@ -364,13 +364,13 @@ public final class HomeTimerView extends RelativeLayout {
                     tvCount.setText(index % cycleCount + "/" + (cycleCount - 1));
                 }
             }
-            l_2.g(100, TimeUnit.MILLISECONDS)
-                    .r(frameResIds.length)
-                    .q(d.a.f0.a.b())
-                    .i(d.a.v.b.a.a())
-                    .subscribe(new q() {
+            Observable.interval(100, TimeUnit.MILLISECONDS)
+                    .take(frameResIds.length)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new Observer() {
                         @Override
-                        public void onSubscribe(@NonNull d.a.w.b_2 d) {
+                        public void onSubscribe(@NonNull io.reactivex.disposables.Disposable d) {
                             // Clears the requesting flag as the stream starts and keeps the
                             // subscription handle so cancel() can dispose of it.
                             setRequesting(false);

@@ -21,8 +21,8 @@ import androidx.core.content.res.ResourcesCompat
 
 import com.du.metastar.common.R
 import com.du.metastar.common.application.BaseApplication
-import com.du.metastar.common.util.getColorValue
-import com.du.metastar.common.util.getDimenPixelSize
+import app.util.getColorValue
+import app.util.getDimenPixelSize
 
 /**
  * Input field with a clear icon and a password-visibility toggle, configured through the inputView
@@ -108,7 +108,7 @@ class InputViewWithClose : FrameLayout {
         // This is an exact match. An inputType with any extra flag next to the text password
         // variation does not count as a password here and keeps the default font.
         if ((InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD) == inputType) {
-            val typeface = ResourcesCompat.getFont(BaseApplication.getApplication(), R.font.english_font_reg)
+            val typeface = ResourcesCompat.getFont(BaseApplication.application, R.font.english_font_reg)
             editText?.setTypeface(typeface, Typeface.NORMAL)
         }
 

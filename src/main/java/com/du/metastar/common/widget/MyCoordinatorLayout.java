@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import util.log.Logger;
+import app.log.Logger;
 
 /**
  * Reports every touch-down to a listener before normal dispatch. The listener runs even when a

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.ViewPager;
 
-import util.log.Logger;
+import app.log.Logger;
 
 /**
  * Notifies a listener on each touch-down, then pages as usual. The event is never consumed here.

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.res2.LayoutRes
 import app.res2.StringIds
 import app.res2.ViewIds
-import app.core.base.common.rx.ioToMainScheduler
-import app.core.base.common.util.getStringById
+import app.api.SchedulerTransformers
+import app.util.getStringById
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -126,8 +126,8 @@ class SearchSortView @JvmOverloads constructor(context: Context, attrs: Attribut
             }
         }
 
-        leftAdapter.c0(object : c.i.a.c.a.f.d_2 {
-            override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        leftAdapter.setOnItemClickListener(object : com.chad.library.adapter.base.listener.OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 val item = leftAdapter.getItem(position)
                 // A missing item falls back to "1", the default order, and that resets the left
                 // label instead of showing a name.
@@ -140,7 +140,7 @@ class SearchSortView @JvmOverloads constructor(context: Context, attrs: Attribut
                 // Marks exactly the entries whose orderType equals the new selection as chosen, so
                 // the checkmark follows the click. An item with a duplicate orderType would also
                 // be marked.
-                leftAdapter.x()?.filterNotNull()?.forEach {
+                leftAdapter.data?.filterNotNull()?.forEach {
                     it.choice = it.orderType == orderType
                 }
                 leftAdapter.notifyDataSetChanged()
@@ -152,8 +152,8 @@ class SearchSortView @JvmOverloads constructor(context: Context, attrs: Attribut
 
         })
 
-        rightAdapter.c0(object : c.i.a.c.a.f.d_2 {
-            override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        rightAdapter.setOnItemClickListener(object : com.chad.library.adapter.base.listener.OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 val item = rightAdapter.getItem(position)
                 // On the right list, the item's orderType field holds the time type, and an empty
                 // value means no time limit.
@@ -165,7 +165,7 @@ class SearchSortView @JvmOverloads constructor(context: Context, attrs: Attribut
                 }
                 // Same single-selection update as the left list, keyed on timeType; only the
                 // "unlimited" entry matches "".
-                rightAdapter.x()?.filterNotNull()?.forEach {
+                rightAdapter.data?.filterNotNull()?.forEach {
                     it.choice = it.orderType == timeType
                 }
                 rightAdapter.notifyDataSetChanged()
@@ -182,11 +182,11 @@ class SearchSortView @JvmOverloads constructor(context: Context, attrs: Attribut
         hidePopups()
         // Restores the defaults, "1" on the left and "" on the right, in both the checkmarks and
         // the stored values. The listener is not notified.
-        leftAdapter.x()?.filterNotNull()?.forEach {
+        leftAdapter.data?.filterNotNull()?.forEach {
             it.choice = it.orderType == "1"
         }
         leftAdapter.notifyDataSetChanged()
-        rightAdapter.x()?.filterNotNull()?.forEach {
+        rightAdapter.data?.filterNotNull()?.forEach {
             it.choice = it.orderType == ""
         }
         rightAdapter.notifyDataSetChanged()
@@ -258,14 +258,14 @@ class SearchSortView @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     fun setConditionalSortList(conditionalSortList: List<ConditionalSortBean>) {
-        leftAdapter.X(conditionalSortList)
+        leftAdapter.setList(conditionalSortList)
     }
 
     private fun loadTimeSortList() {
         // The request is sent with an empty parameter map.
         val map = HashMap<String, Any>(1)
 
-        RetrofitClient.getInstance().getTimeSortList(map)
+        RetrofitClient.apiService.queryShortVideoSearchTime(map)
             .map(object : Function<BaseResponse<TimeSortList>, List<ConditionalSortBean>> {
                 override fun apply(baseResponse: BaseResponse<TimeSortList>): List<ConditionalSortBean> {
                     val data = baseResponse.data
@@ -297,7 +297,7 @@ class SearchSortView @JvmOverloads constructor(context: Context, attrs: Attribut
                 }
 
             })
-            .compose(ioToMainScheduler())
+            .compose(SchedulerTransformers.ioToMainScheduler())
             .subscribe(object : Observer<List<ConditionalSortBean>> {
                 override fun onSubscribe(d: Disposable) {
                     disposable = d
@@ -306,7 +306,7 @@ class SearchSortView @JvmOverloads constructor(context: Context, attrs: Attribut
                 override fun onNext(mutableList: List<ConditionalSortBean>) {
                     // Passes rightSortBeans rather than the emitted list; both are the same list,
                     // because the mapping step fills and returns rightSortBeans.
-                    rightAdapter.X(rightSortBeans)
+                    rightAdapter.setList(rightSortBeans)
                 }
 
                 // Falls back to the built-in time ranges when the request fails
@@ -332,7 +332,7 @@ class SearchSortView @JvmOverloads constructor(context: Context, attrs: Attribut
                             getStringById(StringIds.Within_half_a_year), "3", false
                         )
                     )
-                    rightAdapter.X(rightSortBeans)
+                    rightAdapter.setList(rightSortBeans)
                 }
 
                 override fun onComplete() {
@@ -353,13 +353,13 @@ class SearchSortView @JvmOverloads constructor(context: Context, attrs: Attribut
     /**
      * An inner class, so each adapter holds a reference to the enclosing view.
      */
-    inner class ConditionalSortListAdapter : BaseQuickAdapter<ConditionalSortBean, BaseViewHolder>(LayoutRes.item_conditional_sort), c.i.a.c.a.h.d_2 {
-        override fun q(helper: BaseViewHolder, item: ConditionalSortBean?) {
+    inner class ConditionalSortListAdapter : BaseQuickAdapter<ConditionalSortBean, BaseViewHolder>(LayoutRes.item_conditional_sort), com.chad.library.adapter.base.module.LoadMoreModule {
+        override fun convert(helper: BaseViewHolder, item: ConditionalSortBean) {
             // The choice flag drives both the text state and the checkmark image for a row; a null
             // item shows as not chosen.
-            helper.d(ViewIds.tv_show_content, item?.choice == true)
-            helper.g(ViewIds.tv_show_content, item?.name)
-            helper.d(ViewIds.view_show_choice_image, item?.choice == true)
+            helper.setEnabled(ViewIds.tv_show_content, item?.choice == true)
+            helper.setText(ViewIds.tv_show_content, item?.name)
+            helper.setEnabled(ViewIds.view_show_choice_image, item?.choice == true)
         }
     }
 }

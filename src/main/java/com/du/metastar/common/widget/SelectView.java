@@ -14,14 +14,14 @@ import app.res2.LayoutRes;
 import app.res2.ViewIds;
 import app.listener.OnStatusChangeListener;
 
-import c.i.a.c.a.f.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.du.metastar.common.adapter.SelectViewAdapter;
 import com.du.metastar.common.bean.SelectStatusBean;
 
-import f.s.v;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -60,9 +60,9 @@ public final class SelectView extends LinearLayout {
         if (quickAdapter != null) {
             // An item click hides the overlay, marks the item whose title matches the clicked row
             // as selected, refreshes, then reports true with that row.
-            quickAdapter.c0(new d_2() {
+            quickAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
-                public final void a(BaseQuickAdapter<Object, BaseViewHolder> adapter1, View view, int position) {
+                public final void onItemClick(BaseQuickAdapter<?, ?> adapter1, View view, int position) {
                     setVisibility(GONE);
                     if (items != null) {
                         for (SelectStatusBean item : items) {
@@ -110,9 +110,9 @@ public final class SelectView extends LinearLayout {
         this.items = items;
         BaseQuickAdapter quickAdapter = this.adapter;
         if (quickAdapter != null) {
-            // The adapter receives the result of v.t on the list, while items keeps the original
+            // The adapter receives the result of toMutableList on the list, while items keeps the original
             // list whose beans are updated on click.
-            quickAdapter.X(items != null ? v.t(items) : null);
+            quickAdapter.setList(items != null ? CollectionsKt.toMutableList(items) : null);
         }
     }
 

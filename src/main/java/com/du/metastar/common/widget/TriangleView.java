@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import app.res2.ColorRes2;
 import com.app.base.common.StyleableRes;
 import com.app.base.common.util.DensityUtils;
-import com.log.core.Logger;
+import app.log.Logger;
 
 /**
  * Draws a filled triangle pointing in direction, filling the measured width and height.

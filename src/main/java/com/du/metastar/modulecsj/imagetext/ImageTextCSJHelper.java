@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import app.ads.rewards.listener.AwardListener;
 import app.kit.base.frame.common.SizeUtil;
-import app.log.core.Logger;
+import app.log.Logger;
 
 import com.ad.inter.video.BaseAwardHelper;
 import com.bytedance.sdk.openadsdk.AdSlot;

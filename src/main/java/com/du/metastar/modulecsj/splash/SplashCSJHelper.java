@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.ads.rewards.listener.AwardListener;
 import app.ad2.AdManager;
-import app.logging.core.Logger;
+import app.log.Logger;
 
 import com.ad.inter.video.BaseAwardHelper;
 import com.bytedance.sdk.openadsdk.AdSlot;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 
 import app.ads.rewards.listener.AwardListener;
-import app.logging.core.Logger;
+import app.log.Logger;
 
 import com.ad.inter.video.BaseAwardHelper;
 import com.bytedance.sdk.openadsdk.AdSlot;

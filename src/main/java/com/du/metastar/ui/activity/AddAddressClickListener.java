@@ -1,5 +1,6 @@
 package com.du.metastar.ui.activity;
 
+import android.os.Bundle;
 import android.view.View;
 
 import app.util.AppUtilsKt;
@@ -10,6 +11,6 @@ public final class AddAddressClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AppUtilsKt.navigate$default("/play/AddressAddActivity", null, 2, null);
+        AppUtilsKt.navigate("/play/AddressAddActivity", new Bundle());
     }
 }

@@ -25,11 +25,11 @@ public final class AddressAddActivity extends BaseMvpActivity<AddressEditPresent
     public HashMap viewCache;
 
     @Override
-    public void setupListeners() {
+    public void initListener() {
         EditText et_address = (EditText) findViewCached(ViewIds.et_address);
         EditText et_address_name = (EditText) findViewCached(ViewIds.et_address_name);
         TextView tv_sure = (TextView) findViewCached(ViewIds.tv_sure);
-        AppUtilsKt.bindSubmitButtonState(et_address, et_address_name, null, null, tv_sure, 12, null);
+        AppUtilsKt.bindSubmitButtonState(et_address, et_address_name, null, null, tv_sure);
         ((TextView) findViewCached(ViewIds.tv_sure)).setOnClickListener(this);
     }
 
@@ -40,7 +40,7 @@ public final class AddressAddActivity extends BaseMvpActivity<AddressEditPresent
     }
 
     @Override
-    public void initData() {
+    public void initWidget() {
         EditText et_address = (EditText) findViewCached(ViewIds.et_address);
         et_address.setHint(SharedPrefsHelper.getStringPref("star_input_address"));
         TextView tv_address_type = (TextView) findViewCached(ViewIds.tv_address_type);
@@ -57,19 +57,19 @@ public final class AddressAddActivity extends BaseMvpActivity<AddressEditPresent
     public void onClick(View v) {
         Integer valueOf = v != null ? Integer.valueOf(v.getId()) : null;
         int i = ViewIds.tv_sure;
-        if (valueOf != null && valueOf.intValue() == i && !AppUtilsKt.isFastClick(0, 1, null)) {
+        if (valueOf != null && valueOf.intValue() == i && !AppUtilsKt.isFastClick(1000)) {
             EditText et_address = (EditText) findViewCached(ViewIds.et_address);
             if (!AddressValidator.isValid(et_address.getText().toString())) {
-                showToast(getString(StringResources.module_mine_cash_hint_address_wrong));
+                showToastText(getString(StringResources.module_mine_cash_hint_address_wrong));
             } else {
                 EditText et_address2 = (EditText) findViewCached(ViewIds.et_address);
                 if (TextUtils.isEmpty(et_address2.getText().toString())) {
-                    showToast(getString(StringResources.module_star_address_title_not_null));
+                    showToastText(getString(StringResources.module_star_address_title_not_null));
                     return;
                 }
                 EditText et_address_name = (EditText) findViewCached(ViewIds.et_address_name);
                 if (TextUtils.isEmpty(et_address_name.getText().toString())) {
-                    showToast(getString(StringResources.module_star_address_title_not_null));
+                    showToastText(getString(StringResources.module_star_address_title_not_null));
                     return;
                 }
                 AddressEditPresenter addressEditPresenter = this.presenter;
@@ -89,13 +89,13 @@ public final class AddressAddActivity extends BaseMvpActivity<AddressEditPresent
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
 
     }
 
     @Override
     public void onRefresh() {
-        showToast(getString(StringResources.module_save_success));
+        showToastText(getString(StringResources.module_save_success));
         finish();
     }
 

@@ -15,8 +15,8 @@ import app.res4.LayoutRes;
 import app.res4.StringResources;
 import app.res4.ViewIds;
 
-import c.i.a.c.a.f.d_2;
-import c.q.a.a.e.j_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -24,8 +24,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.du.metastar.adapter.AddressManagerAdapter;
 import com.du.metastar.common.bean.AddressManagerBean;
 import com.du.metastar.common.mvp.BaseMvpActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import java.util.HashMap;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class AddressListActivity extends BaseMvpActivity<AddressListPresen
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         ((AddressListPresenter) this.presenter).loadAddressList();
     }
 
@@ -52,7 +52,7 @@ public final class AddressListActivity extends BaseMvpActivity<AddressListPresen
     }
 
     @Override
-    public void initData() {
+    public void initWidget() {
         setupToolbarAdd();
         setupRecyclerView();
         setupRefresh();
@@ -66,12 +66,12 @@ public final class AddressListActivity extends BaseMvpActivity<AddressListPresen
     public void setupRecyclerView() {
         RecyclerView rvAddress = (RecyclerView) findViewCached(ViewIds.rvAddress);
         rvAddress.setAdapter(this.addressAdapter);
-        this.addressAdapter.c0(new d_2() {
+        this.addressAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public final void a(BaseQuickAdapter<Object, BaseViewHolder> baseQuickAdapter, View view, int i) {
+            public final void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                 Intent intent = new Intent();
                 intent.putExtra("address",
-                        ((AddressManagerBean.ListBean) AddressListActivity.adapterOf(AddressListActivity.this).x().get(i)).walletAddress);
+                        ((AddressManagerBean.ListBean) AddressListActivity.adapterOf(AddressListActivity.this).getData().get(i)).walletAddress);
                 AddressListActivity.this.setResult(-1, intent);
                 AddressListActivity.this.finish();
             }
@@ -90,13 +90,13 @@ public final class AddressListActivity extends BaseMvpActivity<AddressListPresen
     public final void setupRefresh() {
         SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) findViewCached(ViewIds.refresh);
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.z(true);
-            smartRefreshLayout.y(false);
+            smartRefreshLayout.setEnableRefresh(true);
+            smartRefreshLayout.setEnableLoadMore(false);
             smartRefreshLayout.setBackgroundResource(ColorRes2.black_bg);
-            smartRefreshLayout.G(new ClassicsHeader(this));
-            smartRefreshLayout.B(new c.q.a.a.i.d_2() {
+            smartRefreshLayout.setRefreshHeader(new ClassicsHeader(this));
+            smartRefreshLayout.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
                 @Override
-                public final void d(j_2 it) {
+                public final void onRefresh(RefreshLayout it) {
                     AddressListActivity.this.presenter.loadAddressList();
                 }
             });
@@ -107,7 +107,7 @@ public final class AddressListActivity extends BaseMvpActivity<AddressListPresen
     public void onAddressList(AddressManagerBean result) {
         List<AddressManagerBean.ListBean> list;
         SmartRefreshLayout refresh = (SmartRefreshLayout) findViewCached(ViewIds.refresh);
-        refresh.o();
+        refresh.finishRefresh();
         int i = 0;
         if (!(result == null || (list = result.list) == null)) {
             i = list.size();
@@ -123,7 +123,7 @@ public final class AddressListActivity extends BaseMvpActivity<AddressListPresen
         tv_no_data2.setVisibility(View.GONE);
         RecyclerView rvAddress2 = (RecyclerView) findViewCached(ViewIds.rvAddress);
         rvAddress2.setVisibility(View.VISIBLE);
-        this.addressAdapter.X(result != null ? result.list : null);
+        this.addressAdapter.setList(result != null ? result.list : null);
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class AddressListActivity extends BaseMvpActivity<AddressListPresen
     }
 
     @Override
-    public void setupListeners() {
+    public void initListener() {
     }
 
     // Looks up a view by id, caching the result.

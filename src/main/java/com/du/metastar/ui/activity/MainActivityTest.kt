@@ -6,8 +6,8 @@ import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import app.res4.LayoutRes
 import core.kit.base.app.ViewIds
-import core.kit.base.common.util.navigateTo
-import core.kit.base.common.util.requireLogin
+import app.util.navigate
+import app.util.requireLogin
 import com.alibaba.android.arouter.launcher.ARouter
 import com.du.metastar.common.base.BaseActivity
 
@@ -19,11 +19,11 @@ class MainActivityTest : BaseActivity() {
 
     override fun getLayoutId(): Int = LayoutRes.activity_main_test_star
 
-    override fun initViews() {}
+    override fun initWidget() {}
 
     override fun initData() {}
 
-    override fun initListeners() {
+    override fun initListener() {
         findViewById<Button>(ViewIds.btn_mine).setOnClickListener {
             // Only after requireLogin(0) returns true are the buttons hidden and the fragment
             // attached.
@@ -49,7 +49,7 @@ class MainActivityTest : BaseActivity() {
 
     object LoginClickListener : View.OnClickListener {
         override fun onClick(v: View) {
-            navigateTo("/login/LogInActivity")
+            navigate("/login/LogInActivity")
         }
     }
 

@@ -1,5 +1,6 @@
 package com.du.metastar.ui.activity;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,12 +21,12 @@ public final class PaySuccessActivity extends BaseActivity {
     public HashMap viewCache;
 
     @Override
-    public void setupListeners() {
+    public void initListener() {
         TextView tv_sure = (TextView) findViewCached(ViewIds.tv_sure);
         if (tv_sure != null) {
             tv_sure.setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View view) {
-                    AppUtilsKt.navigate$default("/play/StarOrderActivity", null, 2, null);
+                    AppUtilsKt.navigate("/play/StarOrderActivity", new Bundle());
                     PaySuccessActivity.this.finish();
                 }
             });
@@ -51,7 +52,7 @@ public final class PaySuccessActivity extends BaseActivity {
     }
 
     @Override
-    public void loadData() {
+    public void initWidget() {
     }
 
     // Looks up a view by id, caching the result.

@@ -33,12 +33,12 @@ public final class StarDetailActivity extends BaseMvpActivity<StarDetailPresente
     public String starId;
 
     @Override
-    public void loadData() {
+    public void initData() {
         ((StarDetailPresenter) this.presenter).loadStarDetail(this.starId);
     }
 
     @Override
-    public void setupListeners() {
+    public void initListener() {
         ((TextView) findViewCached(ViewIds.tv_sure)).setOnClickListener(this);
         ((TextView) findViewCached(ViewIds.tv_contract_address)).setOnClickListener(this);
     }
@@ -50,7 +50,7 @@ public final class StarDetailActivity extends BaseMvpActivity<StarDetailPresente
     }
 
     @Override
-    public void initData() {
+    public void initWidget() {
         this.starId = getIntent().getStringExtra("starId");
         EventTracker.INSTANCE.trackEvent(this, "click_star_detail");
     }
@@ -100,7 +100,7 @@ public final class StarDetailActivity extends BaseMvpActivity<StarDetailPresente
         if (num == null || num.intValue() != i) {
             int i2 = ViewIds.tv_contract_address;
             if (num != null && num.intValue() == i2 && !TextUtils.isEmpty(this.contractAddress)) {
-                AppUtilsKt.copyToClipboard$default(this.contractAddress, false, 2, (Object) null);
+                AppUtilsKt.copyToClipboard(this.contractAddress, true);
                 return;
             }
             return;

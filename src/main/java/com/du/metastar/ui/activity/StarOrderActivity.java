@@ -16,9 +16,9 @@ import app.res4.LayoutRes;
 import app.res4.StringResources;
 import app.res4.ViewIds;
 
-import c.i.a.c.a.f.d_2;
-import c.i.a.c.a.h.b_2;
-import c.q.a.a.e.j_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -27,8 +27,8 @@ import com.du.metastar.adapter.StarOrderAdapter;
 import com.du.metastar.common.bean.StarOrderListBean;
 import com.du.metastar.common.mvp.BaseMvpActivity;
 import com.du.metastar.common.widget.GridSpaceItemDecoration;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import java.util.HashMap;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class StarOrderActivity extends BaseMvpActivity<StarOrderPresenter>
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         presenter.loadStarOrders(pageNum);
     }
 
@@ -69,7 +69,7 @@ public final class StarOrderActivity extends BaseMvpActivity<StarOrderPresenter>
     }
 
     @Override
-    public void initData() {
+    public void initWidget() {
         setupRecyclerView();
         setupRefresh();
     }
@@ -78,12 +78,12 @@ public final class StarOrderActivity extends BaseMvpActivity<StarOrderPresenter>
     public void onStarOrderList(StarOrderListBean result) {
         StarOrderAdapter starOrderAdapter = this.orderAdapter;
         if (starOrderAdapter != null) {
-            b_2 loadMoreModule = starOrderAdapter.F();
+            BaseLoadMoreModule loadMoreModule = starOrderAdapter.getLoadMoreModule();
             if (loadMoreModule != null) {
-                loadMoreModule.p();
+                loadMoreModule.loadMoreComplete();
             }
         }
-        ((SmartRefreshLayout) findViewCached(ViewIds.refresh)).o();
+        ((SmartRefreshLayout) findViewCached(ViewIds.refresh)).finishRefresh();
         if (result != null) {
             StarOrderListBean.PageInfoBean pageInfo = result.pageInfo;
             if (pageInfo != null) {
@@ -94,7 +94,7 @@ public final class StarOrderActivity extends BaseMvpActivity<StarOrderPresenter>
                     ListVisibilityHelper.updateEmptyView(rvOrders, tv_no_data, pageInfo.list);
                     StarOrderAdapter starOrderAdapter2 = this.orderAdapter;
                     if (starOrderAdapter2 != null) {
-                        starOrderAdapter2.X(pageInfo.list);
+                        starOrderAdapter2.setList(pageInfo.list);
                         return;
                     }
                     return;
@@ -102,7 +102,7 @@ public final class StarOrderActivity extends BaseMvpActivity<StarOrderPresenter>
                 StarOrderAdapter starOrderAdapter3 = this.orderAdapter;
                 if (starOrderAdapter3 != null) {
                     List<StarOrderListBean.PageInfoBean.ListBean> list = pageInfo.list;
-                    starOrderAdapter3.l(list);
+                    starOrderAdapter3.addData(list);
                 }
             }
         }
@@ -122,24 +122,24 @@ public final class StarOrderActivity extends BaseMvpActivity<StarOrderPresenter>
         ((RecyclerView) findViewCached(ViewIds.rvTakeOut)).addItemDecoration(new GridSpaceItemDecoration(20, false));
         StarOrderAdapter starOrderAdapter = this.orderAdapter;
         if (starOrderAdapter != null) {
-            b_2 loadMoreModule = starOrderAdapter.F();
+            BaseLoadMoreModule loadMoreModule = starOrderAdapter.getLoadMoreModule();
             if (loadMoreModule != null) {
-                loadMoreModule.u(true);
+                loadMoreModule.setEnableLoadMore(true);
             }
         }
         StarOrderAdapter starOrderAdapter2 = this.orderAdapter;
         if (starOrderAdapter2 != null) {
-            b_2 loadMoreModule2 = starOrderAdapter2.F();
+            BaseLoadMoreModule loadMoreModule2 = starOrderAdapter2.getLoadMoreModule();
             if (loadMoreModule2 != null) {
-                loadMoreModule2.v(new c.i.a.c.a.f.f_2() {
+                loadMoreModule2.setOnLoadMoreListener(new com.chad.library.adapter.base.listener.OnLoadMoreListener() {
                     @Override
-                    public final void a() {
+                    public final void onLoadMore() {
                         if (StarOrderActivity.isLastPageOf(StarOrderActivity.this)) {
                             StarOrderAdapter adapter = adapterOf(StarOrderActivity.this);
                             if (adapter != null) {
-                                b_2 loadMoreModule = adapter.F();
+                                BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
                                 if (loadMoreModule != null) {
-                                    b_2.r(loadMoreModule, false, 1, null);
+                                    loadMoreModule.loadMoreEnd(false);
                                 }
                             }
                         } else {
@@ -153,15 +153,15 @@ public final class StarOrderActivity extends BaseMvpActivity<StarOrderPresenter>
         }
         StarOrderAdapter starOrderAdapter3 = this.orderAdapter;
         if (starOrderAdapter3 != null) {
-            starOrderAdapter3.c0(new d_2() {
+            starOrderAdapter3.setOnItemClickListener(new OnItemClickListener() {
                 @Override
-                public final void a(BaseQuickAdapter<Object, BaseViewHolder> baseQuickAdapter, View view, int i) {
+                public final void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                     Bundle bundle = new Bundle();
                     StarOrderAdapter adapter = StarOrderActivity.adapterOf(StarOrderActivity.this);
                     List list;
                     StarOrderListBean.PageInfoBean.ListBean bean;
                     String digitalCollectionId;
-                    if (adapter != null && (list = adapter.x()) != null
+                    if (adapter != null && (list = adapter.getData()) != null
                             && (bean = (StarOrderListBean.PageInfoBean.ListBean) list.get(i)) != null) {
                         digitalCollectionId = bean.digitalCollectionId;
                     } else {
@@ -177,13 +177,13 @@ public final class StarOrderActivity extends BaseMvpActivity<StarOrderPresenter>
     public final void setupRefresh() {
         SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) findViewCached(ViewIds.refresh);
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.z(true);
-            smartRefreshLayout.y(false);
+            smartRefreshLayout.setEnableRefresh(true);
+            smartRefreshLayout.setEnableLoadMore(false);
             smartRefreshLayout.setBackgroundResource(ColorRes2.black_bg);
-            smartRefreshLayout.G(new ClassicsHeader(this));
-            smartRefreshLayout.B(new c.q.a.a.i.d_2() {
+            smartRefreshLayout.setRefreshHeader(new ClassicsHeader(this));
+            smartRefreshLayout.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
                 @Override
-                public final void d(j_2 it) {
+                public final void onRefresh(RefreshLayout it) {
                     setPageNumOf(StarOrderActivity.this, 1);
                     StarOrderPresenter starOrderPresenter = presenter;
                     starOrderPresenter.loadStarOrders(pageNumOf(StarOrderActivity.this));
@@ -198,7 +198,7 @@ public final class StarOrderActivity extends BaseMvpActivity<StarOrderPresenter>
     }
 
     @Override
-    public void setupListeners() {
+    public void initListener() {
     }
 
     // Looks up a view by id, caching the result.

@@ -24,7 +24,7 @@ import com.du.metastar.common.bean.StarListBean;
 import com.du.metastar.common.mvp.BaseMvpActivity;
 import com.du.metastar.common.widget.XCRoundRectImageView;
 
-import f.x.c.r;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -39,16 +39,16 @@ public final class StarOrderDetailActivity extends BaseMvpActivity<StarInfoPrese
     public HashMap viewCache;
 
     /**
-     * Asks the presenter for the star detail using the id read in initData, so initData must run
+     * Asks the presenter for the star detail using the id read in initWidget, so initWidget must run
      * first or the request goes out with a null id.
      */
     @Override
-    public void doNothing() {
+    public void initData() {
         presenter.loadStarInfo(this.starId);
     }
 
     @Override
-    public void setupListeners() {
+    public void initListener() {
         // All three clickable views share this activity as their listener, and onClick tells them
         // apart by view id.
         StarOrderDetailActivity starOrderDetailActivity = this;
@@ -60,7 +60,7 @@ public final class StarOrderDetailActivity extends BaseMvpActivity<StarInfoPrese
     @Override
     public String getTitleText() {
         String string = getString(StringResources.module_star_star_detail);
-        r.b(string, "getString(R.string.module_star_star_detail)");
+        Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.module_star_star_detail)");
         return string;
     }
 
@@ -70,7 +70,7 @@ public final class StarOrderDetailActivity extends BaseMvpActivity<StarInfoPrese
     }
 
     @Override
-    public void initData() {
+    public void initWidget() {
         EventTracker.INSTANCE.trackEvent(this, "click_star_order_detail");
         // May be null when the extra is missing, and that null is passed on to the presenter
         // unchanged.
@@ -92,38 +92,38 @@ public final class StarOrderDetailActivity extends BaseMvpActivity<StarInfoPrese
             StarDetailBean.DigitalCollectionBean digitalCollectionBean = starDetailBean.digitalCollection;
             if (digitalCollectionBean != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) findCachedView(ViewIds.cons_star_poster);
-                r.b(constraintLayout, "cons_star_poster");
+                Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "cons_star_poster");
                 // Visibility 0 is View.VISIBLE; the poster and buttons are shown only once real
                 // data has arrived.
                 constraintLayout.setVisibility(0);
                 TextView textView = (TextView) findCachedView(ViewIds.tv_sure);
-                r.b(textView, "tv_sure");
+                Intrinsics.checkExpressionValueIsNotNull(textView, "tv_sure");
                 textView.setVisibility(0);
                 TextView textView2 = (TextView) findCachedView(ViewIds.tv_update);
-                r.b(textView2, "tv_update");
+                Intrinsics.checkExpressionValueIsNotNull(textView2, "tv_update");
                 textView2.setVisibility(0);
                 // Kept in a field so the contract-address click can copy it later; until this runs
                 // it stays null and the copy is skipped.
                 this.contractAddress = digitalCollectionBean.address;
                 ConstraintLayout constraintLayout2 = (ConstraintLayout) findCachedView(ViewIds.cons_star_info);
-                r.b(constraintLayout2, "cons_star_info");
+                Intrinsics.checkExpressionValueIsNotNull(constraintLayout2, "cons_star_info");
                 constraintLayout2.setVisibility(0);
                 TextView textView3 = (TextView) findCachedView(ViewIds.tv_star_name);
-                r.b(textView3, "tv_star_name");
+                Intrinsics.checkExpressionValueIsNotNull(textView3, "tv_star_name");
                 textView3.setText(digitalCollectionBean.name);
                 TextView textView4 = (TextView) findCachedView(ViewIds.tv_contract_address);
-                r.b(textView4, "tv_contract_address");
+                Intrinsics.checkExpressionValueIsNotNull(textView4, "tv_contract_address");
                 textView4.setText(digitalCollectionBean.address);
                 TextView textView5 = (TextView) findCachedView(ViewIds.tv_star_publish_count);
-                r.b(textView5, "tv_star_publish_count");
+                Intrinsics.checkExpressionValueIsNotNull(textView5, "tv_star_publish_count");
                 // If issues is a number rather than text, setText would treat it as a string
                 // resource id.
                 textView5.setText(digitalCollectionBean.issues);
                 TextView textView6 = (TextView) findCachedView(ViewIds.tv_star_network);
-                r.b(textView6, "tv_star_network");
+                Intrinsics.checkExpressionValueIsNotNull(textView6, "tv_star_network");
                 textView6.setText(digitalCollectionBean.network);
                 TextView textView7 = (TextView) findCachedView(ViewIds.tv_star_standard);
-                r.b(textView7, "tv_star_standard");
+                Intrinsics.checkExpressionValueIsNotNull(textView7, "tv_star_standard");
                 textView7.setText(digitalCollectionBean.tokenStandard);
                 ImageLoaderKt.loadUrl(digitalCollectionBean.img, (XCRoundRectImageView) findCachedView(ViewIds.tv_star_poster));
                 return;
@@ -145,7 +145,7 @@ public final class StarOrderDetailActivity extends BaseMvpActivity<StarInfoPrese
                 if (valueOf != null && valueOf.intValue() == i3) {
                     // The dialog hands back the chosen star, and this screen is closed once the
                     // pay screen for that star is opened.
-                    BaseDialog.show(new FrameUpdateDialog(new FrameUpdateDialog.OnStarSelectedListener() {
+                    BaseDialog.createDialog$default(new FrameUpdateDialog(new FrameUpdateDialog.OnStarSelectedListener() {
                         @Override
                         public void onStarSelected(StarListBean.PageInfoBean.ListBean bean) {
                             Bundle bundle = new Bundle();
@@ -161,7 +161,7 @@ public final class StarOrderDetailActivity extends BaseMvpActivity<StarInfoPrese
                 }
                 return;
             } else if (!TextUtils.isEmpty(this.contractAddress)) {
-                AppUtilsKt.copyToClipboard(this.contractAddress, false, 2, null);
+                AppUtilsKt.copyToClipboard(this.contractAddress, true);
                 return;
             } else {
                 return;
@@ -169,7 +169,7 @@ public final class StarOrderDetailActivity extends BaseMvpActivity<StarInfoPrese
         }
         // Reached for tv_sure, and also for a null view, because only ids that differ from tv_sure
         // go into the branches above.
-        showMessage(getString(StringResources.develop_ing));
+        showToastMessage(getString(StringResources.develop_ing));
     }
 
     /**

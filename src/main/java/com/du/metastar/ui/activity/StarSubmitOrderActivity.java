@@ -26,7 +26,7 @@ import com.du.metastar.common.mvp.BaseMvpActivity;
 import com.du.metastar.common.widget.XCRoundRectImageView;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
-import f.x.c.r;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -39,7 +39,7 @@ public final class StarSubmitOrderActivity extends BaseMvpActivity<StarOrderPres
     public AliPayHelper payHelper;
     public String starId;
     /**
-     * Starts as Alipay, and initData selects Alipay again so the selection icons match this
+     * Starts as Alipay, and initWidget selects Alipay again so the selection icons match this
      * default.
      */
     public String payType = "2";
@@ -52,12 +52,12 @@ public final class StarSubmitOrderActivity extends BaseMvpActivity<StarOrderPres
     public HashMap viewCache;
 
     @Override
-    public void doNothing() {
+    public void initData() {
         presenter.loadStarDetail(this.starId);
     }
 
     @Override
-    public void setupListeners() {
+    public void initListener() {
         StarSubmitOrderActivity starDetailPayActivity = this;
         ((ConstraintLayout) findCachedView(ViewIds.ll_pay_alipay)).setOnClickListener(starDetailPayActivity);
         ((ConstraintLayout) findCachedView(ViewIds.ll_pay_wechat)).setOnClickListener(starDetailPayActivity);
@@ -77,7 +77,7 @@ public final class StarSubmitOrderActivity extends BaseMvpActivity<StarOrderPres
             string = getString(StringResources.module_star_star_detail);
             s = "getString(\n            R\u2026tar_star_detail\n        )";
         }
-        r.b(string, s);
+        Intrinsics.checkExpressionValueIsNotNull(string, s);
         return string;
     }
 
@@ -87,7 +87,7 @@ public final class StarSubmitOrderActivity extends BaseMvpActivity<StarOrderPres
     }
 
     @Override
-    public void initData() {
+    public void initWidget() {
         EventTracker.INSTANCE.trackEvent(this, "click_star_submit_order");
         this.starId = getIntent().getStringExtra("starId");
         this.payHelper = new AliPayHelper();
@@ -96,7 +96,7 @@ public final class StarSubmitOrderActivity extends BaseMvpActivity<StarOrderPres
         selectPayType(this.aliPayType);
         if (isUpdateFrame()) {
             TextView textView = (TextView) findCachedView(ViewIds.tv_sure);
-            r.b(textView, "tv_sure");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "tv_sure");
             textView.setText(getString(StringResources.module_play_frame_update_sure));
         }
     }
@@ -105,10 +105,10 @@ public final class StarSubmitOrderActivity extends BaseMvpActivity<StarOrderPres
         this.payType = str;
         // Any value other than the two known types changes the field but leaves the icons as they
         // are.
-        if (r.a(str, this.wechatPayType)) {
+        if (Intrinsics.areEqual(str, this.wechatPayType)) {
             ((ImageView) findCachedView(ViewIds.iv_status_alipay)).setImageResource(DrawableRes2.module_un_select);
             ((ImageView) findCachedView(ViewIds.iv_status_wechat)).setImageResource(DrawableRes2.module_select);
-        } else if (r.a(str, this.aliPayType)) {
+        } else if (Intrinsics.areEqual(str, this.aliPayType)) {
             ((ImageView) findCachedView(ViewIds.iv_status_alipay)).setImageResource(DrawableRes2.module_select);
             ((ImageView) findCachedView(ViewIds.iv_status_wechat)).setImageResource(DrawableRes2.module_un_select);
         }
@@ -121,7 +121,7 @@ public final class StarSubmitOrderActivity extends BaseMvpActivity<StarOrderPres
 
     public final boolean isUpdateFrame() {
         // Only the exact string "1" counts; a missing extra means a normal purchase.
-        return r.a(getIntent().getStringExtra("module_play_update_frame"), "1");
+        return Intrinsics.areEqual(getIntent().getStringExtra("module_play_update_frame"), "1");
     }
 
     /**
@@ -135,7 +135,7 @@ public final class StarSubmitOrderActivity extends BaseMvpActivity<StarOrderPres
     }
 
     public final void payWithWechat(SubmitOrderBean.ResultBean resultBean) {
-        new WeChatApi().pay(resultBean, new WeChatApi.PayCallback() {
+        new WeChatApi().pay(resultBean, new WeChatApi.AuthCallback() {
             @Override
             public void onResp(BaseResp resp) {
                 // Only errCode 0 moves to the success screen; cancel and failure leave the user on
@@ -153,19 +153,19 @@ public final class StarSubmitOrderActivity extends BaseMvpActivity<StarOrderPres
             StarDetailBean.DigitalCollectionBean digitalCollectionBean = starDetailBean.digitalCollection;
             if (digitalCollectionBean != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) findCachedView(ViewIds.cons_star_poster);
-                r.b(constraintLayout, "cons_star_poster");
+                Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "cons_star_poster");
                 constraintLayout.setVisibility(0);
                 TextView textView = (TextView) findCachedView(ViewIds.tv_sure);
-                r.b(textView, "tv_sure");
+                Intrinsics.checkExpressionValueIsNotNull(textView, "tv_sure");
                 textView.setVisibility(0);
                 TextView textView2 = (TextView) findCachedView(ViewIds.tv_star_name);
-                r.b(textView2, "tv_star_name");
+                Intrinsics.checkExpressionValueIsNotNull(textView2, "tv_star_name");
                 textView2.setText(digitalCollectionBean.name);
                 TextView textView3 = (TextView) findCachedView(ViewIds.tv_star_author);
-                r.b(textView3, "tv_star_author");
+                Intrinsics.checkExpressionValueIsNotNull(textView3, "tv_star_author");
                 textView3.setText(digitalCollectionBean.author);
                 TextView textView4 = (TextView) findCachedView(ViewIds.tv_star_price);
-                r.b(textView4, "tv_star_price");
+                Intrinsics.checkExpressionValueIsNotNull(textView4, "tv_star_price");
                 textView4.setText(getString(StringResources.money_symbol) + " " + digitalCollectionBean.price);
                 ImageLoaderKt.loadUrl(digitalCollectionBean.img, (XCRoundRectImageView) findCachedView(ViewIds.tv_star_poster));
                 // Cached for the success screen; the displayed text adds the currency symbol and a
@@ -181,18 +181,18 @@ public final class StarSubmitOrderActivity extends BaseMvpActivity<StarOrderPres
             SubmitOrderBean.ResultBean resultBean = submitOrderBean.result;
             if (resultBean != null) {
                 String str = this.payType;
-                if (r.a(str, this.wechatPayType)) {
+                if (Intrinsics.areEqual(str, this.wechatPayType)) {
                     payWithWechat(submitOrderBean.result);
-                } else if (!r.a(str, this.aliPayType)) {
+                } else if (!Intrinsics.areEqual(str, this.aliPayType)) {
                     // An unknown pay type is reported as a network error.
-                    showMessage(getString(StringResources.net_work_error));
+                    showToastMessage(getString(StringResources.net_work_error));
                 } else {
                     // payHelper is null after onDestroy, so a late response arriving then does not
                     // start Alipay.
                     AliPayHelper aliPayHelper = this.payHelper;
                     if (aliPayHelper != null) {
                         String str2 = resultBean.data;
-                        r.b(str2, "data");
+                        Intrinsics.checkExpressionValueIsNotNull(str2, "data");
                         aliPayHelper.pay(this, str2);
                     }
                 }
@@ -211,11 +211,11 @@ public final class StarSubmitOrderActivity extends BaseMvpActivity<StarOrderPres
                 if (valueOf != null && valueOf.intValue() == i4) {
                     // WeChat submits go through without the fast-click check; only the Alipay path
                     // is throttled.
-                    if (r.a(this.payType, this.wechatPayType)) {
+                    if (Intrinsics.areEqual(this.payType, this.wechatPayType)) {
                         presenter.submitOrder(this.starId, this.payType);
                         return;
                     }
-                    if (!AppUtilsKt.isFastClick(0, 1, null)) {
+                    if (!AppUtilsKt.isFastClick(1000)) {
                         presenter.submitOrder(this.starId, this.payType);
                     }
                 }

@@ -16,7 +16,7 @@ import app.res4.StringResources;
 import app.res4.ViewIds;
 import app.util.AppUtilsKt;
 
-import c.i.a.c.a.h.b_2;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -29,7 +29,7 @@ import com.du.metastar.common.bean.StarListBean;
 import com.du.metastar.common.mvp.BaseMvpFragment;
 import com.du.metastar.common.widget.GridSpaceItemDecoration;
 
-import f.x.c.r;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -82,7 +82,7 @@ public final class PlayStarFragment1 extends BaseMvpFragment<HomeFunctionPresent
             @Override
             public final void onScrollChange(NestedScrollView view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 LinearLayout layout = (LinearLayout) PlayStarFragment1.this.findCachedView(ViewIds.ll_title);
-                r.b(layout, "ll_title");
+                Intrinsics.checkExpressionValueIsNotNull(layout, "ll_title");
                 // Fades the title bar in over the first 200 px of scroll, e.g. scrollY 100 gives
                 // alpha 0.5; past 200 the value goes above 1.
                 layout.setAlpha((float) (scrollY / 200.0));
@@ -97,25 +97,25 @@ public final class PlayStarFragment1 extends BaseMvpFragment<HomeFunctionPresent
     public void initViews2() {
         this.functionAdapter = new StarFunctionAdapter();
         RecyclerView recyclerView2 = (RecyclerView) findCachedView(ViewIds.rvFunction);
-        r.b(recyclerView2, "rvFunction");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView2, "rvFunction");
         recyclerView2.setAdapter(this.functionAdapter);
         StarFunctionAdapter starFunctionAdapter = this.functionAdapter;
         if (starFunctionAdapter != null) {
-            starFunctionAdapter.c0(new c.i.a.c.a.f.d_2() {
+            starFunctionAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
                 @Override
-                public final void a(BaseQuickAdapter<Object, BaseViewHolder> adapter, View view, int i) {
+                public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
                     BaseQuickAdapter adapter1 = PlayStarFragment1.this.functionAdapter;
                     if (adapter1 != null) {
-                        List list = adapter1.x();
+                        List list = adapter1.getData();
                         if (list != null) {
                             // The position comes from the adapter's own list; if the list changed
                             // between the tap and this lookup, get can throw.
                             StarFunctionBean bean = (StarFunctionBean) list.get(i);
-                            if (bean != null && !AppUtilsKt.isFastClick(0, 1, null)) {
+                            if (bean != null && !AppUtilsKt.isFastClick(1000)) {
                                 // Only the entry whose name equals the module_play_game string
                                 // requests a game URL; every other entry shows a fixed message.
-                                if (r.a(bean.functionName, PlayStarFragment1.this.getString(StringResources.module_play_game))) {
-                                    PlayStarFragment1.this.presenter.requestGameUrl();
+                                if (Intrinsics.areEqual(bean.functionName, PlayStarFragment1.this.getString(StringResources.module_play_game))) {
+                                    PlayStarFragment1.this.presenter.loadGameUrl();
                                 } else {
                                     PlayStarFragment1.this.showMessage("\u5373\u5c06\u5f00\u653e");
                                 }
@@ -127,7 +127,7 @@ public final class PlayStarFragment1 extends BaseMvpFragment<HomeFunctionPresent
         }
         this.recommendAdapter = new PlayStarListAdapter1();
         RecyclerView recyclerView3 = (RecyclerView) findCachedView(ViewIds.recyclerViewRecommend);
-        r.b(recyclerView3, "recyclerViewRecommend");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView3, "recyclerViewRecommend");
         recyclerView3.setAdapter(this.recommendAdapter);
         // A 30 spacing with the range set to 0 and 0.
         GridSpaceItemDecoration gridSpaceItemDecoration = new GridSpaceItemDecoration(30, false);
@@ -135,26 +135,26 @@ public final class PlayStarFragment1 extends BaseMvpFragment<HomeFunctionPresent
         ((RecyclerView) findCachedView(ViewIds.recyclerViewRecommend)).addItemDecoration(gridSpaceItemDecoration);
         PlayStarListAdapter1 playStarListAdapter1 = this.recommendAdapter;
         if (playStarListAdapter1 != null) {
-            b_2 loadMoreModule = playStarListAdapter1.F();
+            BaseLoadMoreModule loadMoreModule = playStarListAdapter1.getLoadMoreModule();
             if (loadMoreModule != null) {
-                loadMoreModule.u(true);
+                loadMoreModule.setEnableLoadMore(true);
             }
         }
         PlayStarListAdapter1 playStarListAdapter12 = this.recommendAdapter;
         if (playStarListAdapter12 != null) {
-            b_2 loadMoreModule = playStarListAdapter12.F();
+            BaseLoadMoreModule loadMoreModule = playStarListAdapter12.getLoadMoreModule();
             if (loadMoreModule != null) {
-                loadMoreModule.v(new c.i.a.c.a.f.f_2() {
+                loadMoreModule.setOnLoadMoreListener(new com.chad.library.adapter.base.listener.OnLoadMoreListener() {
                     @Override
-                    public final void a() {
+                    public final void onLoadMore() {
                         // isLastPage is never set in this class, so every load-more request moves
                         // on to the next page.
                         if (PlayStarFragment1.this.isLastPage) {
                             BaseQuickAdapter adapter = PlayStarFragment1.this.recommendAdapter;
                             if (adapter != null) {
-                                b_2 module = adapter.F();
+                                BaseLoadMoreModule module = adapter.getLoadMoreModule();
                                 if (module != null) {
-                                    b_2.r(module, false, 1, null);
+                                    module.loadMoreEnd(false);
                                 }
                             }
                         } else {
@@ -168,9 +168,9 @@ public final class PlayStarFragment1 extends BaseMvpFragment<HomeFunctionPresent
         }
         PlayStarListAdapter1 playStarListAdapter14 = this.recommendAdapter;
         if (playStarListAdapter14 != null) {
-            playStarListAdapter14.c0(new c.i.a.c.a.f.d_2() {
+            playStarListAdapter14.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
                 @Override
-                public final void a(BaseQuickAdapter<Object, BaseViewHolder> adapter, View view, int i) {
+                public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
                     Bundle bundle = new Bundle();
                     BaseQuickAdapter adapter1 = PlayStarFragment1.this.recommendAdapter;
                     List list;
@@ -178,7 +178,7 @@ public final class PlayStarFragment1 extends BaseMvpFragment<HomeFunctionPresent
                     String id;
                     // A null adapter, list or item sends a null starId to the detail screen
                     // instead of stopping the navigation.
-                    if (adapter1 != null && (list = adapter1.x()) != null
+                    if (adapter1 != null && (list = adapter1.getData()) != null
                             && (bean = (StarListBean.PageInfoBean.ListBean) list.get(i)) != null) {
                         id = bean.id;
                     } else {
@@ -200,7 +200,7 @@ public final class PlayStarFragment1 extends BaseMvpFragment<HomeFunctionPresent
     public void onFunctionList(ArrayList<StarFunctionBean> arrayList) {
         StarFunctionAdapter starFunctionAdapter = this.functionAdapter;
         if (starFunctionAdapter != null) {
-            starFunctionAdapter.X(arrayList);
+            starFunctionAdapter.setList(arrayList);
         }
     }
 

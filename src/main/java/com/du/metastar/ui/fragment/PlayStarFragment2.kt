@@ -86,7 +86,7 @@ class PlayStarFragment2 : BaseMvpFragment<ShopCategoryPresenter>(),
 
         // Slot 3 ad is requested before the category load starts.
         TablePlaqueHelper.loadAndShow(activity = activity, slot = 3, null)
-        presenter.loadShopCategory()
+        presenter.loadShopCategories()
     }
 
     override fun initListeners() {

@@ -11,8 +11,8 @@ import app.download.ClickThrottle;
 import app.download.PhoneUtils;
 import app.core.login.R;
 import app.user.status.StatusWatcher;
-import app.core.login.helper.CaptchaHelper;
-import app.core.login.helper.InputValidator;
+import app.account.flow.VerifyCodeSender;
+import app.account.flow.RegisterValidator;
 import app.login.LoginPresenter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -33,7 +33,7 @@ public final class ForgetPwdActivity extends BaseMvpActivity<LoginPresenter> imp
     public String accountType = "";
 
     @Override
-    public void initView() {
+    public void initWidget() {
         ((TextView) _$_findCachedViewById(R.id.tv_get_verify_code)).setOnClickListener(this);
         ((TextView) _$_findCachedViewById(R.id.tv_send_message)).setOnClickListener(this);
         InputViewWithClose inputViewWithClose = (InputViewWithClose) _$_findCachedViewById(R.id.et_input_phone);
@@ -87,7 +87,7 @@ public final class ForgetPwdActivity extends BaseMvpActivity<LoginPresenter> imp
     }
 
     @Override
-    public void initStatusBar() {
+    public void setStatusBar() {
         ImmersionHelper.INSTANCE.setDarkStatusBar(this);
     }
 
@@ -99,10 +99,10 @@ public final class ForgetPwdActivity extends BaseMvpActivity<LoginPresenter> imp
         // Accounts of any other type show no message.
         if (hashCode != 96619420) {
             if (hashCode == 106642798 && str.equals("phone")) {
-                showToast(getString(R.string.phone_has_not_registered));
+                showToastText(getString(R.string.phone_has_not_registered));
             }
         } else if (str.equals("email")) {
-            showToast(getString(R.string.email_has_not_registered));
+            showToastText(getString(R.string.email_has_not_registered));
         }
     }
 
@@ -129,7 +129,7 @@ public final class ForgetPwdActivity extends BaseMvpActivity<LoginPresenter> imp
 
     @Override
     public void onAccountRegistered() {
-        CaptchaHelper captchaHelper = CaptchaHelper.INSTANCE;
+        VerifyCodeSender captchaHelper = VerifyCodeSender.INSTANCE;
         String phoneInput = getPhoneInput();
         TextView textView = (TextView) _$_findCachedViewById(R.id.tv_get_verify_code);
         captchaHelper.sendVerifyCode(this, phoneInput, "", "", textView);
@@ -140,10 +140,10 @@ public final class ForgetPwdActivity extends BaseMvpActivity<LoginPresenter> imp
         super.onActivityResult(i, i2, intent);
         // 1025 is the request code of the captcha screen
         if (1025 == i && i2 == -1 && intent != null) {
-            CaptchaHelper.INSTANCE.handleResult(intent, i2, new CaptchaHelper.ResultCallback() {
+            VerifyCodeSender.INSTANCE.handleSlideResult(intent, i2, new VerifyCodeSender.SlideVerifyListener() {
                 @Override
-                public void onResult(String ticket, String randstr) {
-                    CaptchaHelper captchaHelper = CaptchaHelper.INSTANCE;
+                public void onVerified(String ticket, String randstr) {
+                    VerifyCodeSender captchaHelper = VerifyCodeSender.INSTANCE;
                     ForgetPwdActivity activity = ForgetPwdActivity.this;
                     String phoneInput = activity.getPhoneInput();
                     TextView textView = (TextView) ForgetPwdActivity.this._$_findCachedViewById(R.id.tv_get_verify_code);
@@ -170,7 +170,7 @@ public final class ForgetPwdActivity extends BaseMvpActivity<LoginPresenter> imp
                         // validatePhone returns "OK" on success and otherwise a message, which is
                         // shown to the user.
                         if (!Intrinsics.areEqual(validatePhone, "OK")) {
-                            showToast(validatePhone);
+                            showToastText(validatePhone);
                             return;
                         }
                         this.presenter.checkMobileRegistered(getPhoneInput());
@@ -187,13 +187,13 @@ public final class ForgetPwdActivity extends BaseMvpActivity<LoginPresenter> imp
         } else {
             int tv_send_message = R.id.tv_send_message;
             if (valueOf != null && valueOf.intValue() == tv_send_message) {
-                InputValidator inputValidator = InputValidator.INSTANCE;
+                RegisterValidator inputValidator = RegisterValidator.INSTANCE;
                 String phoneInput = getPhoneInput();
                 String verifyCodeInput = getVerifyCodeInput();
                 String inputContent = ((InputViewWithClose) _$_findCachedViewById(R.id.et_input_new_password)).getInputContent();
                 String againContent = ((InputViewWithClose) _$_findCachedViewById(R.id.et_input_again_password)).getInputContent();
                 // Validation always uses the phone field, even when the account type is email.
-                if (inputValidator.validate(phoneInput, verifyCodeInput, inputContent, againContent)) {
+                if (inputValidator.validateRegistration(phoneInput, verifyCodeInput, inputContent, againContent)) {
                     String str5 = this.accountType;
                     int hashCode2 = str5.hashCode();
                     if (hashCode2 != 96619420) {
@@ -216,7 +216,7 @@ public final class ForgetPwdActivity extends BaseMvpActivity<LoginPresenter> imp
     }
 
     @Override
-    public void initObserver() {
+    public void initListener() {
     }
 
     public View _$_findCachedViewById(int i) {

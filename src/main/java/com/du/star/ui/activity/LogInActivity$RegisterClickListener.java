@@ -1,5 +1,6 @@
 package com.du.star.ui.activity;
 
+import android.os.Bundle;
 import android.view.View;
 
 import app.util.AppUtilsKt;
@@ -10,6 +11,6 @@ public final class LogInActivity$RegisterClickListener implements View.OnClickLi
     @Override
     public final void onClick(View view) {
         // Opens the registration screen with the default navigation options.
-        AppUtilsKt.navigateDefault$default("/login/RegisterActivity", null, 2, null);
+        AppUtilsKt.navigate("/login/RegisterActivity", new Bundle());
     }
 }

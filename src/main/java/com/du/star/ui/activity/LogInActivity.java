@@ -22,7 +22,7 @@ public final class LogInActivity extends BaseActivity {
     public String userAccount = "";
 
     @Override
-    public void initView() {
+    public void initWidget() {
         setupRegisterButton();
     }
 
@@ -44,7 +44,7 @@ public final class LogInActivity extends BaseActivity {
             // The account type extra is read but its value is discarded.
             intent2.getStringExtra("account_type");
         }
-        this.loginFragment = LoginFragment.Companion.newInstance(this.userAccount);
+        this.loginFragment = LoginFragment.companion.newInstance(this.userAccount);
         LoginFragment loginFragment = this.loginFragment;
         if (loginFragment != null) {
             // commitAllowingStateLoss allows the commit even after state is saved; the fragment
@@ -54,7 +54,7 @@ public final class LogInActivity extends BaseActivity {
     }
 
     @Override
-    public void initStatusBar() {
+    public void setStatusBar() {
         ImmersionHelper.INSTANCE.setDarkStatusBar(this);
     }
 
@@ -94,7 +94,7 @@ public final class LogInActivity extends BaseActivity {
     }
 
     @Override
-    public void initObserver() {
+    public void initListener() {
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import app.activity.ImmersionHelper
-import app.captcha.CaptchaHelper
+import app.account.flow.VerifyCodeSender
 import app.dialog.WechatBindDialog
 import app.download.ClickThrottle
 import app.download.PhoneUtils
@@ -16,7 +16,7 @@ import app.res5.ResourceIds
 import app.res5.StringResources
 import app.user.status.StatusCallback
 import app.util.bindSubmitButtonState
-import app.util.getDeviceModel
+import app.util.deviceModel
 import app.util.hideKeyboard
 import app.util.navigate
 import app.util.requireLogin
@@ -39,11 +39,11 @@ class PhoneVerificationActivity : BaseMvpActivity<MobileLoginPresenter>(), Statu
 
     override fun getLayoutId(): Int = LayoutIds.activity_phone_or_email_verification
 
-    override fun loadAuthType() {
+    override fun initData() {
         authType = intent.getStringExtra("auth_type")
     }
 
-    override fun initViews() {
+    override fun initWidget() {
         findViewById<TextView>(ResourceIds.tv_sure).setOnClickListener(this)
         findViewById<TextView>(ResourceIds.tv_get_verify_code).setOnClickListener(this)
         
@@ -51,17 +51,17 @@ class PhoneVerificationActivity : BaseMvpActivity<MobileLoginPresenter>(), Statu
         bindSubmitButtonState(
             findViewById<EditText>(ResourceIds.et_account),
             findViewById<EditText>(ResourceIds.et_verify_code),
-            submitBtn = findViewById<TextView>(ResourceIds.tv_sure)
+            tvSure = findViewById<TextView>(ResourceIds.tv_sure)
         )
     }
 
-    override fun initData() {
+    override fun initListener() {
     }
 
-    override fun getPageTitle(): String = getString(StringResources.module_mine_bind_phone)
+    override fun getTitleText(): String = getString(StringResources.module_mine_bind_phone)
 
-    override fun initRouter() {
-        ImmersionHelper.setDarkStatusBar(this)
+    override fun setStatusBar() {
+        ImmersionHelper.INSTANCE.setDarkStatusBar(this)
     }
 
     override fun createPresenter(): MobileLoginPresenter? {
@@ -74,7 +74,7 @@ class PhoneVerificationActivity : BaseMvpActivity<MobileLoginPresenter>(), Statu
                 authMode = "1"
                 // Status "1" records authMode "1" and sends a code with empty ticket and randstr.
                 // The trimmed account is passed, matching what was validated in onClick.
-                CaptchaHelper.sendVerifyCode(
+                VerifyCodeSender.INSTANCE.sendVerifyCode(
                     this,
                     findViewById<EditText>(ResourceIds.et_account).text.toString().trim(),
                     "",
@@ -89,7 +89,8 @@ class PhoneVerificationActivity : BaseMvpActivity<MobileLoginPresenter>(), Statu
                 // text.
                 val bindDialog = WechatBindDialog(
                     this,
-                    findViewById<EditText>(ResourceIds.et_account).text.toString()
+                    findViewById<EditText>(ResourceIds.et_account).text.toString(),
+                    null
                 )
                 bindDialog.show()
             }
@@ -98,7 +99,7 @@ class PhoneVerificationActivity : BaseMvpActivity<MobileLoginPresenter>(), Statu
                 // Status "3" sends the code the same way as "1". Only the recorded authMode makes
                 // onError pick binding over password setup.
                 authMode = "3"
-                CaptchaHelper.sendVerifyCode(
+                VerifyCodeSender.INSTANCE.sendVerifyCode(
                     this,
                     findViewById<EditText>(ResourceIds.et_account).text.toString().trim(),
                     "",
@@ -117,12 +118,12 @@ class PhoneVerificationActivity : BaseMvpActivity<MobileLoginPresenter>(), Statu
                 val weChatCode = intent.getStringExtra("we_chat_code")
                 // The WeChat code is read from the launching intent and may be null if that extra
                 // was never supplied.
-                presenter.bindWechatAccount(
+                presenter.loginWithWechat(
                     findViewById<EditText>(ResourceIds.et_account).text.toString().trim(),
                     weChatCode,
                     findViewById<EditText>(ResourceIds.et_verify_code).text.toString().trim(),
                     "",
-                    getDeviceModel()
+                    deviceModel
                 )
             }
         } else if (authMode == "1") {
@@ -151,11 +152,11 @@ class PhoneVerificationActivity : BaseMvpActivity<MobileLoginPresenter>(), Statu
         // Only request code 1025 with RESULT_OK and non-null data counts as a captcha result;
         // cancelled or other results are ignored.
         if (1025 == requestCode && resultCode == RESULT_OK && data != null) {
-            CaptchaHelper.handleCaptchaResult(data, resultCode, object : CaptchaHelper.Callback {
+            VerifyCodeSender.INSTANCE.handleSlideResult(data, resultCode, object : VerifyCodeSender.SlideVerifyListener {
                 // A passed captcha resends the code with the returned ticket and randstr instead
                 // of the empty strings used in onStatusChanged.
                 override fun onVerified(ticket: String, randstr: String) {
-                    CaptchaHelper.sendVerifyCode(
+                    VerifyCodeSender.INSTANCE.sendVerifyCode(
                         this@PhoneVerificationActivity,
                         findViewById<EditText>(ResourceIds.et_account).text.toString().trim(),
                         ticket,
@@ -170,8 +171,8 @@ class PhoneVerificationActivity : BaseMvpActivity<MobileLoginPresenter>(), Statu
     override fun onClick(v: android.view.View?) {
         when (v?.id) {
             ResourceIds.tv_sure -> {
-                // The submit action runs only when requireLogin() returns false.
-                if (!requireLogin()) {
+                // The submit action runs only when requireLogin(0) returns false.
+                if (!requireLogin(0)) {
                     hideKeyboard(this)
                     val account = findViewById<EditText>(ResourceIds.et_account).text.toString().trim()
                     val verifyCode = findViewById<EditText>(ResourceIds.et_verify_code).text.toString().trim()
@@ -190,7 +191,7 @@ class PhoneVerificationActivity : BaseMvpActivity<MobileLoginPresenter>(), Statu
                     // validatePhone returns "OK" on success; any other value is shown to the user
                     // as the error message.
                     if ("OK" != phoneValid) {
-                        showMessage(phoneValid)
+                        showToastMessage(phoneValid)
                         return
                     }
                     // Sending the code is deferred: the status check answers through

@@ -11,10 +11,10 @@ import app.download.ClickThrottle;
 import app.download.PhoneUtils;
 import app.core.login.R;
 import app.user.status.StatusReporter;
-import app.core.login.helper.CaptchaHelper;
-import app.core.login.helper.InputValidator;
+import app.account.flow.VerifyCodeSender;
+import app.account.flow.RegisterValidator;
 import app.login.MobileRegisterPresenter;
-import app.tools.log.Logger;
+import app.log.Logger;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.du.metastar.common.mvp.BaseMvpActivity;
@@ -34,14 +34,14 @@ public final class RegisterActivity extends BaseMvpActivity<MobileRegisterPresen
     }
 
     @Override
-    public void initStatusBar() {
+    public void setStatusBar() {
         Logger.log("morgan", "999999999999999999999999");
         ImmersionHelper.INSTANCE.setDarkStatusBar(this);
     }
 
     @Override
     public void onSuspend() {
-        CaptchaHelper captchaHelper = CaptchaHelper.INSTANCE;
+        VerifyCodeSender captchaHelper = VerifyCodeSender.INSTANCE;
         String phoneInput = getPhoneInput();
         TextView textView = (TextView) _$_findCachedViewById(R.id.tv_get_verify_code);
         captchaHelper.sendVerifyCode(this, phoneInput, "", "", textView);
@@ -58,7 +58,7 @@ public final class RegisterActivity extends BaseMvpActivity<MobileRegisterPresen
 
     @Override
     public void refresh() {
-        showToast(getString(R.string.module_mine_register_success));
+        showToastText(getString(R.string.module_mine_register_success));
         Bundle bundle = new Bundle();
         // These keys match the extras that LogInActivity and ForgetPwdActivity read.
         bundle.putString("user_mobile_email", getPhoneInput());
@@ -71,10 +71,10 @@ public final class RegisterActivity extends BaseMvpActivity<MobileRegisterPresen
         super.onActivityResult(i, i2, intent);
         // 1025 is the request code of the captcha screen
         if (1025 == i && i2 == -1 && intent != null) {
-            CaptchaHelper.INSTANCE.handleResult(intent, i2, new CaptchaHelper.ResultCallback() {
+            VerifyCodeSender.INSTANCE.handleSlideResult(intent, i2, new VerifyCodeSender.SlideVerifyListener() {
                 @Override
-                public void onResult(String ticket, String randstr) {
-                    CaptchaHelper captchaHelper = CaptchaHelper.INSTANCE;
+                public void onVerified(String ticket, String randstr) {
+                    VerifyCodeSender captchaHelper = VerifyCodeSender.INSTANCE;
                     RegisterActivity activity = RegisterActivity.this;
                     String phoneInput = activity.getPhoneInput();
                     TextView textView = (TextView) RegisterActivity.this._$_findCachedViewById(R.id.tv_get_verify_code);
@@ -96,15 +96,15 @@ public final class RegisterActivity extends BaseMvpActivity<MobileRegisterPresen
         if (valueOf != null && valueOf.intValue() == tv_sure) {
             // The keyboard is hidden before the fast-click check, so even dropped taps close it.
             AppUtilsKt.hideKeyboard(this);
-            if (!AppUtilsKt.isFastClickDefault$default(0, 1, (Object) null)) {
-                InputValidator inputValidator = InputValidator.INSTANCE;
+            if (!AppUtilsKt.isFastClick(1000)) {
+                RegisterValidator inputValidator = RegisterValidator.INSTANCE;
                 String phoneInput = getPhoneInput();
                 String inputContent2 = ((InputViewWithClose) _$_findCachedViewById(R.id.et_input_verify_code_register)).getInputContent();
                 String inputContent3 = ((InputViewWithClose) _$_findCachedViewById(R.id.et_input_password)).getInputContent();
                 String inputContent = ((InputViewWithClose) _$_findCachedViewById(R.id.et_input_again_password)).getInputContent();
                 // The password is passed before the code here, while validate takes the code
                 // before the password.
-                if (inputValidator.validate(phoneInput, inputContent2, inputContent3, inputContent)) {
+                if (inputValidator.validateRegistration(phoneInput, inputContent2, inputContent3, inputContent)) {
                     MobileRegisterPresenter mobileRegisterPresenter = this.presenter;
                     String phoneInput2 = getPhoneInput();
                     String inputContent4 = ((InputViewWithClose) _$_findCachedViewById(R.id.et_input_password)).getInputContent();
@@ -125,7 +125,7 @@ public final class RegisterActivity extends BaseMvpActivity<MobileRegisterPresen
             if (ClickThrottle.isSingleClick(textView)) {
                 String validatePhone = PhoneUtils.validatePhone(getPhoneInput(), "");
                 if (!Intrinsics.areEqual(validatePhone, "OK")) {
-                    showToast(validatePhone);
+                    showToastText(validatePhone);
                     return;
                 }
                 this.presenter.checkMobileRegistered(getPhoneInput());
@@ -139,11 +139,11 @@ public final class RegisterActivity extends BaseMvpActivity<MobileRegisterPresen
     }
 
     @Override
-    public void initObserver() {
+    public void initListener() {
     }
 
     @Override
-    public void initView() {
+    public void initWidget() {
     }
 
     @Override

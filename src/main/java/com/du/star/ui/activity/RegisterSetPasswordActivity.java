@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.download.ClickThrottle;
 import app.download.GradientDrawableUtils;
-import app.core.common.base.helper.PasswordUtils;
+import app.download.PasswordUtils;
 import app.activity.ImmersionHelper;
 import app.util.AppUtilsKt;
 import app.res5.ColorResources;
@@ -41,7 +41,7 @@ public final class RegisterSetPasswordActivity extends BaseMvpActivity<EmailRegi
     }
 
     @Override
-    public String getDefaultTitle() {
+    public String getTitleText() {
         return getString(StringResources.sign_up);
     }
 
@@ -75,12 +75,12 @@ public final class RegisterSetPasswordActivity extends BaseMvpActivity<EmailRegi
     }
 
     @Override
-    public void initFlags() {
+    public void initWidget() {
 
     }
 
     @Override
-    public void setupStatusBar() {
+    public void setStatusBar() {
         ImmersionHelper.INSTANCE.setDarkStatusBar(this);
     }
 
@@ -90,7 +90,7 @@ public final class RegisterSetPasswordActivity extends BaseMvpActivity<EmailRegi
     }
 
     @Override
-    public void setupClickListeners() {
+    public void initListener() {
         ((TextView)getCachedView(ResourceIds.tv_send_message)).setOnClickListener(this);
     }
 
@@ -113,7 +113,7 @@ public final class RegisterSetPasswordActivity extends BaseMvpActivity<EmailRegi
         ((TextView) getCachedView(ResourceIds.tv_send_message)).setTextColor(AppUtilsKt.getColorValue(ColorResources.color_999999));
 
         GradientDrawableUtils.Companion companion = GradientDrawableUtils.Companion;
-        ((TextView) getCachedView(ResourceIds.tv_send_message)).setBackground(companion.createGradient(companion, null, null, ColorResources.color_f3f3f3, null, null, DimenIds.qb_px_10, null, null, null, null, 987, null));
+        ((TextView) getCachedView(ResourceIds.tv_send_message)).setBackground(companion.createGradientWithDefaults(companion, null, null, ColorResources.color_f3f3f3, null, null, DimenIds.qb_px_10, null, null, null, null, 987, null));
     }
 
     public void showSubmitEnabled() {
@@ -122,7 +122,7 @@ public final class RegisterSetPasswordActivity extends BaseMvpActivity<EmailRegi
         ((TextView) getCachedView(ResourceIds.tv_send_message)).setTextColor(AppUtilsKt.getColorValue(ColorResources.color_ffffff));
 
         GradientDrawableUtils.Companion companion = GradientDrawableUtils.Companion;
-        ((TextView) getCachedView(ResourceIds.tv_send_message)).setBackground(companion.createGradient(companion, null, null, ColorResources.color_FC264A, null, null, DimenIds.qb_px_10, null, null, null, null, 987, null));
+        ((TextView) getCachedView(ResourceIds.tv_send_message)).setBackground(companion.createGradientWithDefaults(companion, null, null, ColorResources.color_FC264A, null, null, DimenIds.qb_px_10, null, null, null, null, 987, null));
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class RegisterVerifyActivity extends BaseMvpActivity<ResetPasswordP
     }
 
     @Override
-    public String getDefaultTitle() {
+    public String getTitleText() {
         return getString(StringResources.sign_up);
     }
 
@@ -69,12 +69,12 @@ public final class RegisterVerifyActivity extends BaseMvpActivity<ResetPasswordP
     }
 
     @Override
-    public void initFlags() {
+    public void initWidget() {
 
     }
 
     @Override
-    public void setupStatusBar() {
+    public void setStatusBar() {
         ImmersionHelper.INSTANCE.setDarkStatusBar(this);
     }
 
@@ -84,7 +84,7 @@ public final class RegisterVerifyActivity extends BaseMvpActivity<ResetPasswordP
     }
 
     @Override
-    public void setupClickListeners() {
+    public void initListener() {
         ((TextView)getCachedView(ResourceIds.tv_send_message)).setOnClickListener(this);
     }
 

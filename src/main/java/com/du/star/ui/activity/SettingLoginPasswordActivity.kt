@@ -13,7 +13,7 @@ import app.res5.LayoutIds
 import app.res5.ResourceIds
 import app.res5.StringResources
 import app.util.bindSubmitButtonState
-import app.util.getDeviceModel
+import app.util.deviceModel
 import app.util.hideKeyboard
 import app.util.requireLogin
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -39,11 +39,11 @@ class SettingLoginPasswordActivity : BaseMvpActivity<SetPasswordPresenter>(),
 
     override fun getLayoutId(): Int = LayoutIds.activity_setting_login_password
 
-    override fun loadAuthType() {
+    override fun initData() {
         authType = intent.getStringExtra("auth_type")
     }
 
-    override fun initViews() {
+    override fun initWidget() {
         findViewById<TextView>(ResourceIds.tv_sure).setOnClickListener(this)
         findViewById<ImageView>(ResourceIds.iv_pwd_show).setOnClickListener(this)
         findViewById<ImageView>(ResourceIds.iv_pwd_show_again).setOnClickListener(this)
@@ -52,17 +52,17 @@ class SettingLoginPasswordActivity : BaseMvpActivity<SetPasswordPresenter>(),
         bindSubmitButtonState(
             findViewById<EditText>(ResourceIds.et_pwd),
             findViewById<EditText>(ResourceIds.et_pwd_again),
-            submitBtn = findViewById<TextView>(ResourceIds.tv_sure)
+            tvSure = findViewById<TextView>(ResourceIds.tv_sure)
         )
     }
 
-    override fun initData() {
+    override fun initListener() {
     }
 
-    override fun getPageTitle(): String = getString(StringResources.module_mine_set_login_pwd)
+    override fun getTitleText(): String = getString(StringResources.module_mine_set_login_pwd)
 
-    override fun initRouter() {
-        ImmersionHelper.setDarkStatusBar(this)
+    override fun setStatusBar() {
+        ImmersionHelper.INSTANCE.setDarkStatusBar(this)
     }
 
     override fun createPresenter(): SetPasswordPresenter? {
@@ -74,7 +74,7 @@ class SettingLoginPasswordActivity : BaseMvpActivity<SetPasswordPresenter>(),
             ResourceIds.tv_sure -> {
                 // 提交
                 hideKeyboard(this)
-                if (!requireLogin()) {
+                if (!requireLogin(0)) {
                     // 获取输入的邀请码
                     val inviteCode = findViewById<EditText>(ResourceIds.et_invite_code)?.text.toString().trim()
                     // These extras are written by PhoneVerificationActivity before it navigates
@@ -97,7 +97,7 @@ class SettingLoginPasswordActivity : BaseMvpActivity<SetPasswordPresenter>(),
                                 verCode,
                                 inviteCode,
                                 pwd,
-                                getDeviceModel()
+                                deviceModel
                             )
                         }
                     }

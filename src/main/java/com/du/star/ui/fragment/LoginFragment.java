@@ -29,8 +29,8 @@ import app.res5.LayoutIds;
 import app.res5.ResourceIds;
 import app.res5.StringResources;
 import app.login.PasswordLoginPresenter;
-import app.core.login.session.UserSession;
-import app.debug.log.Logger;
+import app.account.flow.UserSession;
+import app.log.Logger;
 
 import com.du.metastar.common.base.WebViewActivity;
 import com.du.metastar.common.bean.LoginBean;
@@ -40,8 +40,8 @@ import com.du.metastar.common.widget.InputViewWithClose;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import f.x.c.o;
-import f.x.c.r;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -78,7 +78,7 @@ public final class LoginFragment extends BaseMvpFragment<PasswordLoginPresenter>
 
     public void startWeChatAuth() {
         // WeChat login starts only when requireLogin$default returns false.
-        if (!AppUtilsKt.requireLogin$default(0, 1, null)) {
+        if (!AppUtilsKt.requireLogin(0)) {
             WeChatApi weChatApi = new WeChatApi();
 
             if (weChatApi.isWechatInstalled()) {
@@ -95,7 +95,7 @@ public final class LoginFragment extends BaseMvpFragment<PasswordLoginPresenter>
                                 // held by WeChatApi, so a response with a different state is
                                 // dropped. A failed cast leaves the state null, which fails the
                                 // match.
-                                if (r.a(authResponse == null ? null : authResponse.state, WeChatApi.companion.getAuthState())) {
+                                if (Intrinsics.areEqual(authResponse == null ? null : authResponse.state, WeChatApi.companion.getAuthState())) {
                                     String code = authResponse.code;
                                     // Only a fixed label is logged; the authorisation code itself
                                     // is not written to the log.
@@ -150,7 +150,7 @@ public final class LoginFragment extends BaseMvpFragment<PasswordLoginPresenter>
 
             @Override
             public void onClick(View view) {
-                r.f(view, "widget");
+                Intrinsics.checkParameterIsNotNull(view, "widget");
                 EventTracker.INSTANCE.trackEvent(LoginFragment.this.getActivity(), "click_user_protocol");
                 Intent intent = new Intent(LoginFragment.this.getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://app.example/terms/#/userAgreement");
@@ -159,7 +159,7 @@ public final class LoginFragment extends BaseMvpFragment<PasswordLoginPresenter>
 
             @Override
             public void updateDrawState(TextPaint textPaint) {
-                r.f(textPaint, "ds");
+                Intrinsics.checkParameterIsNotNull(textPaint, "ds");
                 super.updateDrawState(textPaint);
                 textPaint.setUnderlineText(false);
                 // Runs after the default style so that the forced colour and the removed underline
@@ -171,7 +171,7 @@ public final class LoginFragment extends BaseMvpFragment<PasswordLoginPresenter>
 
             @Override
             public void onClick(View view) {
-                r.f(view, "widget");
+                Intrinsics.checkParameterIsNotNull(view, "widget");
                 EventTracker.INSTANCE.trackEvent(LoginFragment.this.getActivity(), "click_private_policy");
                 Intent intent = new Intent(LoginFragment.this.getActivity(), WebViewActivity.class);
                 intent.putExtra("url", "https://app.example/terms/#/privacyPolicy");
@@ -180,7 +180,7 @@ public final class LoginFragment extends BaseMvpFragment<PasswordLoginPresenter>
 
             @Override
             public void updateDrawState(TextPaint textPaint) {
-                r.f(textPaint, "ds");
+                Intrinsics.checkParameterIsNotNull(textPaint, "ds");
                 super.updateDrawState(textPaint);
                 textPaint.setUnderlineText(false);
                 textPaint.setColor(ContextCompat.getColor(LoginFragment.this.requireContext(), ColorResources.color_8ABEFF));
@@ -208,12 +208,12 @@ public final class LoginFragment extends BaseMvpFragment<PasswordLoginPresenter>
     }
 
     public final void requestWeChatLogin(final Activity activity, final String str, String str2) {
-        ApiService apiService = RetrofitClient.Companion.getApiService();
+        ApiService apiService = RetrofitClient.INSTANCE.getApiService();
         HashMap<String, Object> map = new HashMap<>();
         map.put("wechatCode", str != null ? str : "");
         map.put("deviceName", str2 == null ? "" : str2);
         // The request runs on the IO scheduler and the callback runs on the main thread.
-        d.a.l_2 observable = apiService.wechatAuth(map).b(SchedulerTransformers.ioToMainScheduler());
+        io.reactivex.Observable observable = apiService.wechatAuth(map).compose(SchedulerTransformers.ioToMainScheduler());
         if (observable != null) {
             // ActivityObserver is bound to the host activity and is given TRUE as its second
             // argument.
@@ -240,7 +240,7 @@ public final class LoginFragment extends BaseMvpFragment<PasswordLoginPresenter>
                             } else if (bind.equals("1")) {
                                 // Bind "1" means a linked account: the session is saved before the
                                 // host activity finishes.
-                                UserSession.LoginCache.save(loginBean);
+                                UserSession.Companion.onLoginSuccess(loginBean);
                                 if (activity != null) {
                                     activity.finish();
                                 }
@@ -261,7 +261,7 @@ public final class LoginFragment extends BaseMvpFragment<PasswordLoginPresenter>
         }
 
         public final LoginFragment newInstance(String mobileEmail) {
-            r.f(mobileEmail, "mobileEmail");
+            Intrinsics.checkParameterIsNotNull(mobileEmail, "mobileEmail");
             LoginFragment loginFragment = new LoginFragment();
             Bundle bundle = new Bundle();
             bundle.putString("user_mobile_email", mobileEmail);
@@ -272,7 +272,7 @@ public final class LoginFragment extends BaseMvpFragment<PasswordLoginPresenter>
         /**
          * Extra constructor that takes an ignored marker argument; it only delegates.
          */
-        public Companion(o marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -287,6 +287,10 @@ public final class LoginFragment extends BaseMvpFragment<PasswordLoginPresenter>
         ((TextView)getCachedView(ResourceIds.tv_forget_pwd)).setOnClickListener(this);
         ((TextView)getCachedView(ResourceIds.tv_send_message)).setOnClickListener(this);
         ((ImageView)getCachedView(ResourceIds.iv_login_chat)).setOnClickListener(this);
+    }
+
+    @Override
+    public void initViews() {
     }
 
     @Override
@@ -338,15 +342,15 @@ public final class LoginFragment extends BaseMvpFragment<PasswordLoginPresenter>
         // land on the wrong words.
         buildAgreementSpan(spannableStringBuilder, 7, 15, 16, 22);
         TextView textView = (TextView) getCachedView(ResourceIds.tv_readAgree);
-        r.b(textView, "tv_readAgree");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "tv_readAgree");
         // LinkMovementMethod is needed for the spans to receive clicks, and the transparent
         // highlight colour hides the press flash.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         TextView textView2 = (TextView) getCachedView(ResourceIds.tv_readAgree);
-        r.b(textView2, "tv_readAgree");
+        Intrinsics.checkExpressionValueIsNotNull(textView2, "tv_readAgree");
         textView2.setText(spannableStringBuilder);
         TextView textView3 = (TextView) getCachedView(ResourceIds.tv_readAgree);
-        r.b(textView3, "tv_readAgree");
+        Intrinsics.checkExpressionValueIsNotNull(textView3, "tv_readAgree");
         textView3.setHighlightColor(ContextCompat.getColor(requireContext(), ColorResources.transparent));
     }
 
@@ -368,7 +372,7 @@ public final class LoginFragment extends BaseMvpFragment<PasswordLoginPresenter>
                 return;
             }
             CheckBox checkBox = (CheckBox) getCachedView(ResourceIds.ck_readAgree);
-            r.b(checkBox, "ck_readAgree");
+            Intrinsics.checkExpressionValueIsNotNull(checkBox, "ck_readAgree");
             // The agreement box must be ticked before any validation or network call.
             if (!checkBox.isChecked()) {
                 showToast(getString(StringResources.module_mine_check_the_agreement));
@@ -377,7 +381,7 @@ public final class LoginFragment extends BaseMvpFragment<PasswordLoginPresenter>
             String result = PhoneUtils.validatePhone(getPhoneInput(), phoneNumber);
             // validatePhone returns "OK" on success; any other result is shown to the user as the
             // error text.
-            if (!r.a(result, "OK")) {
+            if (!Intrinsics.areEqual(result, "OK")) {
                 showToast(result);
             } else if (((InputViewWithClose) getCachedView(ResourceIds.et_input_password)).getInputContent().length() < 6) {
                 showToast(getString(StringResources.module_mine_login_pwd_wrong));

@@ -16,7 +16,7 @@ import app.res.LayoutIds
 import app.res.StringRes2
 import app.ad.debug.AdDebugLogger
 import app.ad.reward.RewardAdManager
-import app.log.util.Logger
+import app.log.Logger
 import app.activity.ImmersionHelper
 import app.dialog.TextConfirmDialog
 import app.download.GradientDrawableUtils
@@ -44,15 +44,14 @@ class EventPageActivity : BaseActivity() {
     private var countdownSeconds = 15L
     private var countdownDone = false
 
-    override fun initView() {
-        cl_root.background = GradientDrawableUtils.createGradient(
-            radius = DimenResources.qb_px_600,
-            color = ColorResources.color_66000000,
+    override fun initWidget() {
+        cl_root.background = GradientDrawableUtils.Companion().createGradient(
+            null, null, ColorResources.color_66000000, null, null,
+            DimenResources.qb_px_600, null, null, null, null
         )
-        tv_show_content.background = GradientDrawableUtils.createGradient(
-            radius = DimenResources.qb_px_600,
-            colorStart = ColorResources.color_FCC76B,
-            colorEnd = ColorResources.color_FCDE7E
+        tv_show_content.background = GradientDrawableUtils.Companion().createGradient(
+            ColorResources.color_FCC76B, ColorResources.color_FCDE7E, null, null, null,
+            DimenResources.qb_px_600, null, null, null, null
         )
         tv_show_content.text = getString(StringRes2.place_holder)
 
@@ -83,8 +82,8 @@ class EventPageActivity : BaseActivity() {
         })
     }
 
-    override fun initStatusBar() {
-        ImmersionHelper.setDarkStatusBar(this)
+    override fun setStatusBar() {
+        ImmersionHelper.INSTANCE.setDarkStatusBar(this)
     }
 
     fun cancelCountdown() {
@@ -107,7 +106,7 @@ class EventPageActivity : BaseActivity() {
         map["advertisementTitle"] = advertisementTitle
         map["advertisementOrder"] = advertisementOrder
         map["timeUse"] = timeUse
-        RetrofitClient.getInstance().uploadBusinessInfo(map)
+        RetrofitClient.apiService.addAdvertisementVideoLog(map)
             .compose(SchedulerTransformers.ioToMainScheduler())
             .subscribe(object : ActivityObserver<Placeholder>(selfActivity) {
                 override fun onSuccess(data: Placeholder?) {

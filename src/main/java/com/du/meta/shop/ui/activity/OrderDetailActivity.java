@@ -39,7 +39,7 @@ public final class OrderDetailActivity extends BaseMvpActivity<OrderDetailPresen
     public final OrderDetailAdapter adapter = new OrderDetailAdapter();
 
     @Override
-    public void loadData() {
+    public void initData() {
         // The order detail and the address list are requested separately. Each result arrives
         // through its own view callback, and the code does not depend on which one comes first.
         presenter.loadOrderDetail(orderId);
@@ -47,7 +47,7 @@ public final class OrderDetailActivity extends BaseMvpActivity<OrderDetailPresen
     }
 
     @Override
-    public void setListeners() {
+    public void initListener() {
         // Every clickable area routes to this activity's onClick.
         _$_findCachedViewById(ViewIds.tv_order_operation1).setOnClickListener(OrderDetailActivity.this);
         _$_findCachedViewById(ViewIds.tv_order_operation2).setOnClickListener(OrderDetailActivity.this);
@@ -62,8 +62,8 @@ public final class OrderDetailActivity extends BaseMvpActivity<OrderDetailPresen
     }
 
     @Override
-    public void initView() {
-        // A missing "order_id" extra becomes "", so loadData never passes null to the presenter.
+    public void initWidget() {
+        // A missing "order_id" extra becomes "", so initData never passes null to the presenter.
         orderId = getIntent().getStringExtra("order_id");
         orderId = orderId == null ? "" : orderId;
         ((RecyclerView) _$_findCachedViewById(ViewIds.rv_order_detail)).setAdapter(adapter);
@@ -73,7 +73,7 @@ public final class OrderDetailActivity extends BaseMvpActivity<OrderDetailPresen
     }
 
     @Override
-    public void initStatusBar() {
+    public void setStatusBar() {
         ImmersionHelper.INSTANCE.setStatusBarFont(this, true);
     }
 
@@ -134,7 +134,7 @@ public final class OrderDetailActivity extends BaseMvpActivity<OrderDetailPresen
             // The listener captures this response's data, so a click copies the order number of
             // the detail shown when it was bound. A later showOrderDetail call re-binds it.
             tv_copy.setOnClickListener(v -> {
-                AppUtilsKt.copyToClipboard$default(data.productOrder == null ? null : data.productOrder.orderNumber, false, 2, null);
+                AppUtilsKt.copyToClipboard(data.productOrder == null ? null : data.productOrder.orderNumber, true);
             });
         }
 

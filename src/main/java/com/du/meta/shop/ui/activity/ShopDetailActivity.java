@@ -63,7 +63,7 @@ public final class ShopDetailActivity extends BaseMvpActivity<ShopDetailPresente
         return getString(StringIds.module_shop_product_detail);
     }
 
-    @Override public void initViews() {
+    @Override public void initWidget() {
         // 留空占位
     }
 
@@ -71,7 +71,7 @@ public final class ShopDetailActivity extends BaseMvpActivity<ShopDetailPresente
         return new ShopDetailPresenter();
     }
 
-    @Override public void setupListeners() {
+    @Override public void initListener() {
         ((NestedScrollView) findViewCached(ViewIds.shop_scroll)).setOnScrollChangeListener(
             (NestedScrollView.OnScrollChangeListener) (scrollView, scrollX, scrollY, oldScrollX, oldScrollY) -> {
                 // Maps the scroll distance onto title opacity over the first 200 pixels. For
@@ -142,7 +142,7 @@ public final class ShopDetailActivity extends BaseMvpActivity<ShopDetailPresente
 
     }
 
-    @Override public void initStatusBar() {
+    @Override public void setStatusBar() {
         // Passing true requests dark status bar icons for the light page header.
         ImmersionHelper.INSTANCE.setStatusBarFont(this, true);
     }
@@ -176,7 +176,7 @@ public final class ShopDetailActivity extends BaseMvpActivity<ShopDetailPresente
         rv.setLayoutManager(layoutManager);
         rv.setAdapter(descImageAdapter);
         if (descImageAdapter != null) {
-            descImageAdapter.X(productBean.productDescriptionImgs);
+            descImageAdapter.setList(productBean.productDescriptionImgs);
         }
         ((AppBarLayout) findViewCached(ViewIds.appBarLayout)).addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> {
             // A negative offset means the app bar has started to collapse. Nested scrolling of the
@@ -330,8 +330,8 @@ public final class ShopDetailActivity extends BaseMvpActivity<ShopDetailPresente
             });
 
             XPopup.Builder builder = new XPopup.Builder(this);
-            builder.b(true);
-            builder.c(false);
+            builder.dismissOnBackPressed(true);
+            builder.dismissOnTouchOutside(false);
             builder.asCustom(skuDialog);
 
             skuDialog.setOnCancleListener((generate, sku, num) -> {
@@ -364,7 +364,7 @@ public final class ShopDetailActivity extends BaseMvpActivity<ShopDetailPresente
                 }
             });
         }
-        BasePopupView base = skuDialog; if (base != null) { base.B(); }
+        BasePopupView base = skuDialog; if (base != null) { base.show(); }
     }
 
     /**

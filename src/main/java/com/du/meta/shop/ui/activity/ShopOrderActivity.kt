@@ -38,7 +38,7 @@ class ShopOrderActivity : BaseMvpActivity<ShopOrderPresenter>(), Marker {
 
     override fun getLayoutId()  =R.layout.activity_shop_order
 
-    override fun initView() {
+    override fun initWidget() {
         setupViewPager()
 
     }
@@ -128,14 +128,14 @@ class ShopOrderActivity : BaseMvpActivity<ShopOrderPresenter>(), Marker {
         }
     }
 
-    override fun initStatusBar() {
-        ImmersionHelper.setStatusBarFont(this, true)
+    override fun setStatusBar() {
+        ImmersionHelper.INSTANCE.setStatusBarFont(this, true)
     }
 
     inner class PageAdapter internal constructor(fm: FragmentManager) :
         FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
         override fun getItem(position: Int): Fragment {
-            return MyOrderChildFragment.newInstance(pageTitles.values.toTypedArray()[position])
+            return MyOrderChildFragment.Companion().create(pageTitles.values.toTypedArray()[position])
         }
 
         override fun getCount() = pageTitles.size

@@ -58,7 +58,7 @@ public final class SubmitOrderActivity extends BaseMvpActivity<PayPresenter> imp
     public HashMap<Integer, View> viewCache;
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return LayoutIds.activity_submit_order;
     }
 
@@ -68,12 +68,12 @@ public final class SubmitOrderActivity extends BaseMvpActivity<PayPresenter> imp
     }
 
     @Override
-    public void setupStatusBar() {
+    public void setStatusBar() {
         ImmersionHelper.INSTANCE.setDarkStatusBar(this);
     }
 
     @Override
-    public void initView() {
+    public void initWidget() {
         // Must run before initProductInfo, which reads selectedSku and productBean. Extras of the
         // wrong type are treated as missing, so every later read copes with null.
         initIntentData();
@@ -85,17 +85,17 @@ public final class SubmitOrderActivity extends BaseMvpActivity<PayPresenter> imp
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         presenter.loadPayWays(productBean != null && productBean.product != null ? productBean.product.productId : null);
         presenter.loadAccountType();
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         findCachedView(ViewIds.tv_sure).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (!AppUtilsKt.isFastClick(0, 1, null)) {
+                if (!AppUtilsKt.isFastClick(1000)) {
                     // The submit flow is a chain of presenter callbacks: pay limit, then address
                     // list, then the address dialog, then onSubmitClick, then the pay password
                     // check for coin payment, then the order. Rapid repeat taps are dropped so the
@@ -131,7 +131,7 @@ public final class SubmitOrderActivity extends BaseMvpActivity<PayPresenter> imp
         // Only canPay "1" continues. A null bean or any other value shows the tip, which may be
         // null, and stops the flow.
         if (!"1".equals(bean == null ? null : bean.canPay)) {
-            showToast(bean == null ? null : bean.tip);
+            showToastText(bean == null ? null : bean.tip);
             return;
         }
         presenter.loadAddressList();
@@ -163,7 +163,7 @@ public final class SubmitOrderActivity extends BaseMvpActivity<PayPresenter> imp
                     break;
                 default:
                     // A payType not in "1" to "3" means no payment is started.
-                    showToast(getString(StringIds.net_work_error));
+                    showToastText(getString(StringIds.net_work_error));
             }
         }
     }
@@ -181,14 +181,14 @@ public final class SubmitOrderActivity extends BaseMvpActivity<PayPresenter> imp
                 onSubmitClick();
             }
         };
-        BaseDialog.showDialog(new AddressEditDialog(bean, listener), SubmitOrderActivity.this, 0, 2, null);
+        BaseDialog.createDialog$default(new AddressEditDialog(bean, listener), SubmitOrderActivity.this, 0, 2, null);
     }
 
     @Override
     public void showHasPayPwd(HasPayPwdBean hasPayPwdBean) {
         if (hasPayPwdBean != null) {
             if (hasPayPwdBean.isExist) {
-                PayPinDialogHelper.showPinDialog(new PayPinDialogHelper(), SubmitOrderActivity.this, "/mine/UserManagerActivity", null,
+                PayPinDialogHelper.showDefault(new PayPinDialogHelper(), SubmitOrderActivity.this, "/mine/UserManagerActivity", null,
 
                         new PinDialog.OnPinCompleteListener() {
                             @Override
@@ -199,8 +199,8 @@ public final class SubmitOrderActivity extends BaseMvpActivity<PayPresenter> imp
             } else {
                 // Without a pay password the flow ends here. Loading is hidden because no order
                 // request follows.
-                hideLoading();
-                new SetPayPwdDialog("/mine/PayManagerActivity", SubmitOrderActivity.this).showPrompt();
+                dismissLoading();
+                new SetPayPwdDialog("/mine/PayManagerActivity", SubmitOrderActivity.this).show();
             }
         }
     }
@@ -245,7 +245,7 @@ public final class SubmitOrderActivity extends BaseMvpActivity<PayPresenter> imp
             }
         }
 
-        payWayAdapter.X(bean == null ? null : bean.list);
+        payWayAdapter.setList(bean == null ? null : bean.list);
         // Must follow the payType change above so the layout matches the chosen way.
         updatePayViews();
     }
@@ -262,7 +262,7 @@ public final class SubmitOrderActivity extends BaseMvpActivity<PayPresenter> imp
             // Compares the coin cost with the balance; a null value counts as 0.0. For example, a
             // cost of "30.0" against a balance of "25" stops with the "not enough" toast.
             if ((yuanFenAmount == null ? 0.0 : Double.parseDouble(yuanFenAmount)) > ((balance == null ? 0.0 : Double.parseDouble(balance)))) {
-                showToastRes(StringIds.coins_balance_no_enough);
+                showToastResource(StringIds.coins_balance_no_enough);
                 return;
             }
             presenter.checkPayPassword();
@@ -330,19 +330,19 @@ public final class SubmitOrderActivity extends BaseMvpActivity<PayPresenter> imp
 
     public void initPayWayAdapter() {
         ((RecyclerView) findCachedView(ViewIds.rvPayWay)).setAdapter(payWayAdapter);
-        payWayAdapter.c0(new c.i.a.c.a.f.d_2() {
+        payWayAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public final void a(BaseQuickAdapter<Object, BaseViewHolder> adapter, View view, int position) {
-                PayWayBean.ListBean data = payWayAdapter.x().get(position);
+            public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                PayWayBean.ListBean data = payWayAdapter.getData().get(position);
                 // Ways with canPay other than "1" only show their tip. The selection and payType
                 // stay unchanged.
                 if ("1".equals(data.canPay)) {
-                    payType = payWayAdapter.x().get(position).payType;
+                    payType = payWayAdapter.getData().get(position).payType;
                     if ("3".equals(payType)) {
                         // Coin payment is refused while no coin amount has been computed. Here
                         // payType has already changed but the selection marks have not.
                         if (TextUtils.isEmpty(yuanFenAmount)) {
-                            showToast(getString(StringIds.service_error));
+                            showToastText(getString(StringIds.service_error));
                             return;
                         }
                         ((TextView) findCachedView(ViewIds.tvRealMoney)).setText(yuanFenAmount + getString(StringIds.module_star_pay_yuan_fen));
@@ -359,14 +359,14 @@ public final class SubmitOrderActivity extends BaseMvpActivity<PayPresenter> imp
 
                     }
                     // Exactly one entry, the tapped one, ends up selected.
-                    for (int index = 0, size = payWayAdapter.x().size(); index < size; index++) {
-                        payWayAdapter.x().get(index).isSelect = (index == position);
+                    for (int index = 0, size = payWayAdapter.getData().size(); index < size; index++) {
+                        payWayAdapter.getData().get(index).isSelect = (index == position);
                     }
 
                     updatePayViews();
                     payWayAdapter.notifyDataSetChanged();
                 } else {
-                    showToast(data.tip);
+                    showToastText(data.tip);
                 }
             }
         });

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i.a.c.a.h.b_2;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import app.ids.ColorResources;
 import app.ids.LayoutIds;
 import app.ids.ViewIds;
@@ -18,8 +18,8 @@ import com.du.metastar.common.application.BaseApplication;
 import com.du.metastar.common.bean.OrderListBean1;
 import com.du.metastar.common.mvp.BaseMvpFragment;
 import com.du.metastar.common.widget.NoDataView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import kotlin.collections.CollectionsKt;
 
@@ -64,22 +64,22 @@ public final class MyOrderChildFragment extends BaseMvpFragment<OrderListPresent
     public void onLoaded() {
         SmartRefreshLayout refresh = (SmartRefreshLayout) findCachedViewById(ViewIds.refresh);
         if (refresh != null) {
-            refresh.r(false);
+            refresh.finishRefresh(false);
         }
         // Resets paging and clears the list so the next request starts again from page 1.
         page = 1;
-        adapter.X(null);
+        adapter.setList(null);
     }
 
     @Override
     public void showOrderList(OrderListBean1 orderListBean) {
         SmartRefreshLayout refresh = (SmartRefreshLayout) findCachedViewById(ViewIds.refresh);
         if (refresh != null) {
-            refresh.o();
+            refresh.finishRefresh();
         }
-        b_2 loadMoreModule = adapter.F();
+        BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
         if (loadMoreModule != null) {
-            loadMoreModule.p();
+            loadMoreModule.loadMoreComplete();
         }
         OrderListBean1.PageInfoBean pageInfo;
         List<OrderListBean1.PageInfoBean.ListBean> list;
@@ -96,13 +96,17 @@ public final class MyOrderChildFragment extends BaseMvpFragment<OrderListPresent
         // shows.
         if (orderListBean != null && orderListBean.pageInfo != null && orderListBean.pageInfo.isFirstPage) {
             if (list == null || list.isEmpty()) {
-                adapter.X(null);
+                adapter.setList(null);
             } else {
-                adapter.X(list);
+                adapter.setList(list);
             }
         } else {
-            adapter.l(list);
+            adapter.addData(list);
         }
+    }
+
+    @Override
+    public void initViews() {
     }
 
     @Override
@@ -153,16 +157,16 @@ public final class MyOrderChildFragment extends BaseMvpFragment<OrderListPresent
         NoDataView noDataView = new NoDataView(BaseApplication.Companion.getApplication());
         noDataView.setNoDataViewBackground(ColorResources.color_ffffff);
         noDataView.setContentColor(ColorResources.color_101010);
-        adapter.V(noDataView);
-        b_2 loadMoreModule = adapter.F();
+        adapter.setEmptyView(noDataView);
+        BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
         if (loadMoreModule != null) {
-            loadMoreModule.v(() -> {
+            loadMoreModule.setOnLoadMoreListener(() -> {
                 // Once the server has flagged the last page, load-more is closed instead of asking
                 // for another page.
                 if (lastPage) {
-                    b_2 module = adapter.F();
+                    BaseLoadMoreModule module = adapter.getLoadMoreModule();
                     if (module != null) {
-                        b_2.r(module, false, 1, null);
+                        module.loadMoreEnd(false);
                     }
                 } else {
                     // The page number is advanced before the request, so a failed request leaves
@@ -175,16 +179,16 @@ public final class MyOrderChildFragment extends BaseMvpFragment<OrderListPresent
                 }
             });
         }
-        adapter.k(
+        adapter.addChildClickViewIds(
             ViewIds.tv_copy_order_number,
             ViewIds.tv_order_operation1,
             ViewIds.tv_order_operation2,
             ViewIds.tv_order_operation3
         );
-        adapter.Z((baseQuickAdapter, view, position) -> {
+        adapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {
             // getOrNull guards against a position that no longer matches the list after a refresh,
             // giving an empty order number instead of an exception.
-            OrderListBean1.PageInfoBean.ListBean bean = CollectionsKt.getOrNull(adapter.x(), position);
+            OrderListBean1.PageInfoBean.ListBean bean = CollectionsKt.getOrNull(adapter.getData(), position);
             String orderNumber;
             if (bean == null || (orderNumber = bean.orderNumber) == null) {
                 orderNumber = "";
@@ -197,8 +201,8 @@ public final class MyOrderChildFragment extends BaseMvpFragment<OrderListPresent
                 AppUtilsKt.copyToClipboard(bean != null ? bean.orderNumber : null, true);
             }
         });
-        adapter.c0((baseQuickAdapter, view, position) -> {
-            OrderListBean1.PageInfoBean.ListBean bean = CollectionsKt.getOrNull(adapter.x(), position);
+        adapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
+            OrderListBean1.PageInfoBean.ListBean bean = CollectionsKt.getOrNull(adapter.getData(), position);
             String orderNumber;
             if (bean == null || (orderNumber = bean.orderNumber) == null) {
                 orderNumber = "";
@@ -214,16 +218,16 @@ public final class MyOrderChildFragment extends BaseMvpFragment<OrderListPresent
     public final void initRefreshLayout() {
         SmartRefreshLayout refresh = (SmartRefreshLayout) findCachedViewById(ViewIds.refresh);
         if (refresh != null) {
-            refresh.D(
+            refresh.setPrimaryColorsId(
                 ColorResources.color_ffffff,
                 ColorResources.color_333333
             );
-            refresh.z(true);
+            refresh.setEnableRefresh(true);
             // Refresh is driven by the header here, and loading further pages is left to the
             // adapter's load-more module.
-            refresh.y(false);
-            refresh.G(new ClassicsHeader(getActivity()));
-            refresh.B(refreshLayout -> loadFirstPage());
+            refresh.setEnableLoadMore(false);
+            refresh.setRefreshHeader(new ClassicsHeader(getActivity()));
+            refresh.setOnRefreshListener(refreshLayout -> loadFirstPage());
         }
     }
 

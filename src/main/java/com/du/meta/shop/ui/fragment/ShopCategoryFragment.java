@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i.a.c.a.h.b_2;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import app.shop.DimenIds;
 import app.ids.LayoutIds;
 import app.ids.ViewIds;
@@ -54,7 +54,7 @@ public final class ShopCategoryFragment extends BaseMvpFragment<CategoryPresente
         // initListeners can run again when the view is recreated, and the check keeps the fragment
         // from registering twice.
         if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().p(this);
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -72,7 +72,7 @@ public final class ShopCategoryFragment extends BaseMvpFragment<CategoryPresente
         // Unregistering happens in onDestroy, not onDestroyView, to pair with the registration
         // that outlives view recreation.
         if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().r(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -88,21 +88,21 @@ public final class ShopCategoryFragment extends BaseMvpFragment<CategoryPresente
         itemDecoration.setSpacingRange(0, 0);
         ((RecyclerView) findCachedViewById(ViewIds.rv_shop_list)).addItemDecoration(itemDecoration);
         if (adapter != null) {
-            b_2 loadMoreModule = adapter.F();
+            BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
             if (loadMoreModule != null) {
-                loadMoreModule.u(true);
+                loadMoreModule.setEnableLoadMore(true);
             }
         }
         if (adapter != null) {
-            b_2 loadMoreModule = adapter.F();
+            BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
             if (loadMoreModule != null) {
-                loadMoreModule.v(() -> {
+                loadMoreModule.setOnLoadMoreListener(() -> {
                     // After the last page, load-more ends instead of requesting more.
                     if (lastPage) {
                         if (adapter != null) {
-                            b_2 module = adapter.F();
+                            BaseLoadMoreModule module = adapter.getLoadMoreModule();
                             if (module != null) {
-                                b_2.r(module, false, 1, null);
+                                module.loadMoreEnd(false);
                             }
                         }
                     } else {
@@ -115,11 +115,11 @@ public final class ShopCategoryFragment extends BaseMvpFragment<CategoryPresente
             }
         }
         if (adapter != null) {
-            adapter.c0((adapter, view, position) -> {
+            adapter.setOnItemClickListener((adapter, view, position) -> {
                 Bundle bundle = new Bundle();
                 List list;
                 ProductListBean.ProductPageInfoBean.ListBean bean;
-                if (this.adapter != null && (list = this.adapter.x()) != null) {
+                if (this.adapter != null && (list = this.adapter.getData()) != null) {
                     // list.get throws when position is outside the current list; it is not
                     // bounds-checked like the order list.
                     bean = (ProductListBean.ProductPageInfoBean.ListBean) list.get(position);
@@ -139,11 +139,14 @@ public final class ShopCategoryFragment extends BaseMvpFragment<CategoryPresente
     public void initData() {}
 
     @Override
+    public void initViews() {}
+
+    @Override
     public void showProductList(ProductListBean productListBean) {
         if (adapter != null) {
-            b_2 loadMoreModule = adapter.F();
+            BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
             if (loadMoreModule != null) {
-                loadMoreModule.p();
+                loadMoreModule.loadMoreComplete();
             }
         }
         // A null response or null page info leaves the list and lastPage unchanged, with only the
@@ -156,11 +159,11 @@ public final class ShopCategoryFragment extends BaseMvpFragment<CategoryPresente
                 // depends on the server's page flags being correct.
                 if (pageInfo.isFirstPage) {
                     if (adapter != null) {
-                        adapter.X(pageInfo.list);
+                        adapter.setList(pageInfo.list);
                     }
                 } else {
                     if (adapter != null) {
-                        adapter.l(pageInfo.list);
+                        adapter.addData(pageInfo.list);
                     }
                 }
             }

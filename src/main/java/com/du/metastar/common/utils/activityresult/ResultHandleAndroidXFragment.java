@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment;
 
 import app.share.result.ActivityResultCallback;
 
-import f.x.c.o;
-import f.x.c.r;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Random;
@@ -65,7 +65,7 @@ public final class ResultHandleAndroidXFragment extends Fragment {
     }
 
     public final void startActivityForResult(Intent intent, ActivityResultCallback callback) {
-        r.f(callback, "callback");
+        Intrinsics.checkParameterIsNotNull(callback, "callback");
         int code = this.generateRequestCode();
         // The callback is registered before launch, so the code is already known when the result
         // comes back.
@@ -95,7 +95,7 @@ public final class ResultHandleAndroidXFragment extends Fragment {
             return new ResultHandleAndroidXFragment();
         }
 
-        public Companion(o defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

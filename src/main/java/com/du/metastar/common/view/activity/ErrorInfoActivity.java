@@ -8,7 +8,7 @@ import app.res2.LayoutRes;
 
 import com.du.metastar.common.base.BaseActivity;
 
-import f.x.c.r;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -20,12 +20,12 @@ public final class ErrorInfoActivity extends BaseActivity {
         // The text shown is whatever the launching intent put under "error_info".
         String errorInfo = getIntent().getStringExtra("error_info");
         TextView tv_show_error_info = (TextView)findCachedView(ViewIds.tv_show_error_info);
-        r.b(tv_show_error_info, "tv_show_error_info");
+        Intrinsics.checkExpressionValueIsNotNull(tv_show_error_info, "tv_show_error_info");
         tv_show_error_info.setText(errorInfo);
     }
 
     @Override
-    public void initView() {
+    public void initWidget() {
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ErrorInfoActivity extends BaseActivity {
     }
 
     @Override
-    public String getTipText() {
+    public String getTitleText() {
         return "出错了,将下面信息复制给开发者";
     }
 

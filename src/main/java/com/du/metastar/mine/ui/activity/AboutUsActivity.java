@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.h.a.p.d_2;
-import c.h.a.p.h.h_2;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import app.download.ImageLoaderKt;
 import app.res3.LayoutIds;
 import app.res3.ResourceIds;
@@ -37,19 +37,19 @@ public final class AboutUsActivity extends BaseActivity {
    }
 
    @Override
-   public void loadData() {
+   public void initData() {
    }
 
    @Override
-   public void initView() {
+   public void initWidget() {
       LinearLayout ll_bottom_share_view = (LinearLayout)this._$_findCachedViewById(ResourceIds.ll_bottom_share_view);
       // Hidden with INVISIBLE rather than GONE, so the bar keeps its space in the layout and the
       // image above does not shift when the bar appears.
       ll_bottom_share_view.setVisibility(View.INVISIBLE);
       // The share bar and the hint are only shown once the image has been loaded
-      ImageLoaderKt.loadWithListener("https://download.app.example/image/mine_about_us.png", (ImageView)this._$_findCachedViewById(ResourceIds.iv_about_us), new d_2<Drawable>() {
+      ImageLoaderKt.loadWithListener("https://download.app.example/image/mine_about_us.png", (ImageView)this._$_findCachedViewById(ResourceIds.iv_about_us), new RequestListener<Drawable>() {
          @Override
-         public boolean b(Drawable resource, Object model, h_2<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+         public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
             LinearLayout ll_bottom_share_view = (LinearLayout)AboutUsActivity.this._$_findCachedViewById(ResourceIds.ll_bottom_share_view);
             ll_bottom_share_view.setVisibility(View.VISIBLE);
             TextView tv_about_us_hint = (TextView)AboutUsActivity.this._$_findCachedViewById(ResourceIds.tv_about_us_hint);
@@ -61,7 +61,7 @@ public final class AboutUsActivity extends BaseActivity {
          }
 
          @Override
-         public boolean a(GlideException e, Object model, h_2<Drawable> target, boolean isFirstResource) {
+         public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
             // On a load failure the share bar stays invisible and the hint stays hidden, so there
             // is nothing to share from a blank image.
             return false;

@@ -16,7 +16,7 @@ import app.mine.view.AvatarView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.du.metastar.common.mvp.BaseMvpActivity;
 
-import j.a.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
 
@@ -37,11 +37,11 @@ public final class FillInviteCodeActivity extends BaseMvpActivity<InviteCodePres
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
     }
 
     @Override
-    public void initView() {
+    public void initWidget() {
         ((ImageView)this._$_findCachedViewById(ResourceIds.iv_scan_invitation_code)).setOnClickListener(ScanClickListener.INSTANCE);
     }
 
@@ -52,7 +52,7 @@ public final class FillInviteCodeActivity extends BaseMvpActivity<InviteCodePres
 
         // The button state follows the text of the invite code field. The trailing 14 and null
         // look like a default-argument mask for the three nulls passed before the view.
-        AppUtilsKt.bindSubmitButtonState(et_invite_code, null, null, null, tv_sure, 14, null);
+        AppUtilsKt.bindSubmitButtonState(et_invite_code, null, null, null, tv_sure);
 
         ((TextView)this._$_findCachedViewById(ResourceIds.tv_sure)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,8 +73,8 @@ public final class FillInviteCodeActivity extends BaseMvpActivity<InviteCodePres
 
     @Override
     public void showAvatar(String inviteCode) {
-        EventBus eventBus = EventBus.c();
-        eventBus.l("refresh_mine_fragment");
+        EventBus eventBus = EventBus.getDefault();
+        eventBus.post("refresh_mine_fragment");
         Intent data = new Intent();
         data.putExtra("inviteCode", inviteCode);
         // -1 is RESULT_OK, and the caller reads the code from the "inviteCode" extra.

@@ -23,8 +23,8 @@ import com.du.metastar.common.bean.WechatPayResultBean;
 import com.du.metastar.common.bean.WechatPrePayBean;
 import com.du.metastar.common.mvp.BaseMvpActivity;
 
-import j.a.a.EventBus;
-import j.a.a.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,11 +41,11 @@ public class H5PayActivity extends BaseMvpActivity<WechatPayPresenter> implement
     public String payUrl, orderId;
 
     /**
-     * Runs with orderId, which initView reads from the intent, so initView must run first. A
+     * Runs with orderId, which initWidget reads from the intent, so initWidget must run first. A
      * missing "order_id" extra sends null.
      */
     @Override
-    public void loadData() {
+    public void initData() {
         presenter.requestWechatPrepay(orderId);
     }
 
@@ -58,12 +58,12 @@ public class H5PayActivity extends BaseMvpActivity<WechatPayPresenter> implement
 
 
     @Override
-    public void initView() {
+    public void initWidget() {
         initViews();
         webView.setVisibility(View.INVISIBLE);
         // Registers for the "PAYED" event that shouldOverrideUrlLoading posts. onDestroy
         // unregisters it.
-        EventBus.c().p(this);
+        EventBus.getDefault().register(this);
         titleView.setText("微信支付");
 
         orderId = getIntent().getStringExtra("order_id");
@@ -100,7 +100,7 @@ public class H5PayActivity extends BaseMvpActivity<WechatPayPresenter> implement
                     startActivity(intent);
                     // Marks the order as handed off. onResume then queries the result when the
                     // user comes back from WeChat.
-                    EventBus.c().l("PAYED");
+                    EventBus.getDefault().post("PAYED");
                     return true;
                 }
                 return super.shouldOverrideUrlLoading(view, url);
@@ -109,7 +109,7 @@ public class H5PayActivity extends BaseMvpActivity<WechatPayPresenter> implement
     }
 
     @Override
-    public void setStatusBarStyle() {
+    public void setStatusBar() {
         ImmersionHelper.INSTANCE.setDarkStatusBar(this);
     }
 
@@ -124,7 +124,7 @@ public class H5PayActivity extends BaseMvpActivity<WechatPayPresenter> implement
         // Only a missing amount gets a message. A result that has an amount shows nothing on this
         // screen.
         if(result == null || TextUtils.isEmpty(result.orderAmount)) {
-            showToastRes(StringResIds.service_fail_pay_amount_is_null);
+            showToastResource(StringResIds.service_fail_pay_amount_is_null);
         }
     }
 
@@ -136,7 +136,7 @@ public class H5PayActivity extends BaseMvpActivity<WechatPayPresenter> implement
 
     @Override
     public void showPayLoading() {
-        showToast(getString(StringResIds.module_mine_pay_wechat_fail));
+        showToastText(getString(StringResIds.module_mine_pay_wechat_fail));
     }
 
     @Override
@@ -157,7 +157,7 @@ public class H5PayActivity extends BaseMvpActivity<WechatPayPresenter> implement
             backUrl = wechatPrePayBean.result.backUrl;
             // finish() does not return, so the empty payUrl is still passed to loadUrl below.
             if (TextUtils.isEmpty(payUrl)) {
-                showToast("获取支付参数失败");
+                showToastText("获取支付参数失败");
                 finish();
             }
             Map<String, String> extraHeaders = new HashMap<>();
@@ -186,7 +186,7 @@ public class H5PayActivity extends BaseMvpActivity<WechatPayPresenter> implement
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.c().r(this);
+        EventBus.getDefault().unregister(this);
         if (webView != null) {
             webView.removeAllViews();
             webView.destroy();

@@ -1,5 +1,6 @@
 package com.du.metastar.mine.ui.activity;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -36,7 +37,7 @@ public final class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPr
    }
 
    @Override
-   public void setStatusBarStyle() {
+   public void setStatusBar() {
        ImmersionHelper immersionHelper = ImmersionHelper.INSTANCE;
        immersionHelper.setStatusBarFont(this, false);
    }
@@ -48,12 +49,12 @@ public final class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPr
    }
 
    @Override
-   public void loadData() {
+   public void initData() {
       presenter.loadInviteFriends();
    }
 
    @Override
-   public void initView() {
+   public void initWidget() {
       EventTracker.INSTANCE.trackEvent(this, "click_invite_friends");
       View title_bar = this.findViewById(ResourceIds.title_bar);
       title_bar.setBackgroundColor(ContextCompat.getColor(this, ColorRes2.transparent));
@@ -121,13 +122,13 @@ public final class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPr
       if (id == null || id.intValue() != copyId) {
          int sureId = ResourceIds.tv_sure;
          if (id != null && id.intValue() == sureId) {
-            AppUtilsKt.navigateTo("/mine/InvitePosterActivity", null, 2, null);
+            AppUtilsKt.navigate("/mine/InvitePosterActivity", new Bundle());
          }
       } else {
          EventTracker.INSTANCE.trackEvent(this, "click_copy_invite_code");
          TextView tv_invite_code = (TextView)this._$_findCachedViewById(ResourceIds.tv_invite_code);
          // The 2 and null are default-argument filler for the Kotlin helper.
-         AppUtilsKt.copyToClipboard(tv_invite_code.getText().toString(), false, 2, null);
+         AppUtilsKt.copyToClipboard(tv_invite_code.getText().toString(), true);
       }
    }
 

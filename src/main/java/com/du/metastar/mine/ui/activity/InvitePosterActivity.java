@@ -14,7 +14,7 @@ import app.mine.presenter.ShareUrlPresenter;
 import app.mine.view.ShareView;
 import app.share.ShareHelper;
 
-import c.u.a.k.a;
+import com.yzq.zxinglibrary.encode.CodeCreator;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.du.metastar.common.bean.ShareUrlBean;
@@ -45,12 +45,12 @@ public final class InvitePosterActivity extends BaseMvpActivity<ShareUrlPresente
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         presenter.loadShareUrl();
     }
 
     @Override
-    public void initView() {
+    public void initWidget() {
        EventTracker.INSTANCE.trackEvent(this, "click_invite_poster");
         ImageView backView = (ImageView)this.findViewById(ResourceIds.iv_back);
         if (backView != null) {
@@ -69,7 +69,7 @@ public final class InvitePosterActivity extends BaseMvpActivity<ShareUrlPresente
     }
 
     public void generateQrCode() {
-        ((ImageView)this._$_findCachedViewById(ResourceIds.iv_qr_code)).setImageBitmap(a.a(this.shareUrl, 250, 250, null));
+        ((ImageView)this._$_findCachedViewById(ResourceIds.iv_qr_code)).setImageBitmap(CodeCreator.createQRCode(this.shareUrl, 250, 250, null));
     }
 
     @Override

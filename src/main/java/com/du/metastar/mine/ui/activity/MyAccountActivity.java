@@ -18,7 +18,7 @@ import app.res3.StringResIds;
 import app.mine.presenter.AccountTypePresenter;
 import app.mine.view.AccountTypeView;
 import app.util.AppUtilsKt;
-import c.l.a.d.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.du.metastar.common.bean.MyAccountTypeBean;
@@ -58,7 +58,7 @@ public final class MyAccountActivity extends BaseMvpActivity<AccountTypePresente
     }
 
     @Override
-    public void setStatusBarStyle() {
+    public void setStatusBar() {
         String choice = AppUtilsKt.getSavedBackgroundChoice();
         // Only the black and white choices set a light status bar. Any other value keeps the
         // default.
@@ -77,13 +77,13 @@ public final class MyAccountActivity extends BaseMvpActivity<AccountTypePresente
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
 
 
     }
 
     @Override
-    public void initView() {
+    public void initWidget() {
         EventTracker.INSTANCE.trackEvent(this, "click_account_page");
         String title = this.getString(StringResIds.can_exchange_detail);
         String[] titleArray = new String[]{title};
@@ -141,10 +141,10 @@ public final class MyAccountActivity extends BaseMvpActivity<AccountTypePresente
         ViewPager viewPager = (ViewPager)this._$_findCachedViewById(ResourceIds.vp_my_task);
         String[] titles = this.titles;
 
-        tabLayout.l(viewPager, titles);
-        tabLayout.setOnTabSelectListener(new b_2() {
+        tabLayout.setViewPager(viewPager, titles);
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 ViewPager vp_my_task = (ViewPager)MyAccountActivity.this._$_findCachedViewById(ResourceIds.vp_my_task);
                 if (vp_my_task.getCurrentItem() != position) {
                     ((ViewPager)MyAccountActivity.this._$_findCachedViewById(ResourceIds.vp_my_task)).setCurrentItem(position, true);
@@ -153,7 +153,7 @@ public final class MyAccountActivity extends BaseMvpActivity<AccountTypePresente
             }
 
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
             }
         });
         pager = (ViewPager)this._$_findCachedViewById(ResourceIds.vp_my_task);

@@ -3,13 +3,14 @@ package com.du.metastar.mine.ui.activity
 import androidx.fragment.app.Fragment
 import app.ad.EventTracker
 import app.activity.ImmersionHelper
-import app.core.lib.common.util.formatWholeNumberSafe
-import app.core.lib.common.util.getSavedBackgroundChoice
+import app.util.formatWholeNumber
+import app.util.savedBackgroundChoice
 import app.res3.LayoutIds
 import app.res3.StringResIds
 import app.mine.presenter.FriendsPresenter
 import app.mine.view.InviteTeamView
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.du.metastar.common.bean.InviteTeamInfoBean
 import com.du.metastar.common.bean.MyFriendsAwardInfoBean
 import com.du.metastar.common.bean.MyFriendsListBean
@@ -25,8 +26,8 @@ class MyFriendsActivity : BaseMvpActivity<FriendsPresenter>(), InviteTeamView {
 
     override fun getTitleText(): String = getString(StringResIds.my_team)
 
-    override fun initView() {
-        EventTracker.trackEvent(this, "click_mine_friends")
+    override fun initWidget() {
+        EventTracker.INSTANCE.trackEvent(this, "click_mine_friends")
         // titles must be filled before setupViewPager runs, because the tab layout reads them
         // there. Their order must match the order of the fragments.
         titles = arrayOf(getString(StringResIds.reward_unlocked), getString(StringResIds.reward_locked))
@@ -37,16 +38,16 @@ class MyFriendsActivity : BaseMvpActivity<FriendsPresenter>(), InviteTeamView {
     override fun setStatusBar() {
         // Both saved choices give a light status bar. Any other value, including none, leaves the
         // status bar as it is.
-        when (getSavedBackgroundChoice()) {
-            "background_black" -> ImmersionHelper.setLightStatusBar(this)
-            "background_white" -> ImmersionHelper.setLightStatusBar(this)
+        when (savedBackgroundChoice) {
+            "background_black" -> ImmersionHelper.INSTANCE.setLightStatusBar(this)
+            "background_white" -> ImmersionHelper.INSTANCE.setLightStatusBar(this)
         }
     }
 
     override fun showFriendsAward(mBean: MyFriendsAwardInfoBean?) {
         // A null bean or null fields are passed on to formatWholeNumberSafe as they are.
-        tv_today_reward.text = formatWholeNumberSafe(mBean?.inviteDailyAward)
-        tv_total_reward.text = formatWholeNumberSafe(mBean?.totalDevotedAward)
+        tv_today_reward.text = formatWholeNumber(mBean?.inviteDailyAward)
+        tv_total_reward.text = formatWholeNumber(mBean?.totalDevotedAward)
     }
 
     override fun createPresenter(): FriendsPresenter = FriendsPresenter()
@@ -73,8 +74,8 @@ class MyFriendsActivity : BaseMvpActivity<FriendsPresenter>(), InviteTeamView {
         val fragments: MutableList<Fragment> = ArrayList()
         // Both pages come from the same route and differ only in "type_my_friends": "1" first,
         // then "2". This order pairs them with titles.
-        fragments.add(c.d.a.a.b.a.c().a("/mine/MyFriendsFragment").withString("type_my_friends","1").navigation() as Fragment)
-        fragments.add(c.d.a.a.b.a.c().a("/mine/MyFriendsFragment").withString("type_my_friends", "2").navigation() as Fragment)
+        fragments.add(ARouter.getInstance().build("/mine/MyFriendsFragment").withString("type_my_friends","1").navigation() as Fragment)
+        fragments.add(ARouter.getInstance().build("/mine/MyFriendsFragment").withString("type_my_friends", "2").navigation() as Fragment)
 
         mViewPager.adapter = MyFriendsViewPage(supportFragmentManager, fragments)
         // The adapter must be set on mViewPager before the tab layout is bound to it.

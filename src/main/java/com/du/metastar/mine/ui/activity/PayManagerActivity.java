@@ -45,12 +45,12 @@ public final class PayManagerActivity extends BaseMvpActivity<PayPasswordStatusP
     }
 
     @Override
-    public void initParams() {
+    public void initWidget() {
         EventTracker.INSTANCE.trackEvent(this, "click_pay_setting");
     }
 
     @Override
-    public void initStatusBar() {
+    public void setStatusBar() {
         ImmersionHelper.INSTANCE.setLightStatusBar(this);
     }
 

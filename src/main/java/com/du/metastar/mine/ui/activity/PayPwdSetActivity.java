@@ -43,7 +43,7 @@ public final class PayPwdSetActivity extends BaseMvpActivity<SetPayPasswordPrese
     }
 
     @Override
-    public void initParams() {
+    public void initWidget() {
         // Any of these extras may be null; isFrom is then null rather than its "" default.
         isFrom = getIntent().getStringExtra("is_from");
         payPwdType = getIntent().getStringExtra("pay_pwd_type");
@@ -53,7 +53,7 @@ public final class PayPwdSetActivity extends BaseMvpActivity<SetPayPasswordPrese
     }
 
     @Override
-    public void initStatusBar() {
+    public void setStatusBar() {
         ImmersionHelper.INSTANCE.setLightStatusBar(this);
     }
 
@@ -69,12 +69,12 @@ public final class PayPwdSetActivity extends BaseMvpActivity<SetPayPasswordPrese
      */
     public final boolean validateInput() {
         if (((EditText) findCachedViewById(R.id.et_pay_pwd)).getText().length() < 6) {
-            showToast(R.string.toast_pay_pwd_leng_fail);
+            showToastResource(R.string.toast_pay_pwd_leng_fail);
             return false;
         }
 
         if (!Intrinsics.areEqual(((EditText) findCachedViewById(R.id.et_pay_pwd)).getText().toString(), ((EditText) findCachedViewById(R.id.et_pwd_again)).getText().toString())) {
-            showToast(R.string.toast_two_pwd_no_match);
+            showToastResource(R.string.toast_two_pwd_no_match);
             return false;
         }
 
@@ -106,7 +106,7 @@ public final class PayPwdSetActivity extends BaseMvpActivity<SetPayPasswordPrese
             switch (payPwdType) {
                 case "1": {
                     //设置支付密码
-                    AppUtilsKt.bindSubmitButtonState((EditText) findCachedViewById(R.id.et_pay_pwd), (EditText) findCachedViewById(R.id.et_pwd_again), null, null, (TextView) findCachedViewById(R.id.tv_sure), 12, null);
+                    AppUtilsKt.bindSubmitButtonState((EditText) findCachedViewById(R.id.et_pay_pwd), (EditText) findCachedViewById(R.id.et_pwd_again), null, null, (TextView) findCachedViewById(R.id.tv_sure));
                     ((TextView) findCachedViewById(R.id.tv_title_name)).setText(getString(R.string.set_pay_pwd));
                     ((TextView) findCachedViewById(R.id.tv_pay_pwd_name)).setText(getString(R.string.pay_pwd));
                     ((Group) findCachedViewById(R.id.group_old_pay_pwd)).setVisibility(View.GONE);
@@ -114,7 +114,7 @@ public final class PayPwdSetActivity extends BaseMvpActivity<SetPayPasswordPrese
                 }
                 case "2":
                     //修改支付密码
-                    AppUtilsKt.bindSubmitButtonState((EditText) findCachedViewById(R.id.et_pay_pwd), (EditText) findCachedViewById(R.id.et_pwd_again), null, null, (TextView) findCachedViewById(R.id.tv_sure), 12, null);
+                    AppUtilsKt.bindSubmitButtonState((EditText) findCachedViewById(R.id.et_pay_pwd), (EditText) findCachedViewById(R.id.et_pwd_again), null, null, (TextView) findCachedViewById(R.id.tv_sure));
                     ((TextView) findCachedViewById(R.id.tv_pay_pwd_name)).setText(getString(R.string.modify_pay_pwd));
                     ((TextView) findCachedViewById(R.id.tv_title_name)).setText(getString(R.string.modify_pay_pwd));
                     ((EditText) findCachedViewById(R.id.et_pay_pwd)).setHint(getString(R.string.please_input_six_pay_pwd));
@@ -124,7 +124,7 @@ public final class PayPwdSetActivity extends BaseMvpActivity<SetPayPasswordPrese
                     break;
                 case "3":
                     //重置支付密码
-                    AppUtilsKt.bindSubmitButtonState((EditText) findCachedViewById(R.id.et_pay_pwd), (EditText) findCachedViewById(R.id.et_pwd_again), null, null, (TextView) findCachedViewById(R.id.tv_sure), 12, null);
+                    AppUtilsKt.bindSubmitButtonState((EditText) findCachedViewById(R.id.et_pay_pwd), (EditText) findCachedViewById(R.id.et_pwd_again), null, null, (TextView) findCachedViewById(R.id.tv_sure));
                     ((TextView) findCachedViewById(R.id.tv_title_name)).setText(getString(R.string.reset_pay_pwd));
                     ((TextView) findCachedViewById(R.id.tv_pay_pwd_name)).setText(getString(R.string.input_new_pay_pwd));
                     ((Group) findCachedViewById(R.id.group_old_pay_pwd)).setVisibility(View.GONE);
@@ -153,7 +153,7 @@ public final class PayPwdSetActivity extends BaseMvpActivity<SetPayPasswordPrese
             AppUtilsKt.hideKeyboard(this);
             // Stops before validation when isTokenEmpty returns true, so no toast appears in that
             // case.
-            if (AppUtilsKt.isTokenEmpty(0, 1, null)) {
+            if (AppUtilsKt.isTokenEmpty()) {
                 return;
             }
 

@@ -37,12 +37,12 @@ public final class PayPwdVerifyCodeActivity extends BaseMvpActivity<VerifyCodePr
     }
 
     @Override
-    public void initParams() {
+    public void initWidget() {
         payPwdType = getIntent().getStringExtra("pay_pwd_type");
     }
 
     @Override
-    public void initStatusBar() {
+    public void setStatusBar() {
         ImmersionHelper.INSTANCE.setLightStatusBar(this);
     }
 
@@ -56,7 +56,7 @@ public final class PayPwdVerifyCodeActivity extends BaseMvpActivity<VerifyCodePr
         ((TextView) findCachedViewById(R.id.tv_sure)).setOnClickListener(this);
         ((TextView) findCachedViewById(R.id.tv_get_verify_code)).setOnClickListener(this);
         // Binds tv_sure's enabled state to the code field; the other field slots are unused.
-        AppUtilsKt.bindSubmitButtonState((EditText) findCachedViewById(R.id.et_verify_code), null, null, null, (TextView) findCachedViewById(R.id.tv_sure), 14, null);
+        AppUtilsKt.bindSubmitButtonState((EditText) findCachedViewById(R.id.et_verify_code), null, null, null, (TextView) findCachedViewById(R.id.tv_sure));
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class PayPwdVerifyCodeActivity extends BaseMvpActivity<VerifyCodePr
                     provider.login(this, userMobile, "", "", tv_get_verify_code);
                 }
             }
-        } else if (!AppUtilsKt.isTokenEmpty(0, 1, null)) {
+        } else if (!AppUtilsKt.isTokenEmpty()) {
             AppUtilsKt.hideKeyboard(this);
             VerifyCodePresenter presenter = this.presenter;
             String verify_code = ((EditText) findCachedViewById(R.id.et_verify_code)).getText().toString();

@@ -17,10 +17,10 @@ import app.dialog.CustomDialog
 import app.download.SharedPrefsHelper
 import app.download.TextWatcherAdapter
 import app.core.lib.common.ui.RxPhotoTool
-import app.core.lib.common.util.bindSubmitButtonState
-import app.core.lib.common.util.getSavedBackgroundChoice
-import app.core.lib.common.util.getUserId
-import app.core.lib.common.util.loadImage
+import app.util.bindSubmitButtonState
+import app.util.savedBackgroundChoice
+import app.util.getUserId
+import app.util.loadImage
 import app.res3.LayoutIds
 import app.res3.ResourceIds
 import app.res3.StringResIds
@@ -30,7 +30,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.du.metastar.common.bean.UserInfoNewBean
 import com.du.metastar.common.mvp.BaseMvpActivity
 import com.du.metastar.common.rxdialog.RxDialogChooseImage
-import c.s.a.i_2
+import com.yalantis.ucrop.UCrop
 import kotlinx.android.synthetic.main.activity_person_info.*
 
 @Route(path = "/mine/PersonInfoActivity")
@@ -45,8 +45,8 @@ class PersonInfoActivity: BaseMvpActivity<ProfilePresenter>(), View.OnClickListe
         return LayoutIds.activity_person_info
     }
 
-    override fun initView() {
-        EventTracker.trackEvent(this, "click_edit_person_info")
+    override fun initWidget() {
+        EventTracker.INSTANCE.trackEvent(this, "click_edit_person_info")
     }
 
     override fun initData() {
@@ -54,9 +54,9 @@ class PersonInfoActivity: BaseMvpActivity<ProfilePresenter>(), View.OnClickListe
     }
 
     override fun setStatusBar() {
-        when (getSavedBackgroundChoice()) {
-            "background_black" -> ImmersionHelper.setLightStatusBar(this)
-            "background_white" -> ImmersionHelper.setLightStatusBar(this)
+        when (savedBackgroundChoice) {
+            "background_black" -> ImmersionHelper.INSTANCE.setLightStatusBar(this)
+            "background_white" -> ImmersionHelper.INSTANCE.setLightStatusBar(this)
         }
     }
     
@@ -101,7 +101,7 @@ class PersonInfoActivity: BaseMvpActivity<ProfilePresenter>(), View.OnClickListe
             val cameraPermission =
                 ContextCompat.checkSelfPermission(this, CAMERA)
             if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
-                showToast(getString(StringResIds.toast_open_camera_permission))
+                showToastText(getString(StringResIds.toast_open_camera_permission))
             } else {
                 showChooseImageDialog()
             }
@@ -126,7 +126,7 @@ class PersonInfoActivity: BaseMvpActivity<ProfilePresenter>(), View.OnClickListe
         val ivClear = dialogView.findViewById<ImageView>(ResourceIds.iv_clear)
 
         // 绑定按钮状态
-        bindSubmitButtonState(etNickName, submitText = tvSure)
+        bindSubmitButtonState(etNickName, tvSure = tvSure)
         // 清除按钮显示状态
         if (etNickName.text.toString().isEmpty()) {
             ivClear.visibility = View.INVISIBLE
@@ -142,7 +142,7 @@ class PersonInfoActivity: BaseMvpActivity<ProfilePresenter>(), View.OnClickListe
         // request is sent.
         tvSure.setOnClickListener {
             if (TextUtils.isEmpty(etNickName.text.toString())) {
-                showToast(getString(StringResIds.please_input_nick_name))
+                showToastText(getString(StringResIds.please_input_nick_name))
                 return@setOnClickListener
             }
             nickNameDialog.dismiss()
@@ -162,26 +162,26 @@ class PersonInfoActivity: BaseMvpActivity<ProfilePresenter>(), View.OnClickListe
     // The view is refreshed from the local imagePath, not the returned imageUrl. imageUrl is only
     // saved to preferences.
     override fun onAvatarUpdated(imageUrl: String) {
-        showToast(getString(StringResIds.modify_success))
+        showToastText(getString(StringResIds.modify_success))
         // 保存到sharedPrefs
         SharedPrefsHelper.commitStringPref("userHead", imageUrl)
         // 用本地的头像路径刷新视图
         loadImage(this, imagePath, iv_head)
         // Both events are sent after each successful edit, refresh first.
-        j.a.a.c_2.c().l("refresh_mine_fragment")
+        org.greenrobot.eventbus.EventBus.getDefault().post("refresh_mine_fragment")
         // 编辑头像或者昵称成功以后，发送事件通知
-        j.a.a.c_2.c().l("edit_info_success")
+        org.greenrobot.eventbus.EventBus.getDefault().post("edit_info_success")
     }
 
     override fun onNickNameUpdated(nickName: String) {
-        showToast(getString(StringResIds.modify_success))
+        showToastText(getString(StringResIds.modify_success))
         // 修改成功后刷新视图
         tv_nick_name.text = nickName
         // 保存到sharedPrefs
         SharedPrefsHelper.commitStringPref("user_name", nickName)
-        j.a.a.c_2.c().l("refresh_mine_fragment")
+        org.greenrobot.eventbus.EventBus.getDefault().post("refresh_mine_fragment")
         // 编辑头像或者昵称成功以后，发送事件通知
-        j.a.a.c_2.c().l("edit_info_success")
+        org.greenrobot.eventbus.EventBus.getDefault().post("edit_info_success")
     }
 
     /**
@@ -222,7 +222,7 @@ class PersonInfoActivity: BaseMvpActivity<ProfilePresenter>(), View.OnClickListe
                 presenter.cropImage(RxPhotoTool.imageUriFromCamera)
             }
             69 -> {
-                val output = i_2.b(data!!)
+                val output = UCrop.getOutput(data!!)
                 // 图片路径，上传头像用
                 imagePath = RxPhotoTool.getFilePath(this.applicationContext, output)
                 uploadImage()

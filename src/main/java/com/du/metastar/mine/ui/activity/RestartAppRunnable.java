@@ -13,7 +13,7 @@ public final class RestartAppRunnable implements Runnable {
 
     @Override
     public final void run() {
-        AppUtilsKt.navigateToMain("/app/main", null, 2, null);
+        AppUtilsKt.navigateOrMain("/app/main");
         // Killing the process right after starting the main screen forces the app to start cold,
         // without stale in-memory login state.
         Process.killProcess(Process.myPid());

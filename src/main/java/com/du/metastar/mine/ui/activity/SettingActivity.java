@@ -1,5 +1,6 @@
 package com.du.metastar.mine.ui.activity;
 
+import android.os.Bundle;
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
@@ -88,7 +89,7 @@ public final class SettingActivity extends BaseMvpActivity<UpdateDialogPresenter
     }
 
     @Override
-    public void initView() {
+    public void initWidget() {
         EventTracker.INSTANCE.trackEvent(this, "click_setting");
     }
 
@@ -106,7 +107,7 @@ public final class SettingActivity extends BaseMvpActivity<UpdateDialogPresenter
             iv_arrow_invite_code.setVisibility(View.GONE);
             TextView tv_invite_code = (TextView) getView(ResourceIds.tv_invite_code);
             tv_invite_code.setText(inviterInviteCodeBean.inviterInviteCode);
-            ((TextView) getView(ResourceIds.tv_invite_code)).setTextColor(AppUtilsKt.getColorValue(AppUtilsKt.getTextColorRes()));
+            ((TextView) getView(ResourceIds.tv_invite_code)).setTextColor(AppUtilsKt.getColorValue(AppUtilsKt.getTextViewColorAttr()));
 
             TextView tv_add_invite_code = (TextView) getView(ResourceIds.tv_add_invite_code);
             tv_add_invite_code.setText(getString(StringResIds.add_add_invite_code_have));
@@ -115,7 +116,7 @@ public final class SettingActivity extends BaseMvpActivity<UpdateDialogPresenter
             tv_invite_parent_name.setText(inviterInviteCodeBean.inviterUserName);
         } else {
             // 未填写邀请码状态
-            ((TextView) getView(ResourceIds.tv_invite_code)).setTextColor(AppUtilsKt.getColorValue(AppUtilsKt.getTextColorRes()));
+            ((TextView) getView(ResourceIds.tv_invite_code)).setTextColor(AppUtilsKt.getColorValue(AppUtilsKt.getTextViewColorAttr()));
             TextView tv_invite_code = (TextView) getView(ResourceIds.tv_invite_code);
             tv_invite_code.setText(getString(StringResIds.no_input_invite_code));
 
@@ -128,7 +129,7 @@ public final class SettingActivity extends BaseMvpActivity<UpdateDialogPresenter
     }
 
     @Override
-    public void initImmersionBar() {
+    public void setStatusBar() {
         ImmersionHelper.INSTANCE.setLightStatusBar(this);
     }
 
@@ -225,7 +226,7 @@ public final class SettingActivity extends BaseMvpActivity<UpdateDialogPresenter
             }
         } else if (requestCode == 1020) {
             if (resultCode == Activity.RESULT_CANCELED) {
-                showWarning(getString(StringResIds.allow_install_un_know_apk));
+                showToastMessage(getString(StringResIds.allow_install_un_know_apk));
             } else {
                 presenter.tryDownload();
             }
@@ -238,12 +239,12 @@ public final class SettingActivity extends BaseMvpActivity<UpdateDialogPresenter
         // anything.
         Integer id = v != null ? v.getId() : null;
         if (id != null && id.intValue() == ResourceIds.rl_person_info) {
-            AppUtilsKt.navigateTo("/mine/PersonInfoActivity", null, 2, null);
+            AppUtilsKt.navigate("/mine/PersonInfoActivity", new Bundle());
         } else if (id != null && id == ResourceIds.rl_invite_code) {
             EventTracker.INSTANCE.trackEvent(this, "click_add_invite_code");
             if (StringsKt.equals("1", inviteStatus, false)) {
                 // 已经填写邀请码
-                showHint(getString(StringResIds.module_mine_already_invite_code_hint));
+                showToastMessage(getString(StringResIds.module_mine_already_invite_code_hint));
             } else {
                 // 未填写邀请码
                 Activity currentActivity = (Activity) this;
@@ -277,7 +278,7 @@ public final class SettingActivity extends BaseMvpActivity<UpdateDialogPresenter
                     // ANDROID_ID is read here through Settings.System using the Secure key name.
                     String localDeviceId1 = Settings.System.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
                     String localDeviceId2 = DeviceIdManager.getDeviceId();
-                    AppUtilsKt.showMessage("androidId:" + localDeviceId1+"\ndeviceId:" + localDeviceId2, false, 2, null);
+                    AppUtilsKt.showToast("androidId:" + localDeviceId1+"\ndeviceId:" + localDeviceId2);
                     versionClickCount = 0;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -285,7 +286,7 @@ public final class SettingActivity extends BaseMvpActivity<UpdateDialogPresenter
                 }
             }
         } else if (id != null && id.intValue() == ResourceIds.rl_user_manager) {
-            AppUtilsKt.navigateTo("/mine/UserManagerActivity", null, 2, null);
+            AppUtilsKt.navigate("/mine/UserManagerActivity", new Bundle());
         }
     }
 

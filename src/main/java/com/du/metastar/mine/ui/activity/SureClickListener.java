@@ -27,7 +27,7 @@ public final class SureClickListener implements View.OnClickListener {
         if ((v != null) && (v.getId() == id)) {
             // The entered PIN goes to verifyPayPwd. Mask 4 makes the third argument take its
             // default value, so the null passed there is ignored.
-            PayPinDialogHelper.showPinDialog$default(new PayPinDialogHelper(), activity,
+            PayPinDialogHelper.showDefault(new PayPinDialogHelper(), activity,
                     "/mine/SettingActivity", null,
                     new PinDialog.OnPinCompleteListener() {
                         @Override

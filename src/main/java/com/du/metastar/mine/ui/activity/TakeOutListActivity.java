@@ -14,17 +14,17 @@ import app.res3.StringResIds;
 import app.mine.presenter.TakeOutListPresenter;
 import app.mine.view.TakeOutView;
 
-import c.i.a.c.a.f.f_2;
-import c.i.a.c.a.h.b_2;
-import c.q.a.a.e.j_2;
-import c.q.a.a.i.d_2;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.du.metastar.common.bean.TakeOutListBean;
 import com.du.metastar.common.mvp.BaseMvpActivity;
 import com.du.metastar.mine.adapter.TakeOutInfoAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import java.util.HashMap;
 import java.util.List;
@@ -62,7 +62,7 @@ public final class TakeOutListActivity extends BaseMvpActivity<TakeOutListPresen
     }
 
     @Override
-    public void initView() {
+    public void initWidget() {
         EventTracker.INSTANCE.trackEvent(this, "click_mine_take_out_list");
         this.initAdapter();
         this.setupRefresh();
@@ -72,15 +72,15 @@ public final class TakeOutListActivity extends BaseMvpActivity<TakeOutListPresen
     public void showTakeOutList(TakeOutListBean bean) {
         // The load-more and refresh indicators are stopped before the response is checked, so a
         // null bean or null pageInfo still ends the spinners.
-        b_2 loadMoreModule;
+        BaseLoadMoreModule loadMoreModule;
         if (this.adapter != null) {
-            loadMoreModule = adapter.F();
+            loadMoreModule = adapter.getLoadMoreModule();
             if (loadMoreModule != null) {
-                loadMoreModule.p();
+                loadMoreModule.loadMoreComplete();
             }
         }
 
-        ((SmartRefreshLayout)this.getView(ResourceIds.refresh)).o();
+        ((SmartRefreshLayout)this.getView(ResourceIds.refresh)).finishRefresh();
         if (bean != null) {
             TakeOutListBean.PageInfoBean pageInfo = bean.pageInfo;
             if (pageInfo != null) {
@@ -92,12 +92,12 @@ public final class TakeOutListActivity extends BaseMvpActivity<TakeOutListPresen
                     TextView noDataView = (TextView)this.getView(ResourceIds.tv_no_data);
                     ListVisibilityHelper.updateEmptyView(recyclerView, noDataView, (List)pageInfo.list);
                     if (this.adapter != null) {
-                        adapter.X((List)pageInfo.list);
+                        adapter.setList((List)pageInfo.list);
                     }
                 } else if (this.adapter != null) {
                     List list = (List)pageInfo.list;
 
-                    adapter.l(list);
+                    adapter.addData(list);
                 }
             }
         }
@@ -137,25 +137,25 @@ public final class TakeOutListActivity extends BaseMvpActivity<TakeOutListPresen
 
         ((RecyclerView)this.getView(ResourceIds.rvTakeOut)).setAdapter(this.adapter);
         if (this.adapter != null) {
-            b_2 loadMoreModuleT = adapter.F();
+            BaseLoadMoreModule loadMoreModuleT = adapter.getLoadMoreModule();
             if (loadMoreModuleT != null) {
-                loadMoreModuleT.u(true);
+                loadMoreModuleT.setEnableLoadMore(true);
             }
         }
 
         if (this.adapter != null) {
-            b_2 loadMoreModule = adapter.F();
+            BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
             if (loadMoreModule != null) {
-                loadMoreModule.v(new f_2() {
+                loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
                     @Override
-                    public final void a() {
+                    public final void onLoadMore() {
                         // On the last page no request is made and the load-more footer is switched
                         // to its end state.
                         if (TakeOutListActivity.isLastPage(TakeOutListActivity.this)) {
                             if (TakeOutListActivity.getAdapter(TakeOutListActivity.this) != null) {
-                                b_2 loadMoreModuleT = TakeOutListActivity.getAdapter(TakeOutListActivity.this).F();
+                                BaseLoadMoreModule loadMoreModuleT = TakeOutListActivity.getAdapter(TakeOutListActivity.this).getLoadMoreModule();
                                 if (loadMoreModuleT != null) {
-                                    b_2.r(loadMoreModuleT, false, 1, (Object)null);
+                                    loadMoreModuleT.loadMoreEnd(false);
                                 }
                             }
                         } else {
@@ -181,14 +181,14 @@ public final class TakeOutListActivity extends BaseMvpActivity<TakeOutListPresen
         SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout)this.getView(ResourceIds.refresh);
 
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.z(true);
-            smartRefreshLayout.y(false);
+            smartRefreshLayout.setEnableRefresh(true);
+            smartRefreshLayout.setEnableLoadMore(false);
             smartRefreshLayout.setBackgroundResource(ColorRes2.black_bg);
 
-            smartRefreshLayout.G(new ClassicsHeader(this));
-            smartRefreshLayout.B(new d_2() {
+            smartRefreshLayout.setRefreshHeader(new ClassicsHeader(this));
+            smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
                 @Override
-                public final void d(j_2 it) {
+                public final void onRefresh(RefreshLayout it) {
                     TakeOutListActivity.setPageNum(TakeOutListActivity.this, 1);
                     TakeOutListActivity activity = TakeOutListActivity.this;
                     activity.presenter.loadTakeOutList(TakeOutListActivity.getPageNum(activity));

@@ -13,17 +13,17 @@ import app.res3.StringResIds;
 import app.mine.presenter.TradeListPresenter;
 import app.mine.view.TradeView;
 
-import c.i.a.c.a.f.f_2;
-import c.i.a.c.a.h.b_2;
-import c.q.a.a.e.j_2;
-import c.q.a.a.i.d_2;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.du.metastar.common.bean.TradeListBean;
 import com.du.metastar.common.mvp.BaseMvpActivity;
 import com.du.metastar.mine.adapter.TradeInfoAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import java.util.HashMap;
 import java.util.List;
@@ -68,7 +68,7 @@ public final class TradeListActivity extends BaseMvpActivity<TradeListPresenter>
     }
 
     @Override
-    public void initView() {
+    public void initWidget() {
         this.initAdapter();
     }
 
@@ -86,25 +86,25 @@ public final class TradeListActivity extends BaseMvpActivity<TradeListPresenter>
 
         ((RecyclerView)this.getView(ResourceIds.rvTradeList)).setAdapter(this.adapter);
         if (this.adapter != null) {
-            b_2 loadMoreModuleT = adapter.F();
+            BaseLoadMoreModule loadMoreModuleT = adapter.getLoadMoreModule();
             if (loadMoreModuleT != null) {
-                loadMoreModuleT.u(true);
+                loadMoreModuleT.setEnableLoadMore(true);
             }
         }
 
         if (this.adapter != null) {
-            b_2 loadMoreModule = adapter.F();
+            BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
             if (loadMoreModule != null) {
-                loadMoreModule.v(new f_2() {
+                loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
                     @Override
-                    public final void a() {
+                    public final void onLoadMore() {
                         // On the last page no request is made and the load-more footer is switched
                         // to its end state.
                         if (TradeListActivity.isLastPage(TradeListActivity.this)) {
                             if (TradeListActivity.getAdapter(TradeListActivity.this) != null) {
-                                b_2 loadMoreModuleT = TradeListActivity.getAdapter(TradeListActivity.this).F();
+                                BaseLoadMoreModule loadMoreModuleT = TradeListActivity.getAdapter(TradeListActivity.this).getLoadMoreModule();
                                 if (loadMoreModuleT != null) {
-                                    b_2.r(loadMoreModuleT, false, 1, (Object)null);
+                                    loadMoreModuleT.loadMoreEnd(false);
                                 }
                             }
                         } else {
@@ -130,14 +130,14 @@ public final class TradeListActivity extends BaseMvpActivity<TradeListPresenter>
         SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout)this.getView(ResourceIds.refresh);
 
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.z(true);
-            smartRefreshLayout.y(false);
+            smartRefreshLayout.setEnableRefresh(true);
+            smartRefreshLayout.setEnableLoadMore(false);
             smartRefreshLayout.setBackgroundResource(ColorRes2.black_bg);
 
-            smartRefreshLayout.G(new ClassicsHeader(this));
-            smartRefreshLayout.B(new d_2() {
+            smartRefreshLayout.setRefreshHeader(new ClassicsHeader(this));
+            smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
                 @Override
-                public final void d(j_2 it) {
+                public final void onRefresh(RefreshLayout it) {
                     TradeListActivity.setPageNum(TradeListActivity.this, 1);
                     TradeListActivity activity = TradeListActivity.this;
                     activity.presenter.loadTradeList(TradeListActivity.getPageNum(activity));
@@ -151,15 +151,15 @@ public final class TradeListActivity extends BaseMvpActivity<TradeListPresenter>
     public void showTradeList(TradeListBean bean) {
         // The load-more and refresh indicators are stopped before the response is checked, so a
         // null bean or null pageInfo still ends the spinners.
-        b_2 loadMoreModule;
+        BaseLoadMoreModule loadMoreModule;
         if (this.adapter != null) {
-            loadMoreModule = adapter.F();
+            loadMoreModule = adapter.getLoadMoreModule();
             if (loadMoreModule != null) {
-                loadMoreModule.p();
+                loadMoreModule.loadMoreComplete();
             }
         }
 
-        ((SmartRefreshLayout)this.getView(ResourceIds.refresh)).o();
+        ((SmartRefreshLayout)this.getView(ResourceIds.refresh)).finishRefresh();
         if (bean != null) {
             TradeListBean.PageInfoBean pageInfo = bean.pageInfo;
             if (pageInfo != null) {
@@ -171,12 +171,12 @@ public final class TradeListActivity extends BaseMvpActivity<TradeListPresenter>
                     TextView noDataView = (TextView)this.getView(ResourceIds.tv_no_data);
                     ListVisibilityHelper.updateEmptyView(recyclerView, noDataView, (List)pageInfo.list);
                     if (this.adapter != null) {
-                        adapter.X((List)pageInfo.list);
+                        adapter.setList((List)pageInfo.list);
                     }
                 } else if (this.adapter != null) {
                     List list = (List)pageInfo.list;
 
-                    adapter.l(list);
+                    adapter.addData(list);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.du.metastar.mine.ui.activity;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -48,17 +49,17 @@ public final class UserManagerActivity extends BaseMvpActivity<PayPwdPresenter> 
     public String userId = "";
 
     @Override
-    public void bindClickListeners() {
+    public void initListener() {
         findViewCached(R.id.rl_bind_wechat).setOnClickListener(this);
     }
 
     @Override
-    public String getToolbarTitle() {
+    public String getTitleText() {
         return getString(R.string.module_mine_user_manager);
     }
 
     @Override
-    public void showAccount() {
+    public void initWidget() {
       TextView tv_mine_account = (TextView) findViewCached(R.id.tv_mine_account);
       tv_mine_account.setText(AppUtilsKt.maskPhone(AppUtilsKt.getUserMobile()));
     }
@@ -74,7 +75,7 @@ public final class UserManagerActivity extends BaseMvpActivity<PayPwdPresenter> 
      */
     @Override
     public void onUnbindSuccess() {
-        showToast(R.string.unbind_success);
+        showToastResource(R.string.unbind_success);
         //绑定或者解绑微信成功
         EventBus.getDefault().post("refresh_account_bind_success");
         presenter.loadUserStatus();
@@ -88,7 +89,7 @@ public final class UserManagerActivity extends BaseMvpActivity<PayPwdPresenter> 
         if (wechatApi.isWechatInstalled()) {
             wechatApi.login(UserManagerActivity.this);
         } else {
-            showToast(getString(R.string.wechat_not_install_message));
+            showToastText(getString(R.string.wechat_not_install_message));
         }
     }
 
@@ -145,7 +146,7 @@ public final class UserManagerActivity extends BaseMvpActivity<PayPwdPresenter> 
                         presenter.bindPayPwd(userId, code);
                     }
                 } else {
-                    showToast(getString(R.string.wechat_not_auth_message));
+                    showToastText(getString(R.string.wechat_not_auth_message));
                 }
             }
         }
@@ -158,7 +159,7 @@ public final class UserManagerActivity extends BaseMvpActivity<PayPwdPresenter> 
         if (id != null && id == R.id.rl_pay_setting) {
             // Mask 2 makes the second argument take its default value, so the null passed there is
             // ignored.
-            AppUtilsKt.navigateTo$default("/mine/PayManagerActivity", null, 2, null);
+            AppUtilsKt.navigate("/mine/PayManagerActivity", new Bundle());
         } else if (id != null && id == R.id.rl_bind_wechat) {
             EventTracker.INSTANCE.trackEvent(this, "click_bind_wechat");
             UserStatusByUser bean = userStatusBean;
@@ -178,7 +179,7 @@ public final class UserManagerActivity extends BaseMvpActivity<PayPwdPresenter> 
                                     dialog.showDialog();
                                 } else {
                                     SetPayPwdDialog dialog = new SetPayPwdDialog("/mine/SettingActivity", UserManagerActivity.this);
-                                    dialog.showDialog();
+                                    dialog.show();
                                 }
                             }
                             break;
@@ -188,7 +189,7 @@ public final class UserManagerActivity extends BaseMvpActivity<PayPwdPresenter> 
                             HasPayPwdBean bean2 = hasPayPwd;
                             if (bean2 != null) {
                                 if (bean2.isExist) {
-                                    PayPinDialogHelper.showPinDialog$default(new PayPinDialogHelper(), this,
+                                    PayPinDialogHelper.showDefault(new PayPinDialogHelper(), this,
                                             "/mine/SettingActivity",
                                             null,
                                             it -> {
@@ -198,7 +199,7 @@ public final class UserManagerActivity extends BaseMvpActivity<PayPwdPresenter> 
                                             4, null);
                                 } else {
                                     SetPayPwdDialog dialog = new SetPayPwdDialog("/mine/SettingActivity", UserManagerActivity.this);
-                                    dialog.showDialog();
+                                    dialog.show();
                                 }
                             }
                             break;

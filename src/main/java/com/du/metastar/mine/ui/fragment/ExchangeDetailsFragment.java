@@ -12,10 +12,10 @@ import app.mine.R;
 import app.mine.presenter.AccountFlowPresenter;
 import app.mine.view.AccountView;
 
-import c.i.a.c.a.f.f_2;
-import c.i.a.c.a.h.b_2;
-import c.q.a.a.e.j_2;
-import c.q.a.a.i.d_2;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import com.du.metastar.common.bean.AccountFlowSumBean;
 import com.du.metastar.common.bean.AccountFlowSumInAmountAndOutAmount;
@@ -23,8 +23,8 @@ import com.du.metastar.common.bean.MyAccountListBean;
 import com.du.metastar.common.mvp.BaseMvpFragment;
 import com.du.metastar.common.widget.ChooseRewardTypeView;
 import com.du.metastar.mine.adapter.MyAccountAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,7 +71,7 @@ public final class ExchangeDetailsFragment extends BaseMvpFragment<AccountFlowPr
     public final void refreshFirstPage() {
         // The list is cleared and the page reset before the request, so the response for page 1 is
         // not shown after stale rows.
-        mAdapter.X(new ArrayList<>());
+        mAdapter.setList(new ArrayList<>());
         pageNum = 1;
         loadPage();
     }
@@ -80,19 +80,19 @@ public final class ExchangeDetailsFragment extends BaseMvpFragment<AccountFlowPr
         mAdapter = new MyAccountAdapter();
         RecyclerView mRecyclerView = (RecyclerView) getViewById(R.id.mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
-        b_2 adapterLoadMoreModule = mAdapter.F();
+        BaseLoadMoreModule adapterLoadMoreModule = mAdapter.getLoadMoreModule();
         if (adapterLoadMoreModule != null) {
-            adapterLoadMoreModule.u(true);
+            adapterLoadMoreModule.setEnableLoadMore(true);
         }
-        b_2 loadMoreModule = mAdapter.F();
+        BaseLoadMoreModule loadMoreModule = mAdapter.getLoadMoreModule();
         if (loadMoreModule != null) {
-            loadMoreModule.v(new f_2() {
+            loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
                 @Override
-                public void a() {
+                public void onLoadMore() {
                     if (lastPage) {
-                        b_2 mAdapterLoadMoreModuleForItemDetails = mAdapter.F();
+                        BaseLoadMoreModule mAdapterLoadMoreModuleForItemDetails = mAdapter.getLoadMoreModule();
                         if (mAdapterLoadMoreModuleForItemDetails != null) {
-                            b_2.r(mAdapterLoadMoreModuleForItemDetails, false, 1, (Object)null);
+                            mAdapterLoadMoreModuleForItemDetails.loadMoreEnd(false);
                         }
                     } else {
                         // Incremented before loadPage, which reads pageNum. For example, after
@@ -104,7 +104,7 @@ public final class ExchangeDetailsFragment extends BaseMvpFragment<AccountFlowPr
                 }
             });
         }
-        mAdapter.c0(ItemClickListener.INSTANCE);
+        mAdapter.setOnItemClickListener(ItemClickListener.INSTANCE);
     }
 
     /**
@@ -131,13 +131,13 @@ public final class ExchangeDetailsFragment extends BaseMvpFragment<AccountFlowPr
     public final void initRefreshLayout() {
         SmartRefreshLayout smartRefreshLayoutForItemDetails = (SmartRefreshLayout)this.getViewById(R.id.refresh);
         if (smartRefreshLayoutForItemDetails != null) {
-                smartRefreshLayoutForItemDetails.z(true);
-                smartRefreshLayoutForItemDetails.y(false);
+                smartRefreshLayoutForItemDetails.setEnableRefresh(true);
+                smartRefreshLayoutForItemDetails.setEnableLoadMore(false);
                 smartRefreshLayoutForItemDetails.setBackgroundResource(R.color.black_bg);
-                smartRefreshLayoutForItemDetails.G(new ClassicsHeader(getActivity()));
-                smartRefreshLayoutForItemDetails.B(new d_2() {
+                smartRefreshLayoutForItemDetails.setRefreshHeader(new ClassicsHeader(getActivity()));
+                smartRefreshLayoutForItemDetails.setOnRefreshListener(new OnRefreshListener() {
                     @Override
-                    public void d(j_2 it) {
+                    public void onRefresh(RefreshLayout it) {
                         refreshFirstPage();
                     }
                 });
@@ -165,10 +165,10 @@ public final class ExchangeDetailsFragment extends BaseMvpFragment<AccountFlowPr
     public void showEmpty() {
         SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout)this.getViewById(R.id.refresh);
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.r(false);
+            smartRefreshLayout.finishRefresh(false);
         }
 
-        mAdapter.X(new ArrayList<>());
+        mAdapter.setList(new ArrayList<>());
         pageNum = 1;
     }
 
@@ -183,6 +183,10 @@ public final class ExchangeDetailsFragment extends BaseMvpFragment<AccountFlowPr
             tv_show_increase_and_decrease.setVisibility(0);
         }
 
+    }
+
+    @Override
+    public void initViews() {
     }
 
     @Override
@@ -277,9 +281,9 @@ public final class ExchangeDetailsFragment extends BaseMvpFragment<AccountFlowPr
     public void showAccountList(MyAccountListBean bean) {
         // Runs before the null checks, so the load-more state is updated even when the response
         // has no page info.
-        b_2 loadMoreModule = mAdapter.F();
+        BaseLoadMoreModule loadMoreModule = mAdapter.getLoadMoreModule();
         if (loadMoreModule != null) {
-            loadMoreModule.p();
+            loadMoreModule.loadMoreComplete();
         }
 
         MyAccountListBean.PageInfoBean pageInfo = bean != null ? bean.pageInfo : null;
@@ -291,13 +295,13 @@ public final class ExchangeDetailsFragment extends BaseMvpFragment<AccountFlowPr
                 RecyclerView mRecyclerView = (RecyclerView)this.getViewById(R.id.mRecyclerView);
                 TextView noData = (TextView)this.getViewById(R.id.no_data);
                 ListVisibilityHelper.updateEmptyView(mRecyclerView, noData, pageInfo.list);
-                mAdapter.X(pageInfo.list);
+                mAdapter.setList(pageInfo.list);
             } else {
-                mAdapter.l(pageInfo.list);
+                mAdapter.addData(pageInfo.list);
             }
 
             SmartRefreshLayout smartRefreshLayoutForItemDetails = (SmartRefreshLayout)this.getViewById(R.id.refresh);
-            smartRefreshLayoutForItemDetails.o();
+            smartRefreshLayoutForItemDetails.finishRefresh();
         }
 
     }

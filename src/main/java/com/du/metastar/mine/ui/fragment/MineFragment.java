@@ -1,5 +1,6 @@
 package com.du.metastar.mine.ui.fragment;
 
+import android.os.Bundle;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -23,11 +24,11 @@ import com.du.metastar.common.base.WebViewActivity;
 import com.du.metastar.common.mvp.BaseMvpFragment;
 import com.du.metastar.common.widget.CircleImageView;
 
-import f.x.c.Intrinsics;
-import f.x.c.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
-import j.a.a.EventBus;
-import j.a.a.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -79,7 +80,7 @@ public final class MineFragment extends BaseMvpFragment<AccountBasePresenter> im
     public void initListeners() {
         // This registration pairs with the unregister in onDestroy, not onDestroyView, so events
         // can still arrive between those two callbacks.
-        EventBus.c().p(this);
+        EventBus.getDefault().register(this);
         // Fills the profile fields right away, without waiting for an event or for onResume.
         updateUserInfo();
     }
@@ -100,20 +101,20 @@ public final class MineFragment extends BaseMvpFragment<AccountBasePresenter> im
      */
     public void updateUserInfo() {
         TextView tv_nick_name = (TextView) findCachedView(ResourceIds.tv_nick_name);
-        Intrinsics.b(tv_nick_name, "tv_nick_name");
+        Intrinsics.checkExpressionValueIsNotNull(tv_nick_name, "tv_nick_name");
         tv_nick_name.setText(SharedPrefsHelper.getStringPref("user_name"));
         if (!TextUtils.isEmpty(SharedPrefsHelper.getStringPref("userHead")))
             ImageLoaderKt.loadImage(getActivity(), SharedPrefsHelper.getStringPref("userHead"), (CircleImageView) findCachedView(ResourceIds.iv_head));
 
         TextView tv_invite_code = (TextView) findCachedView(ResourceIds.tv_invite_code);
-        Intrinsics.b(tv_invite_code, "tv_invite_code");
-        StringCompanionObject stringCompanion = StringCompanionObject.a;
+        Intrinsics.checkExpressionValueIsNotNull(tv_invite_code, "tv_invite_code");
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String format = getString(StringResIds.module_mine_invite_code);
-        Intrinsics.b(format, "getString(R.string.module_mine_invite_code)");
+        Intrinsics.checkExpressionValueIsNotNull(format, "getString(R.string.module_mine_invite_code)");
         // The format string takes the invite code as its only argument. Arrays.copyOf with length
         // 1 gives exactly that one-element argument array.
         String s = String.format(format, Arrays.copyOf(new Object[]{SharedPrefsHelper.getStringPref("inviteCode")}, 1));
-        Intrinsics.d(s, "java.lang.String.format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(s, "java.lang.String.format(format, *args)");
         tv_invite_code.setText(s);
 
     }
@@ -193,10 +194,10 @@ public final class MineFragment extends BaseMvpFragment<AccountBasePresenter> im
                                             // Both the avatar and the nickname open the same
                                             // person-info route.
                                             String path = "/mine/PersonInfoActivity";
-                                            AppUtilsKt.startRouter$default(path, null, 2, null);
+                                            AppUtilsKt.navigate(path, new Bundle());
                                         } else {
                                             String path = "/mine/SettingActivity";
-                                            AppUtilsKt.startRouter$default(path, null, 2, null);
+                                            AppUtilsKt.navigate(path, new Bundle());
                                         }
 
                                     } else {
@@ -221,38 +222,38 @@ public final class MineFragment extends BaseMvpFragment<AccountBasePresenter> im
 
                             } else {
                                 String path = "/mine/AboutUsActivity";
-                                AppUtilsKt.startRouter$default(path, null, 2, null);
+                                AppUtilsKt.navigate(path, new Bundle());
                             }
 
                         } else {
 
                             String path = "/mine/InviteFriendsActivity";
-                            AppUtilsKt.startRouter$default(path, null, 2, null);
+                            AppUtilsKt.navigate(path, new Bundle());
                         }
 
                     } else {
 
                         String path = "/mine/MyFriendsActivity";
-                        AppUtilsKt.startRouter$default(path, null, 2, null);
+                        AppUtilsKt.navigate(path, new Bundle());
                     }
 
                 } else {
 
                     String path = "/shop/ShopOrderActivity";
-                    AppUtilsKt.startRouter$default(path, null, 2, null);
+                    AppUtilsKt.navigate(path, new Bundle());
                 }
 
             } else {
 
                 String path = "/mine/MyWalletActivity";
-                AppUtilsKt.startRouter$default(path, null, 2, null);
+                AppUtilsKt.navigate(path, new Bundle());
             }
 
         } else {
 
             // Tracks the click, then copies the stored invite code preference to the clipboard.
             EventTracker.INSTANCE.trackEvent(getActivity(), "click_copy_invite_code");
-            AppUtilsKt.copyToClipboard$default(SharedPrefsHelper.getStringPref("inviteCode"), false, 2, null);
+            AppUtilsKt.copyToClipboard(SharedPrefsHelper.getStringPref("inviteCode"), true);
         }
     }
 
@@ -261,7 +262,7 @@ public final class MineFragment extends BaseMvpFragment<AccountBasePresenter> im
         super.onDestroy();
         // Unregisters at the same lifecycle level where initListeners registers, so the
         // subscription lasts for the fragment's whole life rather than its view's.
-        EventBus.c().r(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -14,10 +14,10 @@ import app.res3.ResourceIds;
 import app.mine.presenter.FriendsPresenter;
 import app.mine.view.InviteTeamView;
 
-import c.i.a.c.a.f.OnLoadMoreListener;
-import c.i.a.c.a.h.BaseLoadMoreModule;
-import c.q.a.a.e.RefreshLayout;
-import c.q.a.a.i.OnRefreshListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -26,10 +26,10 @@ import com.du.metastar.common.bean.MyFriendsAwardInfoBean;
 import com.du.metastar.common.bean.MyFriendsListBean;
 import com.du.metastar.common.mvp.BaseMvpFragment;
 import com.du.metastar.mine.adapter.MyFriendsAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import f.x.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
@@ -69,7 +69,7 @@ public final class MyFriendsFragment extends BaseMvpFragment<FriendsPresenter> i
     public static final MyFriendsAdapter getAdapter(MyFriendsFragment fragment) {
         MyFriendsAdapter adapter = fragment.mAdapter;
         if (adapter == null) {
-            Intrinsics.u("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
         }
         return adapter;
     }
@@ -92,39 +92,39 @@ public final class MyFriendsFragment extends BaseMvpFragment<FriendsPresenter> i
         // initListeners sets it before calling here.
         this.mAdapter = new MyFriendsAdapter(this.type);
         RecyclerView recyclerView = (RecyclerView) this.findCachedView(ResourceIds.mRecyclerView);
-        Intrinsics.b(recyclerView, "mRecyclerView");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "mRecyclerView");
         MyFriendsAdapter mAdapter = this.mAdapter;
         if (mAdapter == null) {
-            Intrinsics.u("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
         }
 
         recyclerView.setAdapter(mAdapter);
 
         mAdapter = this.mAdapter;
         if (mAdapter == null) {
-            Intrinsics.u("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
         }
 
-        BaseLoadMoreModule loadMoreModule = mAdapter.F();
+        BaseLoadMoreModule loadMoreModule = mAdapter.getLoadMoreModule();
         if (loadMoreModule != null) {
-            loadMoreModule.u(true);
+            loadMoreModule.setEnableLoadMore(true);
         }
 
         mAdapter = this.mAdapter;
         if (mAdapter == null) {
-            Intrinsics.u("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
         }
 
-        loadMoreModule = mAdapter.F();
+        loadMoreModule = mAdapter.getLoadMoreModule();
         if (loadMoreModule != null) {
-            loadMoreModule.v(new OnLoadMoreListener() {
+            loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
                 @Override
                 public final void onLoadMore() {
                     // Once the last page has been reached, no further request is sent.
                     if (MyFriendsFragment.this.isLastPage) {
-                        BaseLoadMoreModule module = MyFriendsFragment.getAdapter(MyFriendsFragment.this).F();
+                        BaseLoadMoreModule module = MyFriendsFragment.getAdapter(MyFriendsFragment.this).getLoadMoreModule();
                         if (module != null) {
-                            BaseLoadMoreModule.r(module, false, 1, null);
+                            module.loadMoreEnd(false);
                         }
                     } else {
                         MyFriendsFragment fragment = MyFriendsFragment.this;
@@ -152,27 +152,27 @@ public final class MyFriendsFragment extends BaseMvpFragment<FriendsPresenter> i
     public void showFriendsList(MyFriendsListBean bean) {
         SmartRefreshLayout layout = (SmartRefreshLayout) this.findCachedView(ResourceIds.refresh);
         if (layout != null) {
-            layout.o();
+            layout.finishRefresh();
         }
 
         MyFriendsAdapter adapter = this.mAdapter;
         if (adapter == null) {
-            Intrinsics.u("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
         }
 
-        BaseLoadMoreModule module = adapter.F();
+        BaseLoadMoreModule module = adapter.getLoadMoreModule();
         if (module != null) {
-            module.p();
+            module.loadMoreComplete();
         }
 
         adapter = this.mAdapter;
         if (adapter == null) {
-            Intrinsics.u("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
         }
 
-        module = adapter.F();
+        module = adapter.getLoadMoreModule();
         if (module != null) {
-            module.u(true);
+            module.setEnableLoadMore(true);
         }
         boolean lastPage;
         // A null bean or a null record list leaves isLastPage and the list as they were.
@@ -186,29 +186,29 @@ public final class MyFriendsFragment extends BaseMvpFragment<FriendsPresenter> i
                 // no-data view; later pages cannot empty the list.
                 if (records.isFirstPage) {
                     TextView tvSure = (TextView) this.findCachedView(ResourceIds.tv_sure);
-                    Intrinsics.b(tvSure, "tv_sure");
+                    Intrinsics.checkExpressionValueIsNotNull(tvSure, "tv_sure");
                     tvSure.setVisibility(View.VISIBLE);
                     ListVisibilityHelper.updateEmptyView((RecyclerView) this.findCachedView(ResourceIds.mRecyclerView), (TextView) this.findCachedView(ResourceIds.tv_no_data), records.list);
 
                     adapter = this.mAdapter;
                     if (adapter == null) {
-                        Intrinsics.u("mAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     }
 
                     // Replaces the adapter's contents, which discards any earlier pages after a
                     // refresh.
-                    adapter.X(records.list);
+                    adapter.setList(records.list);
                 } else {
                     adapter = this.mAdapter;
                     if (adapter == null) {
-                        Intrinsics.u("mAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     }
 
                     List list = records.list;
-                    Intrinsics.b(list, "bean.list");
+                    Intrinsics.checkExpressionValueIsNotNull(list, "bean.list");
                     // Appends to the existing items; the order of pages follows the order in which
                     // responses arrive.
-                    adapter.l(list);
+                    adapter.addData(list);
                 }
             }
         }
@@ -253,7 +253,7 @@ public final class MyFriendsFragment extends BaseMvpFragment<FriendsPresenter> i
                 }
 
                 line = this.findCachedView(ResourceIds.view_line_team);
-                Intrinsics.b(line, "view_line_team");
+                Intrinsics.checkExpressionValueIsNotNull(line, "view_line_team");
                 line.setVisibility(View.GONE);
             } 
             else 
@@ -265,7 +265,7 @@ public final class MyFriendsFragment extends BaseMvpFragment<FriendsPresenter> i
                 }
 
                 line = this.findCachedView(ResourceIds.view_line_team);
-                Intrinsics.b(line, "view_line_team");
+                Intrinsics.checkExpressionValueIsNotNull(line, "view_line_team");
                 line.setVisibility(View.VISIBLE);
             }
 
@@ -277,16 +277,16 @@ public final class MyFriendsFragment extends BaseMvpFragment<FriendsPresenter> i
                 textView.setVisibility(View.VISIBLE);
             }
 
-            if (Intrinsics.a(this.type, "2")) 
+            if (Intrinsics.areEqual(this.type, "2")) 
             {
                 textView = (TextView) this.findCachedView(ResourceIds.tv_invite_unlock_info);
-                Intrinsics.b(textView, "tv_invite_unlock_info");
+                Intrinsics.checkExpressionValueIsNotNull(textView, "tv_invite_unlock_info");
                 textView.setVisibility(View.GONE);
             }
             else 
             {
                 textView = (TextView) this.findCachedView(ResourceIds.tv_invite_unlock_info);
-                Intrinsics.b(textView, "tv_invite_unlock_info");
+                Intrinsics.checkExpressionValueIsNotNull(textView, "tv_invite_unlock_info");
                 textView.setVisibility(View.GONE);
             }
 
@@ -303,8 +303,8 @@ public final class MyFriendsFragment extends BaseMvpFragment<FriendsPresenter> i
         {
             // Pull-to-refresh is turned on here. Paging is handled by the adapter's load-more
             // listener instead.
-            layout.z(true);
-            layout.y(false);
+            layout.setEnableRefresh(true);
+            layout.setEnableLoadMore(false);
             ClassicsHeader header = new ClassicsHeader(this.getActivity());
             layout.setRefreshHeader(header);
             layout.setOnRefreshListener(new OnRefreshListener() 
@@ -312,11 +312,11 @@ public final class MyFriendsFragment extends BaseMvpFragment<FriendsPresenter> i
                 @Override
                 public final void onRefresh(RefreshLayout it) 
                 {
-                    Intrinsics.f(it, "it");
-                    BaseLoadMoreModule module = MyFriendsFragment.getAdapter(MyFriendsFragment.this).F();
+                    Intrinsics.checkParameterIsNotNull(it, "it");
+                    BaseLoadMoreModule module = MyFriendsFragment.getAdapter(MyFriendsFragment.this).getLoadMoreModule();
                     if (module != null) 
                     {
-                        module.u(false);
+                        module.setEnableLoadMore(false);
                     }
 
                     // A refresh always restarts at page 1 with the same type, and the response
@@ -328,6 +328,10 @@ public final class MyFriendsFragment extends BaseMvpFragment<FriendsPresenter> i
             });
         }
 
+    }
+
+    @Override
+    public void initViews() {
     }
 
     @Override
@@ -361,7 +365,7 @@ public final class MyFriendsFragment extends BaseMvpFragment<FriendsPresenter> i
         // screen.
         if (viewId != null && viewId.intValue() == id) {
             path = "/mine/InviteFriendsActivity";
-            AppUtilsKt.startRouter$default(path, null, 2, null);
+            AppUtilsKt.navigate(path, new Bundle());
         }
 
     
@@ -375,27 +379,27 @@ public final class MyFriendsFragment extends BaseMvpFragment<FriendsPresenter> i
     public void showTeamEmpty() {
         SmartRefreshLayout layout = (SmartRefreshLayout) this.findCachedView(ResourceIds.refresh);
         if (layout != null) {
-            layout.o();
+            layout.finishRefresh();
         }
 
         MyFriendsAdapter adapter = this.mAdapter;
         if (adapter == null) {
-            Intrinsics.u("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
         }
 
-        BaseLoadMoreModule module = adapter.F();
+        BaseLoadMoreModule module = adapter.getLoadMoreModule();
         if (module != null) {
-            module.p();
+            module.loadMoreComplete();
         }
 
         adapter = this.mAdapter;
         if (adapter == null) {
-            Intrinsics.u("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
         }
 
-        module = adapter.F();
+        module = adapter.getLoadMoreModule();
         if (module != null) {
-            module.u(true);
+            module.setEnableLoadMore(true);
         }
 
     }

@@ -21,9 +21,9 @@ import app.dialog.TextConfirmDialog
 import app.download.DateFormatUtils
 import app.download.SharedPrefsHelper
 import app.route.RouteProviders
-import app.kit.base.common.util.getAppName
-import app.kit.base.common.util.isTokenEmpty
-import app.kit.base.common.util.navigateClearTop
+import app.util.appName
+import app.util.isTokenEmpty
+import app.util.navigateClearTop
 import app.kit.base.welfare.R
 import app.welfare.presenter.WelfarePresenter
 import app.welfare.view.WelfareView
@@ -44,7 +44,7 @@ import com.du.metastar.task.adapter.AwardLinkAdapter
 import com.du.metastar.task.adapter.SignAdapter
 import com.du.metastar.task.adapter.TaskMiningAdapter
 
-import c.i.a.c.a.f.b_2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 import java.lang.ref.WeakReference
 
@@ -72,7 +72,7 @@ class TaskFragment : BaseMvpFragment<WelfarePresenter>(), WelfareView, View.OnCl
     override fun getLayoutId(): Int = R.layout.fragment_task1
 
     override fun initViews() {
-        ImmersionHelper.setStatusBarFont(activity, false)
+        ImmersionHelper.INSTANCE.setStatusBarFont(activity, false)
     }
 
     override fun initData() {
@@ -133,10 +133,10 @@ class TaskFragment : BaseMvpFragment<WelfarePresenter>(), WelfareView, View.OnCl
                     } else {
                         presenter.claimWelfareAfterAd(daily.adLocationId, daily.welfareDailyId?:"")
                     }
-                    "2" -> RouteProviders.taskAdProvider?.showRewardAd(
+                    "2" -> RouteProviders.INSTANCE.taskAdProvider?.showRewardAd(
                         activity, daily.positionType, RewardAdCallbackFirst()
                     )
-                    "3" -> RouteProviders.taskAdProvider?.showInterstitialAd(
+                    "3" -> RouteProviders.INSTANCE.taskAdProvider?.showInterstitialAd(
                         activity, daily.positionType, RewardAdCallbackSecond()
                     )
                     "4" -> if (daily.isAward() == 2) {
@@ -177,7 +177,7 @@ class TaskFragment : BaseMvpFragment<WelfarePresenter>(), WelfareView, View.OnCl
         // call this on every click.
         if (adInitialized) return
         adInitialized = true
-        AdManager.initSdk(BaseApplication.getApplication(), "YOUR_AD_APP_ID", getAppName() ?: "", false)
+        AdManager.initSdk(BaseApplication.application, "YOUR_AD_APP_ID", appName ?: "", false)
     }
 
     override fun loadData() {
@@ -280,7 +280,7 @@ class TaskFragment : BaseMvpFragment<WelfarePresenter>(), WelfareView, View.OnCl
                 vTvSignIn.setTextColor(ContextCompat.getColor(activity!!, R.color.tv_color_ff))
             }
             vTvSignCount.text = signIn.count
-            signAdapter.X(presenter.buildSignList(bean))
+            signAdapter.setList(presenter.buildSignList(bean))
         }
         // The button is shown even when signIn is null, in which case its text is left unchanged.
         vTvSignIn.visibility = View.VISIBLE
@@ -288,7 +288,7 @@ class TaskFragment : BaseMvpFragment<WelfarePresenter>(), WelfareView, View.OnCl
 
     override fun showSignInAmount(amount: String?) {
         // 点击量
-        EventTracker.trackEvent(activity, "click_task_sign")
+        EventTracker.INSTANCE.trackEvent(activity, "click_task_sign")
         // 调用签到数据接口
         presenter.loadSignInfo()
 
@@ -330,29 +330,29 @@ class TaskFragment : BaseMvpFragment<WelfarePresenter>(), WelfareView, View.OnCl
 
     override fun showWelfareDailyList(dailyList: List<WelfareDaily>) {
         requireView().findViewById<RecyclerView>(R.id.mRecyclerViewLink).visibility = View.VISIBLE
-        awardLinkAdapter.X(dailyList)
+        awardLinkAdapter.setList(dailyList)
     }
 
     override fun showTaskMining(bean: TaskMiningBean?) {
-        taskMiningAdapter.X(bean?.list)
+        taskMiningAdapter.setList(bean?.list)
     }
 
     /** 签到列表 点击事件监听 */
     private fun setupSignRecycler() {
         // 添加item点击事件监听
         vRvSign.adapter = signAdapter
-        signAdapter.k(R.id.iv_sign_status)
-        signAdapter.Z(SignItemClickListener)
+        signAdapter.addChildClickViewIds(R.id.iv_sign_status)
+        signAdapter.setOnItemChildClickListener(SignItemClickListener)
     }
 
     /** 设置链接挖矿列表布局 */
     private fun setupLinkRecycler() {
         // 添加item点击事件监听
         vRvLink.adapter = awardLinkAdapter
-        awardLinkAdapter.k(R.id.tv_sure_for_daily_tasks)
-        awardLinkAdapter.Z { adapter, view, position ->
-            val daily = awardLinkAdapter.x().getOrNull(position)
-            EventTracker.trackEventWithValue(
+        awardLinkAdapter.addChildClickViewIds(R.id.tv_sure_for_daily_tasks)
+        awardLinkAdapter.setOnItemChildClickListener { adapter, view, position ->
+            val daily = awardLinkAdapter.data.getOrNull(position)
+            EventTracker.INSTANCE.trackEventWithValue(
                 activity, "click_task_daily_task", daily?.welfareDailyName
             )
             // Uses a separate stored flag from the sign-in notice, so confirming one notice does
@@ -384,18 +384,18 @@ class TaskFragment : BaseMvpFragment<WelfarePresenter>(), WelfareView, View.OnCl
     /** 设置挖矿列表布局 */
     private fun setupMiningRecycler() {
         vRvMining.adapter = taskMiningAdapter
-        taskMiningAdapter.c0 { adapter, view, position ->
-            EventTracker.trackEvent(activity, "click_task_mining")
+        taskMiningAdapter.setOnItemClickListener { adapter, view, position ->
+            EventTracker.INSTANCE.trackEvent(activity, "click_task_mining")
             // Uses a plain index, unlike the link list's getOrNull, so the position must still be
             // valid for the current adapter data.
-            val daily = taskMiningAdapter.x()[position]
+            val daily = taskMiningAdapter.data[position]
             // A positive downTime means the reward is still cooling down. It is in seconds, so it
             // is multiplied by 1000 for the clock formatter; for example, 90 becomes 90000 ms,
             // shown as a minute and a half.
             if (daily.downTime > 0) {
                 val newTimeStr = DateFormatUtils.formatClock(daily.downTime * 1000)
                 showToast(String.format(getString(R.string.module_task_mining_get_award_no), newTimeStr))
-                return@c0
+                return@setOnItemClickListener
             }
             presenter.miningAfterVideo(daily.id)
         }
@@ -406,7 +406,7 @@ class TaskFragment : BaseMvpFragment<WelfarePresenter>(), WelfareView, View.OnCl
         // Runs on every link tick and decrements each positive countDownTime by one, stopping at
         // zero; the change is redrawn with a payload so the row can update in place instead of
         // being fully rebound.
-        awardLinkAdapter.x().forEachIndexed { index, item ->
+        awardLinkAdapter.data.forEachIndexed { index, item ->
             if (item.countDownTime > 0) {
                 item.countDownTime--
                 awardLinkAdapter.notifyItemChanged(index, /* payload= */1)
@@ -417,7 +417,7 @@ class TaskFragment : BaseMvpFragment<WelfarePresenter>(), WelfareView, View.OnCl
     fun updateMiningCountdown() {
         // Same per-second countdown for the mining list; the values read by the mining click
         // handler come from these mutated items.
-        taskMiningAdapter.x().forEachIndexed { index, item ->
+        taskMiningAdapter.data.forEachIndexed { index, item ->
             if (item.downTime > 0) {
                 item.downTime--
                 taskMiningAdapter.notifyItemChanged(index, /* payload= */1)
@@ -426,8 +426,8 @@ class TaskFragment : BaseMvpFragment<WelfarePresenter>(), WelfareView, View.OnCl
     }
 
     /** 签到item点击响应 */
-    private object SignItemClickListener : b_2 {
-        override fun a(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View?, i: Int) {
+    private object SignItemClickListener : OnItemChildClickListener {
+        override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
             when (view?.id) {
                 R.id.iv_sign_status -> {
                     // 暂不处理

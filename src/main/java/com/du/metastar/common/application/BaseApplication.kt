@@ -1,0 +1,26 @@
+package com.du.metastar.common.application
+
+import android.app.Application
+
+/**
+ * The app's Application: holds the process-wide instance that helpers read through
+ * [BaseApplication.application].
+ */
+open class BaseApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        application = this
+    }
+
+    companion object {
+        lateinit var application: BaseApplication
+
+        /** Set by MainActivity once the main screen is reached. */
+        private var enabled = false
+
+        fun setEnabled(enabled: Boolean) {
+            this.enabled = enabled
+        }
+    }
+}

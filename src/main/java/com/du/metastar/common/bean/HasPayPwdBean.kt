@@ -1,0 +1,8 @@
+package com.du.metastar.common.bean
+
+/**
+ * Whether a pay password is set. Java callers read the field directly.
+ */
+data class HasPayPwdBean(
+    @JvmField val isExist: Boolean
+)

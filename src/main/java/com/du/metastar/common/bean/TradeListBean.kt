@@ -1,0 +1,17 @@
+package com.du.metastar.common.bean
+
+/**
+ * One page of transfer records. Java callers read the fields directly.
+ */
+data class TradeListBean(
+    @JvmField val pageInfo: PageInfoBean?
+) {
+    data class PageInfoBean(
+        @JvmField val isFirstPage: Boolean,
+        @JvmField val isLastPage: Boolean,
+        @JvmField val list: List<ListBean>?
+    ) {
+        /** One record; the list screen only passes the entries on to its adapter. */
+        class ListBean
+    }
+}

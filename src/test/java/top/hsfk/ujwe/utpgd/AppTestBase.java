@@ -1,0 +1,21 @@
+package top.hsfk.ujwe.utpgd;
+
+import org.junit.BeforeClass;
+
+import standin.server.StandInServer;
+
+/**
+ * Starts the stand-in server on loopback once and points the app at it through the
+ * "app.server.url" setting that RetrofitManager reads.
+ */
+public abstract class AppTestBase {
+    protected static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        if (server == null) {
+            server = StandInServer.start(0);
+        }
+        System.setProperty("app.server.url", server.url());
+    }
+}
