@@ -42,7 +42,7 @@ final class AccountHandlers {
 
         // ---- register, login, reset ----
         s.open("/api/user/isExistUserMobile", c -> map("isExistUserMobile",
-                st.userByAccount(c.need("userMobile", "phone number or e-mail")) != null ? "1" : "2"));
+                st.userByAccount(c.need("userMobile", "phone number or e-mail")) != null ? "2" : "1")); // "2": already registered (as the app reads it)
         s.open("/api/user/register", c -> {
             User u = newUser(st, c, c.need("loginPassword", "password"));
             return loginBean(st, u);

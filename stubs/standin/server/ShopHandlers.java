@@ -109,8 +109,11 @@ final class ShopHandlers {
                 JsonObject item = e.getAsJsonObject();
                 OrderItem i = new OrderItem();
                 i.id = st.nextId("oi");
-                i.product = st.products.get(text(item, "productId"));
-                i.sku = sku(st, text(item, "productId"), text(item, "skuId"));
+                String productId = text(item, "productId");
+                // the app's submit screen sends only skuId and productNum: the SKU names its product
+                for (Product p : st.products.values()) for (Sku k : p.skus) if (productId.isEmpty() && k.id.equals(text(item, "skuId"))) productId = p.id;
+                i.product = st.products.get(productId);
+                i.sku = sku(st, productId, text(item, "skuId"));
                 i.num = Integer.parseInt(text(item, "productNum").isEmpty() ? "1" : text(item, "productNum"));
                 if (i.num < 1 || i.num > i.sku.stock) throw Refusal.fail("not enough stock for " + i.product.name);
                 if ("3".equals(o.payType) && !"2".equals(i.product.goldPay)) throw Refusal.fail(i.product.name + " can't be paid with coins");

@@ -161,6 +161,13 @@ public final class StandInServer {
         }
     }
 
+    /** Credits coins to an account, as the welfare tasks would over many days (a test's own call). */
+    public void addCoins(String account, String amount) {
+        synchronized (state) {
+            state.move(state.userByAccount(account), State.COIN, new java.math.BigDecimal(amount), "1", "test");
+        }
+    }
+
     public static void main(String[] args) throws IOException {
         StandInServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(server.url());

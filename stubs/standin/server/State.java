@@ -183,7 +183,8 @@ final class State {
     final List<Mining> minings = new ArrayList<>();
     final List<String> signAwards = List.of("1", "2", "3", "4", "5", "6", "10");
     final Map<String, String> version = new LinkedHashMap<>();
-    final List<String> adLocations = List.of("1", "2", "3", "4", "5", "6", "7", "17");
+    final List<String> adLocations = List.of("1", "2", "3", "4", "5", "6", "7", "17", "video_1", "video_6", "task_video_1",
+            "image_text_1", "award_type_15_seconds_banner", "award_type_image_text_earn_rewards");
     final Map<String, BigDecimal> adAwards = new LinkedHashMap<>();  // welfareType -> award per ad
     final int adMaxPerDay = 10;
     final int videoMaxPerDay = 3;

@@ -2,6 +2,8 @@ package app.activity;
 
 import android.app.Activity;
 
+import app.res2.ColorRes2;
+
 import com.gyf.immersionbar.ImmersionBar;
 
 /**
@@ -15,7 +17,7 @@ public final class ImmersionHelper {
         if (activity == null) return;
         ImmersionBar.with(activity)
                 .reset()
-                .barColor("")
+                .barColor(ColorRes2.transparent)
                 .statusBarDarkFont(false)
                 .navigationBarDarkIcon(true)
                 .fitsSystemWindows(true)
@@ -26,7 +28,7 @@ public final class ImmersionHelper {
         if (activity == null) return;
         ImmersionBar.with(activity)
                 .reset()
-                .barColor("")
+                .barColor(ColorRes2.transparent)
                 .statusBarDarkFont(true)
                 .navigationBarDarkIcon(true)
                 .fitsSystemWindows(true)

@@ -73,12 +73,12 @@ public final class LoginPresenter extends BasePresenter<LoginModel, StatusWatche
                 switch (exist) {
                     case "1":
                         StatusWatcher view = LoginPresenter.this.getView();
-                        // "1" reports a registered account and "2" an unregistered one.
-                        if (view != null) view.onAccountRegistered();
+                        // "1" reports an unregistered account and "2" a registered one.
+                        if (view != null) view.onAccountNotRegistered();
                         break;
                     case "2":
                         StatusWatcher view1 = LoginPresenter.this.getView();
-                        if (view1 != null) view1.onAccountNotRegistered();
+                        if (view1 != null) view1.onAccountRegistered();
                         break;
                 }
             }

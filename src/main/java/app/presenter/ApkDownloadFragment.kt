@@ -93,7 +93,7 @@ class ApkDownloadFragment : BasePresenter<CoinsApi, ActionListener>() {
     }
 
     fun requestAdRewards(type: Int) {
-        getModel()?.getWelfareCoins(type)
+        model?.getWelfareCoins(type)
             ?.subscribe(object : ActivityObserver<CoinsCountBean>(activity) {
                 override fun onSuccess(t: CoinsCountBean?) {
                     if (null != t && !t.advertisements.isNullOrEmpty()) {
@@ -140,9 +140,9 @@ class ApkDownloadFragment : BasePresenter<CoinsApi, ActionListener>() {
         progressBar?.isEnabled = false
         showToast(R.string.start_down)
         Thread(Runnable {
-            val callback = getModel()?.downloadFile(apkUrl) ?: return@Runnable
+            val callback = model?.downloadFile(apkUrl) ?: return@Runnable
             val apkPath = "${appExternalDir}/apk"
-            FileUtils.deletePath(apkPath)
+            FileUtils.INSTANCE.deletePath(apkPath)
             apkFile = buildApkFile(apkUrl)
             FileDownloader.download(activity,apkFile,callback,object : ProgressListener{
                 override fun onStart() {
@@ -175,7 +175,7 @@ class ApkDownloadFragment : BasePresenter<CoinsApi, ActionListener>() {
     private fun buildApkFile(url: String): File {
         val name = url.substring(apkUrl.indexOf("/"))
         val filePath = "${appExternalDir}/apk$name"
-        return FileUtils.createFile(filePath)
+        return FileUtils.INSTANCE.createFile(filePath)
     }
 
     /**
@@ -241,7 +241,7 @@ class ApkDownloadFragment : BasePresenter<CoinsApi, ActionListener>() {
         return true
     }
 
-    override fun createModel(): CoinsApi? {
+    override fun createModel(): CoinsApi {
         return CoinsApi()
     }
 
@@ -251,7 +251,7 @@ class ApkDownloadFragment : BasePresenter<CoinsApi, ActionListener>() {
     @SuppressLint("CheckResult")
     fun prepareApkDir() {
         Observable.create(ObservableOnSubscribe<Any> {
-            FileUtils.deletePath(appExternalDir + "/apk")
+            FileUtils.INSTANCE.deletePath(appExternalDir + "/apk")
         })
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -86,6 +86,7 @@ public final class LayoutRes {
      * is another reason to reference these fields by name rather than copying the literal
      * elsewhere.
      */
+    public static final int activity_main_test = 2131492921;
     public static final int activity_main_test_login = 2131492922;
     public static final int activity_main_test_star = 2131492924;
     public static final int activity_matisse = 2131492925;

@@ -67,7 +67,7 @@ public final class ChainAdLoader {
                         AdProvider adPlatformHelper = RewardAdManager.INSTANCE.getAdPlatformHelper(adSwitchConfig.getAdPlatform());
                         String adPlatform = adSwitchConfig.getAdPlatform();
                         AdInfoCallback<AwardListener> adInfoCallback =
-                                adPlatformHelper.createChainAd(activity, viewGroup, awardType, adPlatform, posId);
+                                adPlatformHelper.loadBannerAd(activity, viewGroup, awardType, adPlatform, posId);
                         // A provider may return null for a slot it cannot build; that slot is
                         // dropped rather than left as a gap in the chain.
                         if (adInfoCallback != null) {

@@ -67,7 +67,7 @@ public final class ContainerAdLoader {
                         AdProvider adPlatformHelper = RewardAdManager.INSTANCE.getAdPlatformHelper(adSwitchConfig.getAdPlatform());
                         String adPlatform = adSwitchConfig.getAdPlatform();
                         AdInfoCallback<AwardListener> adInfoCallback =
-                                adPlatformHelper.createContainerAd(activity, viewGroup, awardType, adPlatform, adSwitchConfig.getPosId());
+                                adPlatformHelper.loadExpressAd(activity, viewGroup, awardType, adPlatform, adSwitchConfig.getPosId());
                         // Null from the provider drops that slot so indices stay contiguous for
                         // the index + 1 retry.
                         if (adInfoCallback != null) {

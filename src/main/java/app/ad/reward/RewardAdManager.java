@@ -89,7 +89,7 @@ public final class RewardAdManager {
      * The adPlatform argument is ignored; every platform resolves to the same provider.
      */
     public final AdProvider getAdPlatformHelper(String adPlatform) {
-        return AdManager.INSTANCE;
+        return AdManager.instance;
     }
 
     public final Map<String, List<AdSwitchConfig>> getAdSwitchConfigMap() {
@@ -110,15 +110,15 @@ public final class RewardAdManager {
     }
 
     public final void showInterstitialAd(Activity activity, String awardType, BaseAwardListener listener) {
-        UiRefreshHelper.INSTANCE.triggerUiRefresh(activity, awardType, listener);
+        UiRefreshHelper.instance.triggerUiRefresh(activity, awardType, listener);
     }
 
     public final void showBannerAd(Activity activity, String awardType, ViewGroup showAdContain, BaseAwardListener listener) {
-        ChainAdLoader.INSTANCE.showAd(activity, awardType, showAdContain, listener);
+        ChainAdLoader.instance.showAd(activity, awardType, showAdContain, listener);
     }
 
     public final void showNativeAd(Activity activity, String awardType, ViewGroup showAdContain, BaseAwardListener listener) {
-        ContainerAdLoader.INSTANCE.showAd(activity, awardType, showAdContain, listener);
+        ContainerAdLoader.instance.showAd(activity, awardType, showAdContain, listener);
     }
 
     public final void showRewardVideo(Activity activity, String awardType, BaseAwardListener listener) {
@@ -126,10 +126,10 @@ public final class RewardAdManager {
     }
 
     public final void showFullScreenAd(Activity activity, String awardType, BaseAwardListener listener) {
-        SimpleAdLoader.INSTANCE.showAd(activity, awardType, listener);
+        SimpleAdLoader.instance.showAd(activity, awardType, listener);
     }
 
     public final void showCustomAd(Activity activity, String awardType, String customData, BaseAwardListener listener) {
-        CustomDataAdLoader.INSTANCE.showAd(activity, awardType, customData, listener);
+        CustomDataAdLoader.instance.showAd(activity, awardType, customData, listener);
     }
 }

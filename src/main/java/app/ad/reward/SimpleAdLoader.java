@@ -56,7 +56,7 @@ public final class SimpleAdLoader {
                         String configAwardType = adSwitchConfig.getAwardType();
                         String adPlatform = adSwitchConfig.getAdPlatform();
                         AdInfoCallback<AwardListener> adInfoCallback =
-                                adPlatformHelper.createSimpleAd(activity, configAwardType, adPlatform, posId);
+                                adPlatformHelper.loadInterstitialAd(activity, configAwardType, adPlatform, posId);
                         // Providers returning null drop the slot, keeping the index + 1 retry
                         // contiguous.
                         if (adInfoCallback != null) {

@@ -53,7 +53,7 @@ class UpdateDialogPresenter : BasePresenter<AppApi, AppInfoView>() {
         val subPath: String = url.substring(index)
         val apkPath: String = appExternalDir + "/apk" + subPath
         if (!isInsideApkDir(apkPath)) return null
-        return FileUtils.createFile(apkPath)
+        return FileUtils.INSTANCE.createFile(apkPath)
     }
 
     private fun isInsideApkDir(path: String): Boolean {
@@ -157,7 +157,7 @@ class UpdateDialogPresenter : BasePresenter<AppApi, AppInfoView>() {
         val thread = Thread {
             val response = model?.downloadApk(downloadUrl)
             if (response != null) {
-                FileUtils.deletePath(appExternalDir + "/apk") // 下载前先删除旧的安装包目录
+                FileUtils.INSTANCE.deletePath(appExternalDir + "/apk") // 下载前先删除旧的安装包目录
                 apkFile = createApkFile(downloadUrl) // 创建欲下载文件
                 FileDownloader.download(activity, apkFile, response, object : DownloadListener {
                     override fun onSuccess(msg: String) {
@@ -221,7 +221,7 @@ class UpdateDialogPresenter : BasePresenter<AppApi, AppInfoView>() {
         downloadUrl = androidUrl // 记录下载新版地址
         val updateDialog = UpdateDialog(newVersionName, newVersionContent)
 
-        updateDialog.createDialog(mActivity);
+        updateDialog.createDialog(mActivity, app.resources.ResourceIds.custom_dialog)
         progressBar = updateDialog.progressBar
         statusText = updateDialog.progressText
         progressBar?.setOnClickListener(object : View.OnClickListener {

@@ -49,6 +49,10 @@ public class DisplayUtils {
         return dm.widthPixels;
     }
 
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
     /**
      * The inverse of dpToPx. A null context returns -1. For example, 30 px at density 1.5 gives 20
      * dp.

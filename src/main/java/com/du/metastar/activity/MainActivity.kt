@@ -114,7 +114,7 @@ class MainActivity : BaseMvpActivity<ApkDownloadFragment>(), ActionListener {
      * "refresh_home_coins_count" event repeats only the two reward requests.
      */
     fun refreshCoins() {
-        presenter.loadData()
+        presenter.prepareApkDir()
         presenter.requestAdRewards(6)
         presenter.requestAdRewards(17)
     }
@@ -293,7 +293,7 @@ class MainActivity : BaseMvpActivity<ApkDownloadFragment>(), ActionListener {
                 // 用户未允许安装未知来源应用
                 showToastMessage(getString(R.string.allow_install_un_know_apk))
             } else {
-                presenter.div()
+                presenter.downloadWithPermissions()
             }
         }
         // Request code 102 asks for every permission again, whatever the result code.

@@ -1,6 +1,9 @@
 package top.hsfk.ujwe.utpgd;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
+
+import app.download.SharedPrefsHelper;
 
 import standin.server.StandInServer;
 
@@ -17,5 +20,11 @@ public abstract class AppTestBase {
             server = StandInServer.start(0);
         }
         System.setProperty("app.server.url", server.url());
+    }
+
+    /** Each test has a fresh Application: drop the preferences the app cached from the last one. */
+    @Before
+    public void freshPreferences() {
+        SharedPrefsHelper.prefs = null;
     }
 }

@@ -13,5 +13,11 @@ data class MyFriendsListBean(
     )
 
     /** One invited friend; the list screen only passes the entries on to its adapter. */
-    class ListBean
+    class ListBean(
+        @JvmField val userNum: String?,
+        @JvmField val userName: String?,
+        @JvmField val userHead: String?,
+        @JvmField val userMobile: String?,
+        @JvmField val addTime: Long?
+    )
 }

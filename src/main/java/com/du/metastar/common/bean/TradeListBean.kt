@@ -12,6 +12,10 @@ data class TradeListBean(
         @JvmField val list: List<ListBean>?
     ) {
         /** One record; the list screen only passes the entries on to its adapter. */
-        class ListBean
+        class ListBean(
+            @JvmField val id: String?,
+            @JvmField val amount: String?,
+            @JvmField val ctime: String?
+        )
     }
 }

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.core.lib.common.LayoutRes;
+import app.res2.LayoutRes;
 import app.res2.StringIds;
 import app.res2.ViewIds;
 import app.download.PayPasswordVerifier;
 import app.util.AppUtilsKt;
-import app.pinlock.listener.PinInputListener;
+import com.andrognito.pinlockview.PinLockListener;
 import app.view.kit.util.ContextUtils;
 
 import com.andrognito.pinlockview.PinLockView;
@@ -110,7 +110,7 @@ public class PinDialog extends BottomPopupView {
         pinLockView = findViewById(ViewIds.pin_lock_view);
         // Six matches the six dot views; a longer PIN would have no dot for the extra digits.
         pinLockView.setPinLength(6);
-        pinLockView.setPinLockListener(new PinInputListener() {
+        pinLockView.setPinLockListener(new PinLockListener() {
             @Override
             public void onPinChange(int length, String intermediatePin) {
                 Log.i("cs", "pin length" + length);
@@ -147,7 +147,7 @@ public class PinDialog extends BottomPopupView {
                     Activity activity = ContextUtils.getActivity(pinLockView);
                     // A finishing activity gets no check and no reset.
                     if (activity != null && !activity.isFinishing()) {
-                        PayPasswordVerifier.Companion.verify(activity, pin, new PayPasswordVerifier.Callback() {
+                        PayPasswordVerifier.companion.verify(activity, pin, new PayPasswordVerifier.Callback() {
                             @Override
                             public void setResult(String currentPwd) {
                                 // The callback receives the typed PIN, not the value handed back

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.core.lib.common.dialog.ImagePicker;
 import app.ui.dialog.LoadingDialog;
 import app.resources.IdRes;
-import app.picker.resources.LayoutRes;
+import app.res2.LayoutRes;
 
 /**
  * Dialog letting the user take a photo or pick a file, with or without a title.
@@ -74,6 +74,6 @@ public class RxDialogChooseImage extends LoadingDialog {
         });
         setContentView(view);
         // Anchors the dialog to the bottom of the screen.
-        layoutParams.gravity = Gravity.BOTTOM;
+        set.gravity = Gravity.BOTTOM;
     }
 }

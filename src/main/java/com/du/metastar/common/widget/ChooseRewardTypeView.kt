@@ -319,8 +319,8 @@ class ChooseRewardTypeView @JvmOverloads constructor(
             val activity = ActivityManager.getActivityStack().peek() as Activity?
             timePicker = if (activity != null && !activity!!.isFinishing()) {
                 MonthYearPicker().createMonthYearPicker(activity, object :
-                    MonthYearPicker.DateSelectListener {
-                    override fun onSelect(timeValue: Any, timeType: String) {
+                    MonthYearPicker.DateSelectListener<Long> {
+                    override fun onSelect(timeValue: Long, timeType: String) {
                         //时间回调
                         val selectTime: String = DateFormatUtils.formatTimestampWithPattern(
                             (timeValue as Number).toLong().toString(),

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.res2.LayoutRes
 import app.res2.StringIds
 import app.res2.ViewIds
-import app.ad.CustomTimePickerFactory
+import app.ad.createCustomTimePicker
 import app.ad.ResultCallback
 import app.download.DateFormatUtils
 import app.util.extractDigits
@@ -236,10 +236,10 @@ class ComputingPowerTypeView : FrameLayout {
         if (timer == null) {
             val activity = context as? Activity
             if (activity != null && !activity.isFinishing) {
-                timer = CustomTimePickerFactory.createCustomTimePicker(
+                timer = createCustomTimePicker(
                     activity,
-                    object : ResultCallback<Any?> {
-                        override fun onResult(t: Any?) {
+                    object : ResultCallback<Long> {
+                        override fun onResult(t: Long) {
                             // The result is cast to Number; any other type throws
                             // ClassCastException here.
                             onTick((t as Number).toLong())

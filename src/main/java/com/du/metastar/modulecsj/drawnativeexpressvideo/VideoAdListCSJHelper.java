@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.ads.rewards.listener.AwardListener;
-import app.kit.base.frame.util.DisplayUtil;
+import app.shop.sku.DisplayUtils;
 
 import com.ad.inter.video.BaseAwardHelper;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -52,8 +52,8 @@ public final class VideoAdListCSJHelper extends BaseAwardHelper {
 
         // The accepted size is the full screen, so each Draw ad is requested at the size of one
         // whole screen.
-        float width = DisplayUtil.getScreenWidth(activity);
-        float height = DisplayUtil.getScreenHeight(activity);
+        float width = DisplayUtils.getScreenWidth(activity);
+        float height = DisplayUtils.getScreenHeight(activity);
 
         AdSlot adTTSlot = new AdSlot.Builder()
                 .setCodeId(posId)

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.ads.rewards.listener.AwardListener;
-import app.kit.base.frame.common.SizeUtil;
+import app.shop.sku.DisplayUtils;
 import app.log.Logger;
 
 import com.ad.inter.video.BaseAwardHelper;
@@ -58,7 +58,7 @@ public final class ImageTextCSJHelper extends BaseAwardHelper {
             container.post(() -> {
                 // The SDK takes the accepted size in dp, so the pixel width is converted; for
                 // example 1080 px at density 3 gives 360 dp.
-                float imageWidth = SizeUtil.pxToDp(activity, container.getWidth());
+                float imageWidth = DisplayUtils.pxToDp(activity, container.getWidth());
                 AdSlot adSlot = new AdSlot.Builder()
                         .setCodeId(posId)
                         .setSupportDeepLink(true)
@@ -81,7 +81,7 @@ public final class ImageTextCSJHelper extends BaseAwardHelper {
             Log.d(getClass().getName(), "onRenderFail");
             AwardListener awardListener = getAwardListener();
             if (awardListener != null) {
-                awardListener.onAdError(String.valueOf(code), message);
+                awardListener.onError(String.valueOf(code), message);
             }
         }
 
@@ -102,7 +102,7 @@ public final class ImageTextCSJHelper extends BaseAwardHelper {
                         Log.d(getClass().getName(), "onADClicked");
                         AwardListener awardListener = getAwardListener();
                         if (awardListener != null) {
-                            awardListener.onAdClick();
+                            awardListener.onClick();
                         }
                     }
 
@@ -111,7 +111,7 @@ public final class ImageTextCSJHelper extends BaseAwardHelper {
                         Logger.log(getTag(), "onAdShow------------");
                         AwardListener awardListener = getAwardListener();
                         if (awardListener != null) {
-                            awardListener.onAdShow();
+                            awardListener.onShowStart();
                         }
                     }
 
@@ -121,7 +121,7 @@ public final class ImageTextCSJHelper extends BaseAwardHelper {
                         Log.d(getClass().getName(), "onRenderFail");
                         AwardListener awardListener = getAwardListener();
                         if (awardListener != null) {
-                            awardListener.onAdError(String.valueOf(code), msg);
+                            awardListener.onError(String.valueOf(code), msg);
                         }
                     }
 

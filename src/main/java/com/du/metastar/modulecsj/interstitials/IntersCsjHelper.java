@@ -57,7 +57,7 @@ public final class IntersCsjHelper extends BaseAwardHelper {
                 if (!isTimeOut()) {
                     AwardListener awardListener = getAwardListener();
                     if (awardListener != null) {
-                        awardListener.onAdError(String.valueOf(code), message);
+                        awardListener.onError(String.valueOf(code), message);
                     }
                 }
                 // Set even after a timeout, so the loading state always ends on an error.
@@ -78,7 +78,7 @@ public final class IntersCsjHelper extends BaseAwardHelper {
                             if (awardListener != null) {
                                 // isAdShown reports whether onAdShow ran before the dismiss, so
                                 // the listener can tell a close after display from one without it.
-                                awardListener.onAdClose(isAdShown());
+                                awardListener.onClose(isAdShown());
                             }
                         }
 
@@ -86,7 +86,7 @@ public final class IntersCsjHelper extends BaseAwardHelper {
                         public void onAdClicked(View view, int i) {
                             AwardListener awardListener = getAwardListener();
                             if (awardListener != null) {
-                                awardListener.onAdClick();
+                                awardListener.onClick();
                             }
                         }
 
@@ -95,7 +95,7 @@ public final class IntersCsjHelper extends BaseAwardHelper {
                             setAdShown(true);
                             AwardListener awardListener = getAwardListener();
                             if (awardListener != null) {
-                                awardListener.onAdShow();
+                                awardListener.onShowStart();
                             }
                         }
 
@@ -105,7 +105,7 @@ public final class IntersCsjHelper extends BaseAwardHelper {
                             // finished.
                             AwardListener awardListener = getAwardListener();
                             if (awardListener != null) {
-                                awardListener.onAdError(String.valueOf(i), s);
+                                awardListener.onError(String.valueOf(i), s);
                             }
                         }
 
@@ -119,6 +119,7 @@ public final class IntersCsjHelper extends BaseAwardHelper {
                             setLoadFinished(true);
                         }
                     });
+                    ad.render();
                 }
             }
         });

@@ -10,7 +10,7 @@ import app.callback.StarOrderListListener;
 import app.ad.EventTracker;
 import app.ad.ListVisibilityHelper;
 import app.util.AppUtilsKt;
-import app.core.star.presenter.StarOrderPresenter;
+import app.presenter.StarOrderListPresenter;
 import app.res4.ColorRes2;
 import app.res4.LayoutRes;
 import app.res4.StringResources;
@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 
 @Route(path = "/play/StarOrderActivity")
-public final class StarOrderActivity extends BaseMvpActivity<StarOrderPresenter> implements StarOrderListListener {
+public final class StarOrderActivity extends BaseMvpActivity<StarOrderListPresenter> implements StarOrderListListener {
 
     public HashMap viewCache;
     public StarOrderAdapter orderAdapter;
@@ -109,8 +109,8 @@ public final class StarOrderActivity extends BaseMvpActivity<StarOrderPresenter>
     }
 
     @Override
-    public StarOrderPresenter createPresenter() {
-        return new StarOrderPresenter();
+    public StarOrderListPresenter createPresenter() {
+        return new StarOrderListPresenter();
     }
 
     public void setupRecyclerView() {
@@ -144,7 +144,7 @@ public final class StarOrderActivity extends BaseMvpActivity<StarOrderPresenter>
                             }
                         } else {
                             setPageNumOf(StarOrderActivity.this, pageNumOf(StarOrderActivity.this) + 1);
-                            StarOrderPresenter starOrderPresenter = presenter;
+                            StarOrderListPresenter starOrderPresenter = presenter;
                             starOrderPresenter.loadStarOrders(pageNumOf(StarOrderActivity.this));
                         }
                     }
@@ -185,7 +185,7 @@ public final class StarOrderActivity extends BaseMvpActivity<StarOrderPresenter>
                 @Override
                 public final void onRefresh(RefreshLayout it) {
                     setPageNumOf(StarOrderActivity.this, 1);
-                    StarOrderPresenter starOrderPresenter = presenter;
+                    StarOrderListPresenter starOrderPresenter = presenter;
                     starOrderPresenter.loadStarOrders(pageNumOf(StarOrderActivity.this));
                 }
             });

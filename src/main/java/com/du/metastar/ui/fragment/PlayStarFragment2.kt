@@ -8,7 +8,7 @@ import app.ad.TablePlaqueHelper
 import app.callback.ShopCategoryListener
 import app.presenter.ShopCategoryPresenter
 import app.res4.LayoutRes
-import core.kit.base.app.ViewIds
+import app.res4.ViewIds
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.du.metastar.adapter.ShopCategoryViewPage
@@ -85,7 +85,7 @@ class PlayStarFragment2 : BaseMvpFragment<ShopCategoryPresenter>(),
     override fun loadData() {
 
         // Slot 3 ad is requested before the category load starts.
-        TablePlaqueHelper.loadAndShow(activity = activity, slot = 3, null)
+        TablePlaqueHelper.INSTANCE.loadAndShow(activity, 3, null)
         presenter.loadShopCategories()
     }
 

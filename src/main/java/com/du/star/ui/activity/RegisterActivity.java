@@ -140,6 +140,8 @@ public final class RegisterActivity extends BaseMvpActivity<MobileRegisterPresen
 
     @Override
     public void initListener() {
+        ((TextView) _$_findCachedViewById(R.id.tv_get_verify_code)).setOnClickListener(this);
+        ((TextView) _$_findCachedViewById(R.id.tv_sure)).setOnClickListener(this);
     }
 
     @Override

@@ -67,7 +67,7 @@ class EventPageActivity : BaseActivity() {
         } else {
             mAwardTypeBanner = "award_type_15_seconds_banner"
         }
-        RewardAdManager.requestReward(mAwardTypeImageText, object : ValueCallback<String> {
+        RewardAdManager.INSTANCE.requestReward(mAwardTypeImageText, object : ValueCallback<String> {
             override fun onReceiveValue(value: String?) {
                 loadFeedAds(mAwardTypeImageText)
                 // The countdown starts once the image-text reward request calls back. onResume
@@ -75,7 +75,7 @@ class EventPageActivity : BaseActivity() {
                 startCountdown(countdownSeconds)
             }
         })
-        RewardAdManager.requestReward(mAwardTypeBanner, object : ValueCallback<String> {
+        RewardAdManager.INSTANCE.requestReward(mAwardTypeBanner, object : ValueCallback<String> {
             override fun onReceiveValue(value: String?) {
                 loadBannerAd(mAwardTypeBanner)
             }
@@ -121,7 +121,7 @@ class EventPageActivity : BaseActivity() {
 
     private fun loadBannerAd(mAwardType: String) {
         fl_banner.let { fBanner ->
-            RewardAdManager.showBannerAd(selfActivity, mAwardType, fBanner, object : BaseAwardListener() {
+            RewardAdManager.INSTANCE.showBannerAd(selfActivity, mAwardType, fBanner, object : BaseAwardListener() {
                 override fun onFinished(isSuccess: Boolean, msg: String?) {
                 }
 
@@ -134,7 +134,7 @@ class EventPageActivity : BaseActivity() {
 
 
     private fun loadFeedAds(mAwardType: String) {
-        val adSwitchConfigMap = RewardAdManager.getAdSwitchConfigMap()
+        val adSwitchConfigMap = RewardAdManager.INSTANCE.getAdSwitchConfigMap()
         // getOrPut stores an empty list for an unknown award type. No ads are then created, and
         // the callback list stays empty.
         val adSwitchConfigs = adSwitchConfigMap.getOrPut(mAwardType) { arrayListOf() }
@@ -143,8 +143,8 @@ class EventPageActivity : BaseActivity() {
         adSwitchConfigs.forEach {
             if (it != null) {
                 val videoAdContainer = createAdContainer()
-                val callback = RewardAdManager.getAdPlatformHelper(it.adPlatform)
-                    .createAd(selfActivity, videoAdContainer, mAwardType, it.adPlatform, it.posId)
+                val callback = RewardAdManager.INSTANCE.getAdPlatformHelper(it.adPlatform)
+                    .loadExpressAd(selfActivity, videoAdContainer, mAwardType, it.adPlatform, it.posId)
                 // A null createAd result is dropped, although its container was already added.
                 // Index i therefore counts only created ads.
                 callback?.let { callback ->
@@ -152,26 +152,26 @@ class EventPageActivity : BaseActivity() {
                 }
             }
         }
-        AdDebugLogger.logRequestStart(list, mAwardType)
+        AdDebugLogger.INSTANCE.logRequestStart(list, mAwardType)
         list.forEachIndexed { i, callback ->
             Logger.log("module_ad", "-----------iDisplay---${list.size}")
-            AdDebugLogger.logOpenCallback(i, list.size, callback)
+            AdDebugLogger.INSTANCE.logOpenCallback(i, list.size, callback)
             callback.onResult(object : BaseAwardListener() {
                 override fun onClick() {
-                    AdDebugLogger.logClickCallback(i, list.size, callback)
+                    AdDebugLogger.INSTANCE.logClickCallback(i, list.size, callback)
                 }
 
                 override fun onFinished(isSuccess: Boolean, msg: String?) {
-                    AdDebugLogger.logCloseCallback(i, list.size, callback)
+                    AdDebugLogger.INSTANCE.logCloseCallback(i, list.size, callback)
                 }
 
                 override fun onFailed(errType: String?, errMsg: String?) {
                     Logger.log("module_ad", "awardError-----大错误---$errMsg")
-                    AdDebugLogger.logErrorCallback(i, list.size, callback, errType, errMsg)
+                    AdDebugLogger.INSTANCE.logErrorCallback(i, list.size, callback, errType, errMsg)
 
                 }
 
-                override fun onShow() {}
+                override fun onShowStart() {}
             })
         }
     }

@@ -23,7 +23,7 @@ import app.ids.LayoutIds;
 import app.ids.ShopTextUtils;
 import app.ids.StringIds;
 import app.ids.ViewIds;
-import app.meta.shop.module.presenter.ShopDetailPresenter;
+import app.shop.presenter.PlainPresenter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.du.meta.shop.adapter.ProductDetailBannerAdapter;
@@ -45,7 +45,7 @@ import java.util.List;
  * 商品详情页
  */
 @Route(path = "/shop/ShopDetailActivity")
-public final class ShopDetailActivity extends BaseMvpActivity<ShopDetailPresenter> implements Marker {
+public final class ShopDetailActivity extends BaseMvpActivity<PlainPresenter> implements Marker {
 
     public ProductDetailImageAdapter descImageAdapter = null;
     public ProductDetailBannerAdapter bannerAdapter = null;
@@ -67,8 +67,8 @@ public final class ShopDetailActivity extends BaseMvpActivity<ShopDetailPresente
         // 留空占位
     }
 
-    @Override public ShopDetailPresenter createPresenter() {
-        return new ShopDetailPresenter();
+    @Override public PlainPresenter createPresenter() {
+        return new PlainPresenter();
     }
 
     @Override public void initListener() {

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager
 import app.activity.ImmersionHelper
 import app.base.Marker
 import app.log.Logger
-import app.shop.presenter.ShopOrderPresenter
+import app.shop.presenter.EmptyPresenter
 import app.util.getStringById
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.du.meta.shop.R
@@ -21,7 +21,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener
 import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/shop/ShopOrderActivity")
-class ShopOrderActivity : BaseMvpActivity<ShopOrderPresenter>(), Marker {
+class ShopOrderActivity : BaseMvpActivity<EmptyPresenter>(), Marker {
 
     /**
      * Keys are tab titles and values are the event posted for each page. Pages follow the map's
@@ -34,7 +34,7 @@ class ShopOrderActivity : BaseMvpActivity<ShopOrderPresenter>(), Marker {
 
     )
 
-    override fun createPresenter() = ShopOrderPresenter()
+    override fun createPresenter() = EmptyPresenter()
 
     override fun getLayoutId()  =R.layout.activity_shop_order
 

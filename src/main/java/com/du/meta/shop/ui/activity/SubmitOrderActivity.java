@@ -80,8 +80,8 @@ public final class SubmitOrderActivity extends BaseMvpActivity<PayPresenter> imp
         initProductInfo();
         initPayWayAdapter();
         aliPayHelper = new AliPayHelper();
-        ShopTextUtils.applyTextStyle((TextView) findCachedView(ViewIds.tv_submit_yuan_fen));
-        ShopTextUtils.applyTextStyle((TextView) findCachedView(ViewIds.tv_submit_yuan_fen_total));
+        ShopTextUtils.setPayYuanText((TextView) findCachedView(ViewIds.tv_submit_yuan_fen));
+        ShopTextUtils.setPayYuanText((TextView) findCachedView(ViewIds.tv_submit_yuan_fen_total));
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class SubmitOrderActivity extends BaseMvpActivity<PayPresenter> imp
         addressId = bean == null || bean.userAddress == null ? null : bean.userAddress.id;
         AddressEditDialog.AddressListener listener = new AddressEditDialog.AddressListener() {
             @Override
-            public void onAddressSelected(String st) {
+            public void onSaved(String st) {
                 addressId = st;
                 onSubmitClick();
             }

@@ -201,7 +201,7 @@ public final class MyAccountActivity extends BaseMvpActivity<AccountTypePresente
             Map fragments = MyAccountActivity.getFragments(MyAccountActivity.this);
             Object fragment = fragments.get(type);
             if (fragment == null) {
-                fragment = ExchangeDetailsFragment.Companion.newInstance(type);
+                fragment = ExchangeDetailsFragment.factory.newInstance(type);
                 fragments.put(type, fragment);
             }
             return (Fragment)fragment;

@@ -245,7 +245,7 @@ class PersonInfoActivity: BaseMvpActivity<ProfilePresenter>(), View.OnClickListe
     override fun onResume() {
         super.onResume()
         // 请求数据
-        presenter.loadUserInfo(getUserId())
+        presenter.loadUserInfo(app.util.getUserId())
     }
 
 

@@ -128,7 +128,7 @@ class TaskFragment : BaseMvpFragment<WelfarePresenter>(), WelfareView, View.OnCl
             if (view?.id == R.id.tv_sure_for_daily_tasks && daily != null) {
                 val type: String? = daily.welfareDailyType
                 if (type != null) when (type) {
-                    "1" -> if (daily.isAward() == 2) {
+                    "1" -> if (daily.isAward == 2) {
                         presenter.claimTaskAward(daily.welfareDailyId, true, daily.welfareTypeDouble)
                     } else {
                         presenter.claimWelfareAfterAd(daily.adLocationId, daily.welfareDailyId?:"")
@@ -139,7 +139,7 @@ class TaskFragment : BaseMvpFragment<WelfarePresenter>(), WelfareView, View.OnCl
                     "3" -> RouteProviders.INSTANCE.taskAdProvider?.showInterstitialAd(
                         activity, daily.positionType, RewardAdCallbackSecond()
                     )
-                    "4" -> if (daily.isAward() == 2) {
+                    "4" -> if (daily.isAward == 2) {
                         presenter.claimTaskAward(daily.welfareDailyId, true, daily.welfareTypeDouble)
                     } else {
                         val b = Bundle()
@@ -177,11 +177,11 @@ class TaskFragment : BaseMvpFragment<WelfarePresenter>(), WelfareView, View.OnCl
         // call this on every click.
         if (adInitialized) return
         adInitialized = true
-        AdManager.initSdk(BaseApplication.application, "YOUR_AD_APP_ID", appName ?: "", false)
+        AdManager.instance.initSdk(BaseApplication.application, "YOUR_AD_APP_ID", appName ?: "", false)
     }
 
     override fun loadData() {
-        TablePlaqueHelper.loadAndShow(activity, 2, null)
+        TablePlaqueHelper.INSTANCE.loadAndShow(activity, 2, null)
         refreshAllData()
     }
 

@@ -1,0 +1,15 @@
+package com.app.base.common;
+
+import top.hsfk.ujwe.utpgd.R;
+
+/**
+ * Styleable ids that XCRoundRectImageView reads; aapt assigns them, so they are read from R.
+ */
+public final class StyleableRes {
+  public static final int[] Custom_Round_Image_View = R.styleable.Custom_Round_Image_View;
+  public static final int Custom_Round_Image_View_radius = R.styleable.Custom_Round_Image_View_radius;
+  public static final int Custom_Round_Image_View_left_top_radius = R.styleable.Custom_Round_Image_View_left_top_radius;
+  public static final int Custom_Round_Image_View_right_top_radius = R.styleable.Custom_Round_Image_View_right_top_radius;
+  public static final int Custom_Round_Image_View_right_bottom_radius = R.styleable.Custom_Round_Image_View_right_bottom_radius;
+  public static final int Custom_Round_Image_View_left_bottom_radius = R.styleable.Custom_Round_Image_View_left_bottom_radius;
+}

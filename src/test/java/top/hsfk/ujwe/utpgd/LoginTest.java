@@ -1,0 +1,63 @@
+package top.hsfk.ujwe.utpgd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.widget.CheckBox;
+
+import app.download.SharedPrefsHelper;
+
+import com.du.metastar.R;
+import com.du.star.ui.activity.LogInActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 4 job 1: log in with mobile + password on the login screen. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest extends AppTestBase {
+
+    @Before
+    public void startApp() {
+        AccountSteps.initRouter();
+    }
+
+    private LogInActivity open(String mobile, String password) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LogInActivity.class).putExtra("user_mobile_email", mobile);
+        LogInActivity activity = Robolectric.buildActivity(LogInActivity.class, intent).setup().get();
+        AccountSteps.type(activity.findViewById(R.id.et_input_password), password);
+        ((CheckBox) activity.findViewById(R.id.ck_readAgree)).setChecked(true);
+        return activity;
+    }
+
+    @Test
+    public void passwordLoginStoresSessionAndGoesToMain() throws Exception {
+        String mobile = AccountSteps.newMobile();
+        AccountSteps.register(server, mobile, "secret123");
+        LogInActivity activity = open(mobile, "secret123");
+        activity.findViewById(R.id.tv_send_message).performClick();
+        AccountSteps.waitFor("login", () -> SharedPrefsHelper.getStringPref("token") != null);
+        AccountSteps.waitFor("login screen to close", activity::isFinishing);
+        assertFalse(SharedPrefsHelper.getStringPref("token").isEmpty());
+        assertEquals(mobile, SharedPrefsHelper.getStringPref("userMobile"));
+        assertFalse(SharedPrefsHelper.getStringPref("inviteCode").isEmpty());
+    }
+
+    @Test
+    public void wrongPasswordIsRefused() throws Exception {
+        String mobile = AccountSteps.newMobile();
+        AccountSteps.register(server, mobile, "secret123");
+        LogInActivity activity = open(mobile, "wrong1234");
+        activity.findViewById(R.id.tv_send_message).performClick();
+        AccountSteps.waitFor("refusal", () -> "wrong account or password".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.isFinishing());
+        assertNull(SharedPrefsHelper.getStringPref("token"));
+    }
+}

@@ -1,0 +1,149 @@
+package top.hsfk.ujwe.utpgd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import app.download.SharedPrefsHelper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.du.metastar.R;
+import com.du.metastar.activity.MainActivity;
+import com.du.metastar.common.widget.bottombar.BottomBarLayout;
+import com.du.metastar.mine.ui.activity.AboutUsActivity;
+import com.du.metastar.mine.ui.fragment.MineFragment;
+import com.du.metastar.task.ui.fragment.TaskFragment;
+import com.du.metastar.ui.fragment.PlayStarFragment2;
+import com.du.star.ui.activity.LogInActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** Issue 5: the main screen's bottom bar and tabs, deep links, the reward-count prefetch, back twice. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest extends AppTestBase {
+    private ActivityController<MainActivity> controller;
+
+    /** The preferences and ARouter keep the first test's application for the JVM; each test has a new one. */
+    @Before
+    public void freshApp() throws Exception {
+        SharedPrefsHelper.prefs = null;
+        for (Class<?> c : new Class<?>[]{ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
+            Field hasInit = c.getDeclaredField("hasInit");
+            hasInit.setAccessible(true);
+            hasInit.setBoolean(null, false);
+        }
+        ARouter.init(RuntimeEnvironment.getApplication());
+    }
+
+    private MainActivity start(Intent intent) {
+        SharedPrefsHelper.putBooleanPref(SharedPrefsHelper.permissionDialogKey, Boolean.TRUE);
+        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // the bar is set up 500 ms after create
+        return controller.get();
+    }
+
+    private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(what, done.getAsBoolean());
+    }
+
+    private static Fragment shown(MainActivity main) {
+        shadowOf(Looper.getMainLooper()).idle(); // the tab's fragment transactions
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.container && f.isAdded() && !f.isHidden()) return f;
+        }
+        return null;
+    }
+
+    @Test
+    public void tabsWithoutTokenAskForLogin() throws Exception {
+        MainActivity main = start(new Intent());
+        BottomBarLayout bar = main.findViewById(R.id.bottomBar);
+        assertEquals(0, bar.getCurrentItem());
+        assertTrue(shown(main) instanceof PlayStarFragment2);
+
+        main.findViewById(R.id.item_task).performClick();
+        assertEquals(LogInActivity.class.getName(), MineSteps.nextStarted());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700)); // back to the first tab
+        assertEquals(0, bar.getCurrentItem());
+
+        main.findViewById(R.id.item_mine).performClick();
+        assertEquals(LogInActivity.class.getName(), MineSteps.nextStarted());
+        assertTrue(shown(main) instanceof PlayStarFragment2);
+    }
+
+    @Test
+    public void tabsWithTokenAndPrefetch() throws Exception {
+        MineSteps.login(server, null);
+        MainActivity main = start(new Intent());
+        BottomBarLayout bar = main.findViewById(R.id.bottomBar);
+        waitFor("reward counts stored", () -> SharedPrefsHelper.getIntPref("home_award_ad_time", -1) != -1
+                && !SharedPrefsHelper.getStringPrefOrDefault("haotu_ad_count", "").isEmpty());
+        assertEquals("1.00", SharedPrefsHelper.getStringPref("haotu_ad_count"));
+        assertEquals(2, SharedPrefsHelper.getIntPref("home_award_ad_time", -1)); // (15 + 60) / 60 + 1
+
+        main.findViewById(R.id.item_task).performClick();
+        assertEquals(1, bar.getCurrentItem());
+        assertTrue(shown(main) instanceof TaskFragment);
+        main.findViewById(R.id.item_mine).performClick();
+        assertTrue(shown(main) instanceof MineFragment);
+
+        EventBus.getDefault().post("home");
+        assertEquals(0, bar.getCurrentItem());
+        assertTrue(shown(main) instanceof PlayStarFragment2);
+
+        controller.newIntent(new Intent().putExtra("index", 1));
+        assertEquals(1, bar.getCurrentItem());
+        assertTrue(shown(main) instanceof TaskFragment);
+    }
+
+    @Test
+    public void deepLinkOpensRouteWithExtras() throws Exception {
+        start(new Intent(Intent.ACTION_VIEW, Uri.parse("meta://open?group=mine&path=AboutUsActivity&from=push")));
+        Intent opened = MineSteps.nextIntent();
+        assertEquals(AboutUsActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("push", opened.getStringExtra("from"));
+    }
+
+    @Test
+    public void deepLinkWithoutGroupOpensNothing() throws Exception {
+        start(new Intent(Intent.ACTION_VIEW, Uri.parse("meta://open?path=AboutUsActivity")));
+        assertTrue(ShadowToast.showedToast(RuntimeEnvironment.getApplication().getString(top.hsfk.ujwe.utpgd.R.string.url_empty)));
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void backTwiceLeaves() throws Exception {
+        MainActivity main = start(new Intent());
+        main.onBackPressed();
+        assertFalse(main.isFinishing());
+        assertEquals(main.getString(top.hsfk.ujwe.utpgd.R.string.tap_again_to_exit), ShadowToast.getTextOfLatestToast());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+        assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+    }
+}

@@ -1,0 +1,108 @@
+package top.hsfk.ujwe.utpgd;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import app.download.SharedPrefsHelper;
+import app.share.crypto.CryptoUtils;
+
+import com.google.gson.JsonObject;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import standin.server.StandInServer;
+
+/** Steps the shop and star tests share: a logged-in user with a pay password, the next screen, the PIN pad. */
+final class ShopSteps {
+    private ShopSteps() {
+    }
+
+    /** The router setup the start screen does (SplashActivity: ARouter.init), for tests that open a later screen. */
+    static void initRouter() throws Exception {
+        // each test has a new Application: let the router take it (its "already initialised" flag outlives a test)
+        java.lang.reflect.Field hasInit = com.alibaba.android.arouter.launcher.ARouter.class.getDeclaredField("hasInit");
+        hasInit.setAccessible(true);
+        hasInit.setBoolean(null, false);
+        com.alibaba.android.arouter.launcher.ARouter.init(RuntimeEnvironment.getApplication());
+    }
+
+    /** The shown dialog that holds the given view (loading dialogs come and go beside it). */
+    static android.app.Dialog dialogWith(int viewId) {
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(viewId) != null) return d;
+        }
+        return null;
+    }
+
+    /** Registers and logs in a fresh user (token stored where the app keeps it); returns the account. */
+    static String loggedInUser(StandInServer server, String payPin) throws Exception {
+        String mobile = AccountSteps.newMobile();
+        AccountSteps.register(server, mobile, "secret123");
+        Map<String, Object> body = new HashMap<>();
+        body.put("userMobile", mobile);
+        body.put("loginPassword", CryptoUtils.encryptLoginPwd("secret123"));
+        JsonObject login = AccountSteps.post(server, "/api/user/login", body);
+        String token = login.getAsJsonObject("data").get("accessToken").getAsString();
+        SharedPrefsHelper.putStringPref("token", token);
+        if (payPin != null) {
+            Map<String, Object> pwd = new HashMap<>();
+            pwd.put("realName", "张三");
+            pwd.put("idNumber", "110101199001011234");
+            pwd.put("newTraderPwd", CryptoUtils.encryptPayPwd(payPin));
+            postAs(server, token, "/api/userIdentity/setTraderPwd", pwd);
+        }
+        return mobile;
+    }
+
+    /** Posts a JSON body as the given user (another client of the same account). */
+    static JsonObject postAs(StandInServer server, String token, String path, Map<String, Object> body) throws Exception {
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(server.url() + path.substring(1)).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        http.setRequestProperty("accessToken", token);
+        try (java.io.OutputStream out = http.getOutputStream()) {
+            out.write(new com.google.gson.Gson().toJson(body).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        try (java.io.InputStream in = http.getInputStream()) {
+            return new com.google.gson.Gson().fromJson(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8), JsonObject.class);
+        }
+    }
+
+    /** Starts the activity the app asked for last (ARouter navigation), with its extras. */
+    static <T extends Activity> T followTo(Class<T> type) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null || !type.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("expected " + type.getSimpleName() + " to be started, got " + next);
+        }
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** Presses the PIN pad's digit keys (the pad lies on the activity's decor view). */
+    static void typePin(Activity activity, int padId, String pin) {
+        View pad = activity.findViewById(padId);
+        for (char d : pin.toCharArray()) {
+            findKey(pad, String.valueOf(d)).performClick();
+        }
+    }
+
+    private static Button findKey(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((Button) view).getText())) return (Button) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button b = findKey(((ViewGroup) view).getChildAt(i), text);
+                if (b != null) return b;
+            }
+        }
+        return null;
+    }
+}

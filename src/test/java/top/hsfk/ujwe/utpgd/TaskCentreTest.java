@@ -1,0 +1,26 @@
+package top.hsfk.ujwe.utpgd;
+
+import static org.junit.Assert.assertEquals;
+
+import app.kit.base.welfare.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 8 job 1: the task tab shows balance, daily tasks, the 7-day sign-in grid and the mining list. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskCentreTest extends TaskTestSupport {
+
+    @Test
+    public void taskTabShowsAccountTasksSignGridAndMining() throws Exception {
+        login();
+        openTaskTab();
+        assertEquals("0.00", text(R.id.tv_balance));
+        assertEquals(3, count(R.id.mRecyclerViewLink));
+        assertEquals(7, count(R.id.recyclerView_sign));
+        assertEquals(3, count(R.id.rv_mining));
+        assertEquals(task.getString(R.string.now_sign_in_1), text(R.id.tv_sign_in));
+        assertEquals("0", text(R.id.tv_sign_count));
+    }
+}

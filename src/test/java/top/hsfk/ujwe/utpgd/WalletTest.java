@@ -1,0 +1,46 @@
+package top.hsfk.ujwe.utpgd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.du.metastar.R;
+import com.du.metastar.mine.ui.activity.MyAccountActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 9 job 2: wallet balance, account flow with in/out totals, filtered by category. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest extends AppTestBase {
+
+    @Test
+    public void balanceFlowAndCategoryFilter() throws Exception {
+        JsonObject user = MineSteps.login(server, null);
+        server.addCoins(user.get("mobile").getAsString(), "12.50");
+        MyAccountActivity activity = Robolectric.buildActivity(MyAccountActivity.class).setup().get();
+        TextView balance = activity.findViewById(R.id.tv_balance);
+        AccountSteps.waitFor("balance", () -> "12.50".equals(balance.getText().toString()));
+        RecyclerView list = activity.findViewById(R.id.mRecyclerView);
+        AccountSteps.waitFor("flow list", () -> MineSteps.count(list) == 1);
+        MineSteps.tapRow(list, "+12.50");
+        TextView sums = activity.findViewById(R.id.tv_show_increase_and_decrease);
+        AccountSteps.waitFor("totals", () -> sums.getText().toString().contains("12.50"));
+
+        // a category with no flows of this user: the list empties and says so
+        activity.findViewById(R.id.ll_left_sort).performClick();
+        RecyclerView categories = activity.findViewById(R.id.rv_show_condition_left_list);
+        AccountSteps.waitFor("categories", () -> MineSteps.count(categories) > 1);
+        MineSteps.tapRow(categories, "商城支付");
+        AccountSteps.waitFor("filtered list", () -> MineSteps.count(list) == 0);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.no_data).getVisibility());
+        assertTrue(MineSteps.texts(activity.findViewById(R.id.ll_left_sort)).contains("商城支付"));
+    }
+}
