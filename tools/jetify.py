@@ -1,17 +1,32 @@
 #!/usr/bin/env python3
-"""Jetifier's part for ARouter (the build has no Android Gradle plugin to do it): in the named class
-files, or in every class of the named jar, the support library's Fragment becomes AndroidX's, so
-the route compiler accepts androidx fragments and the runtime hands them their arguments.
+"""Jetifier's part (the build has no Android Gradle plugin to do it) for the libraries still built
+against the support library (ARouter, SmartRefreshLayout 2.0.5): their references to support
+classes become the AndroidX classes the app uses, so the route compiler accepts androidx fragments,
+ARouter hands them their arguments, and the refresh layout sees androidx lists and app bars.
 
-  python3 tools/jetify.py <in.jar> <out.jar>      rewrite a jar (the route compiler)
-  python3 tools/jetify.py <file.class> ...        rewrite class files in place (ARouter's runtime)
+  python3 tools/jetify.py <in.jar> <out.jar>          rewrite a jar (the route compiler)
+  python3 tools/jetify.py <file.class|dir> ...        rewrite class files in place (runtime classes)
 """
+import glob
 import struct
 import sys
 import zipfile
 
-MAP = [(b'android/support/v4/app/Fragment', b'androidx/fragment/app/Fragment'),
-       (b'android.support.v4.app.Fragment', b'androidx.fragment.app.Fragment')]
+PREFIXES = [('android/support/annotation/', 'androidx/annotation/'),
+            ('android/support/design/widget/AppBarLayout', 'com/google/android/material/appbar/AppBarLayout'),
+            ('android/support/design/widget/CoordinatorLayout', 'androidx/coordinatorlayout/widget/CoordinatorLayout'),
+            ('android/support/v4/app/ActivityCompat', 'androidx/core/app/ActivityCompat'),
+            ('android/support/v4/app/ActivityOptionsCompat', 'androidx/core/app/ActivityOptionsCompat'),
+            ('android/support/v4/app/Fragment', 'androidx/fragment/app/Fragment'),
+            ('android/support/v4/content/ContextCompat', 'androidx/core/content/ContextCompat'),
+            ('android/support/v4/view/NestedScrolling', 'androidx/core/view/NestedScrolling'),
+            ('android/support/v4/view/ScrollingView', 'androidx/core/view/ScrollingView'),
+            ('android/support/v4/view/ViewCompat', 'androidx/core/view/ViewCompat'),
+            ('android/support/v4/view/ViewPager', 'androidx/viewpager/widget/ViewPager'),
+            ('android/support/v4/widget/NestedScrollView', 'androidx/core/widget/NestedScrollView'),
+            ('android/support/v7/widget/RecyclerView', 'androidx/recyclerview/widget/RecyclerView')]
+MAP = [(a.encode(), b.encode()) for a, b in PREFIXES] + \
+      [(a.replace('/', '.').encode(), b.replace('/', '.').encode()) for a, b in PREFIXES]
 SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
 
 
@@ -45,7 +60,10 @@ if __name__ == '__main__':
                 d = zin.read(e.filename)
                 zout.writestr(e, jetify(d) if e.filename.endswith('.class') else d)
     else:
-        for f in sys.argv[1:]:
+        files = []
+        for a in sys.argv[1:]:
+            files += [a] if a.endswith('.class') else glob.glob(a + '/**/*.class', recursive=True)
+        for f in files:
             with open(f, 'rb') as fh:
                 d = fh.read()
             with open(f, 'wb') as fh:

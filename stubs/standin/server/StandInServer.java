@@ -161,6 +161,16 @@ public final class StandInServer {
         }
     }
 
+    /** The id of the account's latest collection order, as the payment provider reads it from the pay request. */
+    public String lastStarOrderId(String account) {
+        synchronized (state) {
+            String id = null;
+            State.User u = state.userByAccount(account);
+            for (State.StarOrder o : state.starOrders.values()) if (o.userId.equals(u.id)) id = o.id;
+            return id;
+        }
+    }
+
     /** Credits coins to an account, as the welfare tasks would over many days (a test's own call). */
     public void addCoins(String account, String amount) {
         synchronized (state) {

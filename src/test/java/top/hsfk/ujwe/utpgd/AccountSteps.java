@@ -9,6 +9,7 @@ import android.widget.EditText;
 import app.share.crypto.CryptoUtils;
 
 import com.du.metastar.common.widget.InputViewWithClose;
+import com.alibaba.android.arouter.exception.InitException;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -34,8 +35,18 @@ final class AccountSteps {
     private AccountSteps() {
     }
 
-    /** The router set-up the launcher (SplashActivity) does before any screen navigates by path. */
+    /**
+     * The router set-up the launcher (SplashActivity) does before any screen navigates by path. The
+     * router is process-wide while each test has a new Application, so the one from an earlier
+     * test is let go first (the router allows that in its debug mode only).
+     */
     static void initRouter() {
+        ARouter.openDebug();
+        try {
+            ARouter.getInstance().destroy();
+        } catch (InitException first) {
+            // not set up yet in this process
+        }
         ARouter.init(RuntimeEnvironment.getApplication());
     }
 

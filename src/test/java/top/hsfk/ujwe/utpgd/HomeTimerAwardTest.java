@@ -46,5 +46,6 @@ public class HomeTimerAwardTest extends TaskTestSupport {
         waitUntil(() -> timer.tvAwardHint.getText().length() > 0);
         assertEquals(View.VISIBLE, timer.tvAwardHint.getVisibility());
         assertEquals("+1.00" + home.getString(app.R.string.gsnid_oolc), String.valueOf(timer.tvAwardHint.getText()));
+        AppUtilsKt.setDebugMode(false);
     }
 }

@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import app.download.SharedPrefsHelper;
 
@@ -22,6 +25,8 @@ import com.du.metastar.mine.ui.fragment.MineFragment;
 import com.du.metastar.task.ui.fragment.TaskFragment;
 import com.du.metastar.ui.fragment.PlayStarFragment2;
 import com.du.star.ui.activity.LogInActivity;
+import com.flyco.tablayout.SlidingTabLayout;
+import com.google.gson.JsonObject;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -84,7 +89,11 @@ public class MainScreenTest extends AppTestBase {
         MainActivity main = start(new Intent());
         BottomBarLayout bar = main.findViewById(R.id.bottomBar);
         assertEquals(0, bar.getCurrentItem());
-        assertTrue(shown(main) instanceof PlayStarFragment2);
+        Fragment star = shown(main);
+        assertTrue(star instanceof PlayStarFragment2);
+        SlidingTabLayout categories = star.getView().findViewById(R.id.tabLayout);
+        waitFor("shop categories shown", () -> categories.getTabCount() == 2);
+        assertEquals("在线会员", categories.getTitleView(0).getText().toString());
 
         main.findViewById(R.id.item_task).performClick();
         assertEquals(LogInActivity.class.getName(), MineSteps.nextStarted());
@@ -98,7 +107,7 @@ public class MainScreenTest extends AppTestBase {
 
     @Test
     public void tabsWithTokenAndPrefetch() throws Exception {
-        MineSteps.login(server, null);
+        JsonObject user = MineSteps.login(server, null);
         MainActivity main = start(new Intent());
         BottomBarLayout bar = main.findViewById(R.id.bottomBar);
         waitFor("reward counts stored", () -> SharedPrefsHelper.getIntPref("home_award_ad_time", -1) != -1
@@ -110,7 +119,10 @@ public class MainScreenTest extends AppTestBase {
         assertEquals(1, bar.getCurrentItem());
         assertTrue(shown(main) instanceof TaskFragment);
         main.findViewById(R.id.item_mine).performClick();
-        assertTrue(shown(main) instanceof MineFragment);
+        Fragment mine = shown(main);
+        assertTrue(mine instanceof MineFragment);
+        TextView name = mine.getView().findViewById(R.id.tv_nick_name);
+        waitFor("mine tab shows the user", () -> user.get("userName").getAsString().equals(name.getText().toString()));
 
         EventBus.getDefault().post("home");
         assertEquals(0, bar.getCurrentItem());
@@ -119,6 +131,26 @@ public class MainScreenTest extends AppTestBase {
         controller.newIntent(new Intent().putExtra("index", 1));
         assertEquals(1, bar.getCurrentItem());
         assertTrue(shown(main) instanceof TaskFragment);
+    }
+
+    @Test
+    public void homeFragmentHoldsMineTabAndTimer() throws Exception {
+        MineSteps.login(server, null);
+        Fragment home = MineSteps.showRoute("/video/HomeFragment", "k", "v");
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager pager = home.getView().findViewById(R.id.mViewPager);
+        assertEquals(1, pager.getAdapter().getCount());
+        assertTrue(home.getChildFragmentManager().getFragments().get(0) instanceof MineFragment);
+        assertEquals(View.VISIBLE, home.getView().findViewById(R.id.home_timer_view).getVisibility());
+        assertEquals(View.INVISIBLE, home.getView().findViewById(R.id.tabLayout).getVisibility()); // one page: no tabs
+    }
+
+    @Test
+    public void testAccountWithoutChannelIsLoggedOut() {
+        SharedPrefsHelper.commitStringPref("token", "t-1");
+        SharedPrefsHelper.commitStringPref("userMobile", "13800000000");
+        start(new Intent());
+        assertEquals("", SharedPrefsHelper.getStringPref("token"));
     }
 
     @Test

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.download.SharedPrefsHelper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.du.metastar.task.MainActivityTest;
 import com.du.metastar.task.ui.fragment.TaskFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -70,12 +71,16 @@ public abstract class TaskTestSupport extends AppTestBase {
         return b.toString(StandardCharsets.UTF_8.name());
     }
 
-    /** The task tab on screen, its first loads answered. */
+    /**
+     * The task tab on screen, its first loads answered: the task module's host screen
+     * (MainActivityTest) opens it by its route once logged in.
+     */
     protected void openTaskTab() {
         ARouter.init(RuntimeEnvironment.getApplication());
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        task = new TaskFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, task).commitNow();
+        host = Robolectric.buildActivity(MainActivityTest.class).setup().get();
+        host.findViewById(com.du.metastar.R.id.btn_mine).performClick();
+        host.getSupportFragmentManager().executePendingTransactions();
+        task = (TaskFragment) host.getSupportFragmentManager().findFragmentById(com.du.metastar.R.id.container);
         waitUntil(() -> count(app.kit.base.welfare.R.id.rv_mining) > 0 && count(app.kit.base.welfare.R.id.recyclerView_sign) > 0
                 && count(app.kit.base.welfare.R.id.mRecyclerViewLink) > 0 && text(app.kit.base.welfare.R.id.tv_balance).length() > 0);
     }

@@ -31,13 +31,18 @@ public class WalletTest extends AppTestBase {
         RecyclerView list = activity.findViewById(R.id.mRecyclerView);
         AccountSteps.waitFor("flow list", () -> MineSteps.count(list) == 1);
         MineSteps.tapRow(list, "+12.50");
-        TextView sums = activity.findViewById(R.id.tv_show_increase_and_decrease);
-        AccountSteps.waitFor("totals", () -> sums.getText().toString().contains("12.50"));
 
-        // a category with no flows of this user: the list empties and says so
+        // one category: its flows and the in/out totals
         activity.findViewById(R.id.ll_left_sort).performClick();
         RecyclerView categories = activity.findViewById(R.id.rv_show_condition_left_list);
         AccountSteps.waitFor("categories", () -> MineSteps.count(categories) > 1);
+        MineSteps.tapRow(categories, "签到奖励");
+        TextView sums = activity.findViewById(R.id.tv_show_increase_and_decrease);
+        AccountSteps.waitFor("totals", () -> sums.getVisibility() == View.VISIBLE && sums.getText().toString().contains("12.50"));
+        assertEquals(1, MineSteps.count(list));
+
+        // a category with no flows of this user: the list empties and says so
+        activity.findViewById(R.id.ll_left_sort).performClick();
         MineSteps.tapRow(categories, "商城支付");
         AccountSteps.waitFor("filtered list", () -> MineSteps.count(list) == 0);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.no_data).getVisibility());
