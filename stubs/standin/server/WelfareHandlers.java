@@ -357,11 +357,13 @@ final class WelfareHandlers {
         String asset = c.str("assetType").isEmpty() ? State.COIN : c.str("assetType");
         String category = c.str("categoryId");
         String roll = c.str("rollType");
-        int months = c.num("monthNum", 0);
-        long since = months <= 0 ? 0 : LocalDateTime.now(State.ZONE).minusMonths(months).atZone(State.ZONE).toInstant().toEpochMilli();
+        // monthNum is the picked period as digits: yyyyMM (a month) or yyyyMMdd (a day); empty = all
+        String period = c.str("monthNum");
+        java.time.format.DateTimeFormatter digits = java.time.format.DateTimeFormatter.ofPattern(period.length() == 8 ? "yyyyMMdd" : "yyyyMM");
         List<Flow> list = new ArrayList<>();
         for (Flow f : c.user.flows) {
-            if (!f.assetType.equals(asset) || f.time < since) continue;
+            if (!f.assetType.equals(asset)) continue;
+            if (!period.isEmpty() && !period.equals(java.time.Instant.ofEpochMilli(f.time).atZone(State.ZONE).format(digits))) continue;
             if (!category.isEmpty() && !category.equals(f.flowType)) continue;
             if (roll.equals("1") && f.amount.signum() < 0 || roll.equals("2") && f.amount.signum() >= 0) continue;
             list.add(f);

@@ -123,6 +123,35 @@ public class ShareHelper {
         wxapi.sendReq(req);
     }
 
+    /** ShareDialog: the default share sends the web page, type one sends the image. */
+    public void shareToWechat(ShareContent shareContent) {
+        shareWebpageToSession(shareContent);
+    }
+
+    public void shareToMoment(ShareContent shareContent) {
+        shareWebpageToTimeline(shareContent);
+    }
+
+    public void shareTypeOneToWechat(ShareContent shareContent) {
+        shareImageToSession(shareContent);
+    }
+
+    public void shareTypeOneToMoment(ShareContent shareContent) {
+        shareImageToTimeline(shareContent);
+    }
+
+    /** No Weibo SDK in the app: the page's title and link go to the system share sheet. */
+    public void shareToWeibo(ShareContent shareContent, Context context) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(android.content.Intent.EXTRA_TEXT, shareContent.getTitle() + " " + shareContent.getUrl());
+        context.startActivity(android.content.Intent.createChooser(intent, shareContent.getTitle()));
+    }
+
+    public void shareTypeOneToWeibo(ShareContent shareContent, Context context) {
+        shareToWeibo(shareContent, context);
+    }
+
     /**
      * 分享开始回调
      *

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import app.download.SharedPrefsHelper;
+import app.route.RouteProviders;
 
 import com.du.metastar.R;
 import com.du.star.ui.activity.LogInActivity;
@@ -48,6 +50,19 @@ public class LoginTest extends AppTestBase {
         assertFalse(SharedPrefsHelper.getStringPref("token").isEmpty());
         assertEquals(mobile, SharedPrefsHelper.getStringPref("userMobile"));
         assertFalse(SharedPrefsHelper.getStringPref("inviteCode").isEmpty());
+    }
+
+    /** The login module's provider, as the pay-password screen reaches it: sends a code to the logged-in mobile. */
+    @Test
+    public void loginProviderSendsCodeToStoredMobile() throws Exception {
+        String mobile = AccountSteps.newMobile();
+        AccountSteps.register(server, mobile, "secret123");
+        LogInActivity activity = open(mobile, "secret123");
+        activity.findViewById(R.id.tv_send_message).performClick();
+        AccountSteps.waitFor("login", () -> SharedPrefsHelper.getStringPref("token") != null);
+        assertNull(server.lastCode(mobile));
+        RouteProviders.INSTANCE.getLoginProvider().login(activity, "", "", "", new TextView(activity));
+        AccountSteps.waitFor("the SMS code", () -> server.lastCode(mobile) != null);
     }
 
     @Test

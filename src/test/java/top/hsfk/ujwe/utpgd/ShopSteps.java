@@ -29,10 +29,22 @@ final class ShopSteps {
     /** The router setup the start screen does (SplashActivity: ARouter.init), for tests that open a later screen. */
     static void initRouter() throws Exception {
         // each test has a new Application: let the router take it (its "already initialised" flag outlives a test)
-        java.lang.reflect.Field hasInit = com.alibaba.android.arouter.launcher.ARouter.class.getDeclaredField("hasInit");
-        hasInit.setAccessible(true);
-        hasInit.setBoolean(null, false);
+        for (Class<?> c : new Class<?>[]{com.alibaba.android.arouter.launcher.ARouter.class,
+                Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
+            java.lang.reflect.Field hasInit = c.getDeclaredField("hasInit");
+            hasInit.setAccessible(true);
+            hasInit.setBoolean(null, false);
+        }
         com.alibaba.android.arouter.launcher.ARouter.init(RuntimeEnvironment.getApplication());
+    }
+
+    /** Builds the fragment of a route (as the app's tabs do) and shows it in a bare host activity. */
+    static androidx.fragment.app.Fragment showRoute(String path) {
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment)
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path).navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
     }
 
     /** The shown dialog that holds the given view (loading dialogs come and go beside it). */

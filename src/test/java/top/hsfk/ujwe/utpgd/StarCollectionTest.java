@@ -86,6 +86,19 @@ public class StarCollectionTest extends AppTestBase {
     }
 
     @Test
+    public void starHomeShowsFunctions() throws Exception {
+        ShopSteps.loggedInUser(server, null);
+        androidx.fragment.app.Fragment home = ShopSteps.showRoute("/play/PlayStarFragment1");
+        RecyclerView grid = home.getView().findViewById(R.id.rvFunction);
+        AccountSteps.waitFor("function grid", () -> grid.getAdapter() != null && ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData().size() == 4);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 400);
+        Thread.sleep(1100);
+        grid.getChildAt(0).performClick();
+        assertEquals("即将开放", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void orderDetailOffersFrameUpdate() throws Exception {
         ShopSteps.loggedInUser(server, null);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StarOrderDetailActivity.class).putExtra("starId", "s2");
@@ -106,6 +119,7 @@ public class StarCollectionTest extends AppTestBase {
         AddressAddActivity add = Robolectric.buildActivity(AddressAddActivity.class).setup().get();
         ((EditText) add.findViewById(R.id.et_address_name)).setText("我的钱包");
         ((EditText) add.findViewById(R.id.et_address)).setText("");
+        Thread.sleep(1100);
         add.findViewById(R.id.tv_sure).performClick();
         assertEquals(add.getString(app.res4.StringResources.module_mine_cash_hint_address_wrong), ShadowToast.getTextOfLatestToast());
         assertFalse(add.isFinishing());

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9 job 2: wallet balance, account flow with in/out totals, filtered by category. */
+/** Issue 9 job 2: wallet balance, account flow of this month with in/out totals, filtered by category. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest extends AppTestBase {
 
@@ -39,7 +39,7 @@ public class WalletTest extends AppTestBase {
         MineSteps.tapRow(categories, "签到奖励");
         TextView sums = activity.findViewById(R.id.tv_show_increase_and_decrease);
         AccountSteps.waitFor("totals", () -> sums.getVisibility() == View.VISIBLE && sums.getText().toString().contains("12.50"));
-        assertEquals(1, MineSteps.count(list));
+        AccountSteps.waitFor("filtered flows", () -> MineSteps.count(list) == 1);
 
         // a category with no flows of this user: the list empties and says so
         activity.findViewById(R.id.ll_left_sort).performClick();

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import app.download.SharedPrefsHelper;
 import app.util.AppUtilsKt;
@@ -28,7 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Issue 4 job 5: WeChat login (LoginFragment -> WeChatApi -> WXEntryActivity -> wechatAuth), binding a phone
@@ -128,9 +133,8 @@ public class WeChatLoginTest extends AppTestBase {
         Intent bind = AccountSteps.nextStarted(PhoneVerificationActivity.class);
         PhoneVerificationActivity verify = Robolectric.buildActivity(PhoneVerificationActivity.class, bind).setup().get();
         AccountSteps.type(verify.findViewById(R.id.et_account), mobile);
-        String old = server.lastCode(mobile);
         verify.findViewById(R.id.tv_get_verify_code).performClick();
-        AccountSteps.waitFor("the SMS code", () -> !server.lastCode(mobile).equals(old));
+        AccountSteps.waitFor("the SMS code", () -> server.lastCode(mobile) != null);
         AccountSteps.type(verify.findViewById(R.id.et_verify_code), server.lastCode(mobile));
         verify.findViewById(R.id.tv_sure).performClick();
         AccountSteps.waitFor("the session", () -> SharedPrefsHelper.getStringPref("token") != null);
@@ -141,6 +145,29 @@ public class WeChatLoginTest extends AppTestBase {
         weChatAnswers(tapWeChat(), weChatCode);
         AccountSteps.waitFor("the session", () -> !SharedPrefsHelper.getStringPref("token").isEmpty());
         assertEquals(mobile, SharedPrefsHelper.getStringPref("userMobile"));
+    }
+
+    @Test
+    public void phoneBoundToAnotherWeChatShowsTheDialog() throws Exception {
+        installWeChat();
+        String mobile = AccountSteps.newMobile();
+        AccountSteps.register(server, mobile, "pass1234");
+        Map<String, Object> body = new HashMap<>();
+        body.put("userMobile", mobile);
+        AccountSteps.post(server, "/api/sendMsg/smsPhoneValidate", body);
+        body.put("verCode", server.lastCode(mobile));
+        body.put("wechatCode", "wx-other" + System.nanoTime());
+        AccountSteps.post(server, "/api/weChatAuthorize/wechatBind", body);
+
+        weChatAnswers(tapWeChat(), "wx" + System.nanoTime());
+        Intent bind = AccountSteps.nextStarted(PhoneVerificationActivity.class);
+        PhoneVerificationActivity verify = Robolectric.buildActivity(PhoneVerificationActivity.class, bind).setup().get();
+        AccountSteps.type(verify.findViewById(R.id.et_account), mobile);
+        verify.findViewById(R.id.tv_get_verify_code).performClick();
+        AccountSteps.waitFor("the dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_title);
+        assertEquals("已绑定微信", title.getText().toString());
+        assertNull(server.lastCode(mobile));
     }
 
     @Test

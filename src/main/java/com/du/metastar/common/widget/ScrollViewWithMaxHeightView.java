@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.ScrollView;
 
 import com.app.base.common.StyleableRes;
-import com.app.base.common.screen.ScreenUtils;
+import app.shop.sku.DisplayUtils;
 
 /**
  * ScrollView whose height grows with its content up to maxHeight and scrolls beyond that.
@@ -17,7 +17,7 @@ public final class ScrollViewWithMaxHeightView extends ScrollView {
      * Defaults to two thirds of the screen height, e.g. 2400 px gives 800 * 2 = 1600 px; the
      * attribute may override it.
      */
-    public int maxHeight = (ScreenUtils.getScreenHeight(getContext()) / 3) * 2;
+    public int maxHeight = (DisplayUtils.getScreenHeight(getContext()) / 3) * 2;
 
     public ScrollViewWithMaxHeightView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import app.res2.ColorRes2;
 import com.app.base.common.StyleableRes;
-import com.app.base.common.util.DensityUtils;
+import app.shop.sku.DisplayUtils;
 import app.log.Logger;
 
 /**
@@ -167,11 +167,11 @@ public final class TriangleView extends View {
         // Any spec other than EXACTLY, or a zero size, uses the 10 x 6 dp default, so wrap_content
         // and match_parent under AT_MOST both give the default.
         if (widthTemp == 0 || widthMode != MeasureSpec.EXACTLY) {
-            widthTemp = DensityUtils.dp2px(defaultWidth, getContext());
+            widthTemp = DisplayUtils.dpToPxInt(getContext(), defaultWidth);
         }
 
         if (heightTemp == 0 || heightMode != MeasureSpec.EXACTLY) {
-            heightTemp = DensityUtils.dp2px(defaultHeight, getContext());
+            heightTemp = DisplayUtils.dpToPxInt(getContext(), defaultHeight);
         }
         Logger.log("javaClass", "onMeasure3  mWidth:  " + widthTemp + "===========mHeight: " + heightTemp);
         setMeasuredDimension(widthTemp, heightTemp);

@@ -269,6 +269,7 @@ public final class ExchangeDetailsFragment extends BaseMvpFragment<AccountFlowPr
                 while(iterator.hasNext()) {
                     Object item = iterator.next();
                     AccountFlowSumBean sumBean = (AccountFlowSumBean)item;
+                    buffer.append(sumBean.getName()).append(" ").append(sumBean.getSumAmount()).append("  ");
                 }
             }
         }
