@@ -22,6 +22,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class StandInServer {
@@ -175,6 +176,15 @@ public final class StandInServer {
     public void addCoins(String account, String amount) {
         synchronized (state) {
             state.move(state.userByAccount(account), State.COIN, new java.math.BigDecimal(amount), "1", "test");
+        }
+    }
+
+    /** Records a transfer or a withdrawal of an account, as the chain side would (a test's own call). */
+    public void addRecord(String account, boolean withdrawal, String amount) {
+        synchronized (state) {
+            State.User u = state.userByAccount(account);
+            List<String[]> rows = withdrawal ? u.withdrawals : u.transfers;
+            rows.add(new String[]{(withdrawal ? "W" : "T") + (rows.size() + 1), amount, ShopHandlers.time(System.currentTimeMillis())});
         }
     }
 

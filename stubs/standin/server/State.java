@@ -50,8 +50,8 @@ final class State {
         final List<Flow> flows = new ArrayList<>();
         Address address;
         final List<String[]> wallets = new ArrayList<>();           // {walletAddress, title, remark}
-        final List<String[]> transfers = new ArrayList<>();         // none are made through the app
-        final List<String[]> withdrawals = new ArrayList<>();       // none are made through the app
+        final List<String[]> transfers = new ArrayList<>();         // {id, amount, time}; none are made through the app
+        final List<String[]> withdrawals = new ArrayList<>();       // {id, amount, time}; none are made through the app
         final TreeSet<LocalDate> signDays = new TreeSet<>();
         final Map<String, Integer> perDay = new HashMap<>();        // "date|key" -> count
         final Map<String, Long> lastDone = new HashMap<>();         // task/mining id -> time

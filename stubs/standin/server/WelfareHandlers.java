@@ -373,7 +373,12 @@ final class WelfareHandlers {
 
     private static List<Object> records(List<String[]> rows) {
         List<Object> list = new ArrayList<>();
-        for (String[] r : rows) list.add(map("id", r[0]));
+        for (String[] r : rows) {
+            Map<String, Object> m = map("id", r[0]);
+            m.put("amount", r.length > 1 ? r[1] : null);
+            m.put("ctime", r.length > 2 ? r[2] : null);
+            list.add(m);
+        }
         return list;
     }
 }

@@ -30,6 +30,19 @@ final class MineSteps {
 
     /** Registers a fresh account (optionally with an inviter's code), logs it in and keeps the session as the app does. */
     static JsonObject login(StandInServer server, String inviteCode) throws Exception {
+        JsonObject data = register(server, inviteCode);
+        SharedPrefsHelper.putBooleanPref(SharedPrefsHelper.permissionDialogKey, Boolean.TRUE);
+        SharedPrefsHelper.commitStringPref("token", data.get("accessToken").getAsString());
+        SharedPrefsHelper.commitStringPref("userId", data.get("userNum").getAsString());
+        SharedPrefsHelper.commitStringPref("userMobile", data.get("mobile").getAsString());
+        SharedPrefsHelper.commitStringPref("user_name", data.get("userName").getAsString());
+        SharedPrefsHelper.commitStringPref("inviteCode", data.get("inviteCode").getAsString());
+        ARouter.init(RuntimeEnvironment.getApplication());
+        return data;
+    }
+
+    /** Registers and logs in a fresh account on another phone; returns its login data plus "mobile". */
+    static JsonObject register(StandInServer server, String inviteCode) throws Exception {
         String mobile = AccountSteps.newMobile();
         Map<String, Object> body = new HashMap<>();
         body.put("userMobile", mobile);
@@ -42,15 +55,7 @@ final class MineSteps {
         JsonObject reply = AccountSteps.post(server, "/api/user/login", body);
         assertEquals(reply.toString(), "100", reply.get("code").getAsString());
         JsonObject data = reply.getAsJsonObject("data");
-        SharedPrefsHelper.putBooleanPref(SharedPrefsHelper.permissionDialogKey, Boolean.TRUE);
-        SharedPrefsHelper.commitStringPref("token", data.get("accessToken").getAsString());
-        SharedPrefsHelper.commitStringPref("userId", data.get("userNum").getAsString());
-        SharedPrefsHelper.commitStringPref("userMobile", mobile);
-        SharedPrefsHelper.commitStringPref("user_name", data.get("userName").getAsString());
-        SharedPrefsHelper.commitStringPref("inviteCode", data.get("inviteCode").getAsString());
-        ARouter.init(RuntimeEnvironment.getApplication());
         data.addProperty("mobile", mobile);
-        data.addProperty("token", data.get("accessToken").getAsString());
         return data;
     }
 

@@ -67,6 +67,11 @@ public class ShopBuyTest extends AppTestBase {
 
     /** Presses "exchange" and fills the shipping address dialog (first with an empty name, which it refuses). */
     private void submitWithAddress(SubmitOrderActivity submit) throws Exception {
+        fillAddress(submit);
+        AccountSteps.waitFor("PIN pad", () -> submit.findViewById(R.id.pin_lock_view) != null);
+    }
+
+    private void fillAddress(SubmitOrderActivity submit) throws Exception {
         Thread.sleep(1100);
         submit.findViewById(R.id.tv_sure).performClick();
         AccountSteps.waitFor("address dialog", () -> ShopSteps.dialogWith(R.id.et_input_name) != null);
@@ -80,8 +85,7 @@ public class ShopBuyTest extends AppTestBase {
         ((EditText) dialog.findViewById(R.id.et_input_name)).setText("张三");
         Thread.sleep(1100);
         dialog.findViewById(R.id.tv_sure).performClick();
-        AccountSteps.waitFor("PIN pad", () -> submit.findViewById(R.id.pin_lock_view) != null);
-        assertFalse(dialog.isShowing());
+        AccountSteps.waitFor("address saved", () -> !dialog.isShowing());
     }
 
     @org.junit.Before
@@ -111,6 +115,40 @@ public class ShopBuyTest extends AppTestBase {
         rv.getChildAt(0).performClick();
         OrderDetailActivity detail = ShopSteps.followTo(OrderDetailActivity.class);
         AccountSteps.waitFor("order detail", () -> ((TextView) detail.findViewById(R.id.tv_show_commodity_name)).getText().toString().equals("音乐会员月卡"));
+    }
+
+    @Test
+    public void skuAndCountGoToSubmit() throws Exception {
+        ShopSteps.loggedInUser(server, "123456");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopDetailActivity.class)
+                .putExtra("shop_product_bean", product("p1"));
+        ShopDetailActivity detail = Robolectric.buildActivity(ShopDetailActivity.class, intent).setup().get();
+        detail.findViewById(R.id.tv_buy).performClick();
+        View skus = detail.findViewById(R.id.scroll_sku_list);
+        assertTrue(skus != null);
+        // no SKU chosen yet: the dialog asks for the attribute
+        Thread.sleep(900);
+        detail.findViewById(R.id.btn_submit).performClick();
+        assertEquals("请选择时长", ShadowToast.getTextOfLatestToast());
+        ShopSteps.findText(skus, "3个月").performClick();
+        ShopSteps.findText(detail.findViewById(R.id.num), "+").performClick();
+        assertEquals("已选：3个月", ((TextView) detail.findViewById(R.id.tv_sku_info)).getText().toString());
+        Thread.sleep(900);
+        detail.findViewById(R.id.btn_submit).performClick();
+        SubmitOrderActivity submit = ShopSteps.followTo(SubmitOrderActivity.class);
+        assertEquals("112.00", ((TextView) submit.findViewById(R.id.tv_sub_money_total)).getText().toString());
+    }
+
+    @Test
+    public void withoutPayPasswordAsksToSetOne() throws Exception {
+        String mobile = ShopSteps.loggedInUser(server, null);
+        server.addCoins(mobile, "1000");
+        SubmitOrderActivity submit = openSubmit();
+        fillAddress(submit);
+        AccountSteps.waitFor("set pay password dialog", () -> ShopSteps.dialogWith(R.id.tv_dialog_title) != null);
+        Dialog prompt = ShopSteps.dialogWith(R.id.tv_dialog_title);
+        assertEquals("请先设置支付密码", ((TextView) prompt.findViewById(R.id.tv_dialog_title)).getText().toString());
+        assertTrue(submit.findViewById(R.id.pin_lock_view) == null);
     }
 
     @Test

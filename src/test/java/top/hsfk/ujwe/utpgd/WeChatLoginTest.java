@@ -164,9 +164,14 @@ public class WeChatLoginTest extends AppTestBase {
         PhoneVerificationActivity verify = Robolectric.buildActivity(PhoneVerificationActivity.class, bind).setup().get();
         AccountSteps.type(verify.findViewById(R.id.et_account), mobile);
         verify.findViewById(R.id.tv_get_verify_code).performClick();
-        AccountSteps.waitFor("the dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_title);
-        assertEquals("已绑定微信", title.getText().toString());
+        TextView[] title = new TextView[1];
+        AccountSteps.waitFor("the dialog", () -> {
+            for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(R.id.tv_dialog_title) != null) title[0] = d.findViewById(R.id.tv_dialog_title);
+            }
+            return title[0] != null;
+        });
+        assertEquals("已绑定微信", title[0].getText().toString());
         assertNull(server.lastCode(mobile));
     }
 
