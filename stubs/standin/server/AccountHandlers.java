@@ -37,6 +37,7 @@ final class AccountHandlers {
         });
         s.user("/api/userIdentity/checkVerCode", c -> {
             if (!st.codeMatches(c.user.account, c.str("verCode"))) throw Refusal.fail("wrong verification code");
+            c.user.codeChecked = true;
             return null;
         });
 
@@ -148,9 +149,11 @@ final class AccountHandlers {
         // ---- pay password (kept as the digest the app sends) ----
         s.user("/api/userIdentity/hasTraderPwd", c -> map("isExist", c.user.payPwd != null));
         s.user("/api/userIdentity/setTraderPwd", c -> {
-            if (c.user.payPwd != null) throw Refusal.fail("pay password already set");
-            c.user.realName = c.need("realName", "real name");
-            c.user.idNumber = c.need("idNumber", "ID number");
+            // first setting, or a reset after the SMS code check (the app's own screens send no name or ID number)
+            if (c.user.payPwd != null && !c.user.codeChecked) throw Refusal.fail("pay password already set");
+            c.user.codeChecked = false;
+            if (!c.str("realName").isEmpty()) c.user.realName = c.str("realName");
+            if (!c.str("idNumber").isEmpty()) c.user.idNumber = c.str("idNumber");
             c.user.payPwd = c.need("newTraderPwd", "pay password");
             return null;
         });

@@ -45,6 +45,7 @@ final class State {
     static final class User {
         String id, userNum, account, loginPwd, nickName, head = "", inviteCode, inviterId;
         String payPwd, realName, idNumber, openid, wechatNick;
+        boolean codeChecked;                                        // passed checkVerCode: may set a new pay password over the old one
         long created = System.currentTimeMillis();
         final Map<String, BigDecimal> balances = new HashMap<>();
         final List<Flow> flows = new ArrayList<>();

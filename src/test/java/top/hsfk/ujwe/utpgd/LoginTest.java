@@ -12,6 +12,7 @@ import app.download.SharedPrefsHelper;
 import app.route.RouteProviders;
 
 import com.du.metastar.R;
+import com.du.metastar.activity.MainActivity;
 import com.du.star.ui.activity.LogInActivity;
 
 import org.junit.Before;
@@ -50,6 +51,7 @@ public class LoginTest extends AppTestBase {
         assertFalse(SharedPrefsHelper.getStringPref("token").isEmpty());
         assertEquals(mobile, SharedPrefsHelper.getStringPref("userMobile"));
         assertFalse(SharedPrefsHelper.getStringPref("inviteCode").isEmpty());
+        AccountSteps.nextStarted(MainActivity.class);
     }
 
     /** The login module's provider, as the pay-password screen reaches it: sends a code to the logged-in mobile. */

@@ -1,6 +1,5 @@
 package top.hsfk.ujwe.utpgd;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -44,8 +43,8 @@ public class WalletTest extends AppTestBase {
         // a category with no flows of this user: the list empties and says so
         activity.findViewById(R.id.ll_left_sort).performClick();
         MineSteps.tapRow(categories, "商城支付");
-        AccountSteps.waitFor("filtered list", () -> MineSteps.count(list) == 0);
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.no_data).getVisibility());
+        View noData = activity.findViewById(R.id.no_data);
+        AccountSteps.waitFor("empty filtered list", () -> MineSteps.count(list) == 0 && noData.getVisibility() == View.VISIBLE);
         assertTrue(MineSteps.texts(activity.findViewById(R.id.ll_left_sort)).contains("商城支付"));
     }
 }
