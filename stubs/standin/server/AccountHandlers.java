@@ -155,12 +155,12 @@ final class AccountHandlers {
             if (!c.str("realName").isEmpty()) c.user.realName = c.str("realName");
             if (!c.str("idNumber").isEmpty()) c.user.idNumber = c.str("idNumber");
             c.user.payPwd = c.need("newTraderPwd", "pay password");
-            return null;
+            return new LinkedHashMap<String, Object>(); // an empty object: SetPayPasswordPresenter requires non-null data
         });
         s.user("/api/userIdentity/changeTraderPwd", c -> {
             checkPayPwd(c.user, c.str("oldTraderPwd"));
             c.user.payPwd = c.need("newTraderPwd", "pay password");
-            return null;
+            return new LinkedHashMap<String, Object>(); // an empty object: SetPayPasswordPresenter requires non-null data
         });
         s.user("/api/userIdentity/checkTraderPassWord", c -> {
             checkPayPwd(c.user, c.str("password"));

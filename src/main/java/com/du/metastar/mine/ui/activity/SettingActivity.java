@@ -78,6 +78,7 @@ public final class SettingActivity extends BaseMvpActivity<UpdateDialogPresenter
         ((RelativeLayout) getView(ResourceIds.rl_person_info)).setOnClickListener(this);
         ((TextView) getView(ResourceIds.tv_logout)).setOnClickListener(this);
         ((RelativeLayout) getView(ResourceIds.rl_user_manager)).setOnClickListener(this);
+        getView(ResourceIds.rl_version_code).setOnClickListener(this);
         ((RelativeLayout) getView(ResourceIds.rl_logout)).setOnClickListener(v -> {
             new ConfirmDialog2(this, "提示", "注销申请提交后，您将不能再通过该账号使用B-ling App的产品及服务。我们将在10天内处理您的注销申请,将您使用的B-ling账号发送至support@mail.example邮箱进行注销", "知道了", null, false, 32, null).showDialog();
         });
