@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.api.ErrorHandler;
-import app.wechat.AuthCallback;
+import app.wechat.WeChatApi.AuthCallback;
 import app.wechat.WeChatApi;
 import app.log.Logger;
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9 job 3: transfer records paged with load-more; no withdrawals shows the empty text. */
+/** Issue 9 job 3: both lists by deep link; transfer records paged with load-more; no withdrawals shows the empty text. */
 @RunWith(RobolectricTestRunner.class)
 public class TradeAndTakeOutTest extends AppTestBase {
 
@@ -25,6 +25,12 @@ public class TradeAndTakeOutTest extends AppTestBase {
     public void tradeListPagesAndEmptyWithdrawals() throws Exception {
         JsonObject user = MineSteps.login(server, null);
         for (int i = 1; i <= 12; i++) server.addRecord(user.get("mobile").getAsString(), false, i + ".00");
+        // nothing in the app opens the two lists: they are reached by a meta:// deep link
+        app.util.AppUtilsKt.handleMetaUrl("meta://open?group=mine&path=TradeListActivity");
+        assertEquals(TradeListActivity.class.getName(), MineSteps.nextStarted());
+        app.util.AppUtilsKt.handleMetaUrl("meta://open?group=mine&path=TakeOutListActivity");
+        assertEquals(TakeOutListActivity.class.getName(), MineSteps.nextStarted());
+
         TradeListActivity trades = Robolectric.buildActivity(TradeListActivity.class).setup().get();
         RecyclerView list = trades.findViewById(R.id.rvTradeList);
         AccountSteps.waitFor("first page", () -> MineSteps.count(list) == 10);
