@@ -15,7 +15,7 @@ import com.du.metastar.common.bean.InviteTeamInfoBean
 import com.du.metastar.common.bean.MyFriendsAwardInfoBean
 import com.du.metastar.common.bean.MyFriendsListBean
 import com.du.metastar.common.mvp.BaseMvpActivity
-import com.du.metastar.mine.adapter.MyFriendsViewPage
+import com.du.metastar.video.MainVideoViewPage
 import kotlinx.android.synthetic.main.activity_my_friends.*
 
 @Route(path = "/mine/MyFriendsActivity")
@@ -71,13 +71,13 @@ class MyFriendsActivity : BaseMvpActivity<FriendsPresenter>(), InviteTeamView {
     }
 
     fun setupViewPager() {
-        val fragments: MutableList<Fragment> = ArrayList()
+        val fragments = ArrayList<Fragment>()
         // Both pages come from the same route and differ only in "type_my_friends": "1" first,
         // then "2". This order pairs them with titles.
         fragments.add(ARouter.getInstance().build("/mine/MyFriendsFragment").withString("type_my_friends","1").navigation() as Fragment)
         fragments.add(ARouter.getInstance().build("/mine/MyFriendsFragment").withString("type_my_friends", "2").navigation() as Fragment)
 
-        mViewPager.adapter = MyFriendsViewPage(supportFragmentManager, fragments)
+        mViewPager.adapter = MainVideoViewPage(supportFragmentManager, fragments)
         // The adapter must be set on mViewPager before the tab layout is bound to it.
         tabLayout.setViewPager(mViewPager, titles)
     }
