@@ -9,8 +9,6 @@ import android.widget.EditText;
 import app.share.crypto.CryptoUtils;
 
 import com.du.metastar.common.widget.InputViewWithClose;
-import com.alibaba.android.arouter.exception.InitException;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -40,15 +38,6 @@ final class AccountSteps {
      * router is process-wide while each test has a new Application, so the one from an earlier
      * test is let go first (the router allows that in its debug mode only).
      */
-    static void initRouter() {
-        ARouter.openDebug();
-        try {
-            ARouter.getInstance().destroy();
-        } catch (InitException first) {
-            // not set up yet in this process
-        }
-        ARouter.init(RuntimeEnvironment.getApplication());
-    }
 
     /** Posts a JSON body to the stand-in server, as another phone would, and returns its reply. */
     static JsonObject post(StandInServer server, String path, Map<String, Object> body) throws Exception {

@@ -2,8 +2,11 @@ package top.hsfk.ujwe.utpgd;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.RuntimeEnvironment;
 
 import app.download.SharedPrefsHelper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import standin.server.StandInServer;
 
@@ -22,9 +25,22 @@ public abstract class AppTestBase {
         System.setProperty("app.server.url", server.url());
     }
 
-    /** Each test has a fresh Application: drop the preferences the app cached from the last one. */
+    /**
+     * Each test has a fresh Application, but the app's static caches outlive it: drop the cached
+     * preferences and ARouter's "initialised" flags, as a new process would.
+     */
     @Before
-    public void freshPreferences() {
+    public void freshProcess() throws Exception {
         SharedPrefsHelper.prefs = null;
+        for (Class<?> c : new Class<?>[]{ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
+            java.lang.reflect.Field hasInit = c.getDeclaredField("hasInit");
+            hasInit.setAccessible(true);
+            hasInit.setBoolean(null, false);
+        }
+    }
+
+    /** Sets ARouter up with this test's Application, as the splash screen does, for tests that start past it. */
+    static void initRouter() {
+        ARouter.init(RuntimeEnvironment.getApplication());
     }
 }

@@ -24,7 +24,7 @@ public class DebugHostsTest extends AppTestBase {
 
     @Before
     public void start() throws Exception {
-        ShopSteps.initRouter();
+        initRouter();
     }
 
     @Test

@@ -26,7 +26,7 @@ public class EmailRegisterTest extends AppTestBase {
 
     @Before
     public void startApp() {
-        AccountSteps.initRouter();
+        initRouter();
     }
 
     /** Sends the code to the mailbox (as the screen before would) and opens the verify step by its route. */

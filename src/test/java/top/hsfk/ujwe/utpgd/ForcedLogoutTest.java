@@ -29,7 +29,7 @@ public class ForcedLogoutTest extends AppTestBase {
 
     @Before
     public void startApp() {
-        AccountSteps.initRouter();
+        initRouter();
     }
 
     @Test

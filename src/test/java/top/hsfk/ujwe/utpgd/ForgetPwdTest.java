@@ -29,7 +29,7 @@ public class ForgetPwdTest extends AppTestBase {
 
     @Before
     public void startApp() {
-        AccountSteps.initRouter();
+        initRouter();
     }
 
     /** Opens the login screen and taps "forgot password" there. */

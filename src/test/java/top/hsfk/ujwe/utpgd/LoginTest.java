@@ -29,7 +29,7 @@ public class LoginTest extends AppTestBase {
 
     @Before
     public void startApp() {
-        AccountSteps.initRouter();
+        initRouter();
     }
 
     private LogInActivity open(String mobile, String password) {

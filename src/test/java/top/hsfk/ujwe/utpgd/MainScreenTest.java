@@ -39,7 +39,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -48,16 +47,10 @@ import java.util.function.BooleanSupplier;
 public class MainScreenTest extends AppTestBase {
     private ActivityController<MainActivity> controller;
 
-    /** The preferences and ARouter keep the first test's application for the JVM; each test has a new one. */
+    /** The tests start past the splash screen, which sets ARouter up in the app. */
     @Before
-    public void freshApp() throws Exception {
-        SharedPrefsHelper.prefs = null;
-        for (Class<?> c : new Class<?>[]{ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
-            Field hasInit = c.getDeclaredField("hasInit");
-            hasInit.setAccessible(true);
-            hasInit.setBoolean(null, false);
-        }
-        ARouter.init(RuntimeEnvironment.getApplication());
+    public void freshApp() {
+        initRouter();
     }
 
     private MainActivity start(Intent intent) {

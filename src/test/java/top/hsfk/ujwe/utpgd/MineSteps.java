@@ -37,11 +37,7 @@ final class MineSteps {
         SharedPrefsHelper.commitStringPref("userMobile", data.get("mobile").getAsString());
         SharedPrefsHelper.commitStringPref("user_name", data.get("userName").getAsString());
         SharedPrefsHelper.commitStringPref("inviteCode", data.get("inviteCode").getAsString());
-        ARouter.init(RuntimeEnvironment.getApplication());
-        // every test has a new Application while ARouter (a static singleton) keeps the first one's
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        AppTestBase.initRouter();
         return data;
     }
 

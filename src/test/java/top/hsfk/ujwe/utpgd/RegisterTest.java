@@ -26,7 +26,7 @@ public class RegisterTest extends AppTestBase {
 
     @Before
     public void startApp() {
-        AccountSteps.initRouter();
+        initRouter();
     }
 
     /** Opens the login screen and taps "register" there. */

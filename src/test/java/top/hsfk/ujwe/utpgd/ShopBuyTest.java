@@ -90,7 +90,7 @@ public class ShopBuyTest extends AppTestBase {
 
     @org.junit.Before
     public void start() throws Exception {
-        ShopSteps.initRouter();
+        initRouter();
     }
 
     @Test

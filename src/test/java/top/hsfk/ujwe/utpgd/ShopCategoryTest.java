@@ -29,7 +29,7 @@ public class ShopCategoryTest extends AppTestBase {
 
     @Before
     public void start() throws Exception {
-        ShopSteps.initRouter();
+        initRouter();
     }
 
     private static int size(RecyclerView rv) {

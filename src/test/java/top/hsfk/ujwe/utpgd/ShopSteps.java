@@ -26,17 +26,6 @@ final class ShopSteps {
     private ShopSteps() {
     }
 
-    /** The router setup the start screen does (SplashActivity: ARouter.init), for tests that open a later screen. */
-    static void initRouter() throws Exception {
-        // each test has a new Application: let the router take it (its "already initialised" flag outlives a test)
-        for (Class<?> c : new Class<?>[]{com.alibaba.android.arouter.launcher.ARouter.class,
-                Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
-            java.lang.reflect.Field hasInit = c.getDeclaredField("hasInit");
-            hasInit.setAccessible(true);
-            hasInit.setBoolean(null, false);
-        }
-        com.alibaba.android.arouter.launcher.ARouter.init(RuntimeEnvironment.getApplication());
-    }
 
     /** Builds the fragment of a route (as the app's tabs do) and shows it in a bare host activity. */
     static androidx.fragment.app.Fragment showRoute(String path) {

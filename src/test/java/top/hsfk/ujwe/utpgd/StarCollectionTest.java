@@ -43,7 +43,7 @@ public class StarCollectionTest extends AppTestBase {
 
     @Before
     public void start() throws Exception {
-        ShopSteps.initRouter();
+        initRouter();
     }
 
     private static int listSize(Activity activity, int rvId) {

@@ -26,7 +26,7 @@ public class StarHostTest extends AppTestBase {
 
     @Before
     public void start() throws Exception {
-        ShopSteps.initRouter();
+        initRouter();
     }
 
     @Test

@@ -13,14 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.download.SharedPrefsHelper;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.du.metastar.task.MainActivityTest;
 import com.du.metastar.task.ui.fragment.TaskFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -76,7 +74,7 @@ public abstract class TaskTestSupport extends AppTestBase {
      * (MainActivityTest) opens it by its route once logged in.
      */
     protected void openTaskTab() {
-        ARouter.init(RuntimeEnvironment.getApplication());
+        initRouter();
         host = Robolectric.buildActivity(MainActivityTest.class).setup().get();
         host.findViewById(com.du.metastar.R.id.btn_mine).performClick();
         host.getSupportFragmentManager().executePendingTransactions();

@@ -48,7 +48,7 @@ public class WeChatLoginTest extends AppTestBase {
 
     @Before
     public void startApp() {
-        AccountSteps.initRouter();
+        initRouter();
     }
 
     private void installWeChat() {
