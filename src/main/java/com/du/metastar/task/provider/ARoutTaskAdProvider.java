@@ -65,8 +65,8 @@ public final class ARoutTaskAdProvider implements IARoutTaskAdProvider {
 
     @Override
     public void showSplashAd(Activity activity, String adLocationId, BaseAwardListener listener) {
-        RewardAdManager.INSTANCE.requestReward(adLocationId, value ->
-                RewardAdManager.INSTANCE.showFullScreenAd(activity, adLocationId, listener));
+        // the same full-screen ad as an interstitial
+        showInterstitialAd(activity, adLocationId, listener);
     }
 
     @Override
