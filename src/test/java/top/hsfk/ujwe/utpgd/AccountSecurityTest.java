@@ -42,7 +42,7 @@ public class AccountSecurityTest extends AppTestBase {
         pwd.put("realName", "张三");
         pwd.put("idNumber", "110101199001011234");
         pwd.put("newTraderPwd", CryptoUtils.encryptPayPwd("123456"));
-        ShopSteps.postAs(server, user.get("accessToken").getAsString(), "/api/userIdentity/setTraderPwd", pwd);
+        AccountSteps.post(server, user.get("accessToken").getAsString(), "/api/userIdentity/setTraderPwd", pwd);
         return user;
     }
 

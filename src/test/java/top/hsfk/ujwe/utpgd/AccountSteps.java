@@ -33,18 +33,20 @@ final class AccountSteps {
     private AccountSteps() {
     }
 
-    /**
-     * The router set-up the launcher (SplashActivity) does before any screen navigates by path. The
-     * router is process-wide while each test has a new Application, so the one from an earlier
-     * test is let go first (the router allows that in its debug mode only).
-     */
-
     /** Posts a JSON body to the stand-in server, as another phone would, and returns its reply. */
     static JsonObject post(StandInServer server, String path, Map<String, Object> body) throws Exception {
+        return post(server, null, path, body);
+    }
+
+    /** The same, signed in as the user of the token (another client of the same account) when it is given. */
+    static JsonObject post(StandInServer server, String token, String path, Map<String, Object> body) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL(server.url() + path.substring(1)).openConnection();
         http.setRequestMethod("POST");
         http.setDoOutput(true);
         http.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            http.setRequestProperty("accessToken", token);
+        }
         try (OutputStream out = http.getOutputStream()) {
             out.write(new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
         }

@@ -58,12 +58,12 @@ public class H5PayTest extends AppTestBase {
         String mobile = ShopSteps.loggedInUser(server, null);
         String token = SharedPrefsHelper.getStringPref("token");
         // an unpaid collection order of this user
-        JsonObject stars = ShopSteps.postAs(server, token, "/api/digitalCollection/queryDigitalCollection", new HashMap<>());
+        JsonObject stars = AccountSteps.post(server, token, "/api/digitalCollection/queryDigitalCollection", new HashMap<>());
         String starId = stars.getAsJsonObject("data").getAsJsonObject("pageInfo").getAsJsonArray("list").get(0).getAsJsonObject().get("id").getAsString();
         Map<String, Object> order = new HashMap<>();
         order.put("digitalCollectionId", starId);
         order.put("payType", "1");
-        ShopSteps.postAs(server, token, "/api/digitalCollectionOrder/creatDigitalCollectionOrder", order);
+        AccountSteps.post(server, token, "/api/digitalCollectionOrder/creatDigitalCollectionOrder", order);
         String orderId = server.lastStarOrderId(mobile);
         installWeChat();
 

@@ -65,7 +65,7 @@ public class PayPasswordTest extends AppTestBase {
     private static String check(String token, String pin) throws Exception {
         Map<String, Object> body = new HashMap<>();
         body.put("password", CryptoUtils.encryptPayPwd(pin));
-        return ShopSteps.postAs(server, token, "/api/userIdentity/checkTraderPassWord", body).get("code").getAsString();
+        return AccountSteps.post(server, token, "/api/userIdentity/checkTraderPassWord", body).get("code").getAsString();
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.widget.Button;
 import app.download.SharedPrefsHelper;
 import app.share.crypto.CryptoUtils;
 
-import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -48,36 +47,18 @@ final class ShopSteps {
     static String loggedInUser(StandInServer server, String payPin) throws Exception {
         String mobile = AccountSteps.newMobile();
         AccountSteps.register(server, mobile, "secret123");
-        Map<String, Object> body = new HashMap<>();
-        body.put("userMobile", mobile);
-        body.put("loginPassword", CryptoUtils.encryptLoginPwd("secret123"));
-        JsonObject login = AccountSteps.post(server, "/api/user/login", body);
-        String token = login.getAsJsonObject("data").get("accessToken").getAsString();
+        String token = AccountSteps.loginReply(server, mobile, "secret123").get("accessToken").getAsString();
         SharedPrefsHelper.putStringPref("token", token);
         if (payPin != null) {
             Map<String, Object> pwd = new HashMap<>();
             pwd.put("realName", "张三");
             pwd.put("idNumber", "110101199001011234");
             pwd.put("newTraderPwd", CryptoUtils.encryptPayPwd(payPin));
-            postAs(server, token, "/api/userIdentity/setTraderPwd", pwd);
+            AccountSteps.post(server, token, "/api/userIdentity/setTraderPwd", pwd);
         }
         return mobile;
     }
 
-    /** Posts a JSON body as the given user (another client of the same account). */
-    static JsonObject postAs(StandInServer server, String token, String path, Map<String, Object> body) throws Exception {
-        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(server.url() + path.substring(1)).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        http.setRequestProperty("accessToken", token);
-        try (java.io.OutputStream out = http.getOutputStream()) {
-            out.write(new com.google.gson.Gson().toJson(body).getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        }
-        try (java.io.InputStream in = http.getInputStream()) {
-            return new com.google.gson.Gson().fromJson(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8), JsonObject.class);
-        }
-    }
 
     /** Starts the activity the app asked for last (ARouter navigation), with its extras. */
     static <T extends Activity> T followTo(Class<T> type) {

@@ -15,18 +15,10 @@ import app.download.SharedPrefsHelper;
 
 import com.du.metastar.task.MainActivityTest;
 import com.du.metastar.task.ui.fragment.TaskFragment;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -35,38 +27,15 @@ import java.util.function.BooleanSupplier;
  * the preferences), the task tab (TaskFragment) on screen, and waiting for the network.
  */
 public abstract class TaskTestSupport extends AppTestBase {
-    private static int users;
     protected AppCompatActivity host;
     protected TaskFragment task;
 
     /** Registers a new user at the stand-in server (the code it "sent") and stores the token. */
     protected static void login() throws Exception {
-        String mobile = "139" + String.format("%08d", (System.nanoTime() / 1000 + ++users) % 100000000);
-        call("/api/sendMsg/smsPhoneValidate", "{\"userMobile\":\"" + mobile + "\"}");
-        String code = read(new URL(server.url() + "stub/sms?account=" + mobile).openStream());
-        JsonObject r = call("/api/user/register",
-                "{\"userMobile\":\"" + mobile + "\",\"loginPassword\":\"abc12345\",\"verCode\":\"" + code + "\"}");
-        SharedPrefsHelper.commitStringPref("token", r.getAsJsonObject("data").get("accessToken").getAsString());
-    }
-
-    private static JsonObject call(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path.substring(1)).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject r = JsonParser.parseString(read(c.getInputStream())).getAsJsonObject();
-        assertTrue(path + ": " + r, "100".equals(r.get("code").getAsString()));
-        return r;
-    }
-
-    private static String read(InputStream in) throws Exception {
-        ByteArrayOutputStream b = new ByteArrayOutputStream();
-        in.transferTo(b);
-        in.close();
-        return b.toString(StandardCharsets.UTF_8.name());
+        String mobile = AccountSteps.newMobile();
+        AccountSteps.register(server, mobile, "abc12345");
+        SharedPrefsHelper.commitStringPref("token",
+                AccountSteps.loginReply(server, mobile, "abc12345").get("accessToken").getAsString());
     }
 
     /**
