@@ -18,9 +18,12 @@ rm -rf "$AAR"; mkdir -p "$AAR"
 for f in "$T"/aar-files/*.aar; do
   n=$(basename "$f" .aar); mkdir -p "$AAR/$n"; unzip -qo "$f" -d "$AAR/$n"
 done
-# aapt1 rejects <attr name="android:xxx" format="..."/> inside declare-styleable: drop the format on android: attrs
+# aapt1 rejects <attr name="android:xxx" format="..."/> inside declare-styleable: drop the format on android: attrs;
+# nor does it read aapt2's <id name="..."/> (lifecycle 2.3, savedstate 1.1): write it as an id item
 find "$AAR" -path '*/res/values*/*.xml' -exec sed -i -E \
-  's/<attr format="[^"]*" name="(android:[^"]*)"/<attr name="\1"/g; s/<attr name="(android:[^"]*)" format="[^"]*"/<attr name="\1"/g' {} +
+  's/<attr format="[^"]*" name="(android:[^"]*)"/<attr name="\1"/g; s/<attr name="(android:[^"]*)" format="[^"]*"/<attr name="\1"/g; s/<id name=/<item type="id" name=/g' {} +
+# Jetifier's part for uCrop's layouts (tools/jetify.py does its classes): its toolbar is AndroidX's
+find "$AAR" -path '*ucrop*/res/layout*/*.xml' -exec sed -i 's/android\.support\.v7\.widget\.Toolbar/androidx.appcompat.widget.Toolbar/g' {} +
 
 # 2. AAR classes (classes.jar + libs/*.jar) -> target/classes
 mkdir -p "$T/classes"

@@ -1,8 +1,9 @@
 #!/usr/bin/env python3
 """Jetifier's part (the build has no Android Gradle plugin to do it) for the libraries still built
-against the support library (ARouter, SmartRefreshLayout 2.0.5): their references to support
+against the support library (ARouter, SmartRefreshLayout 2.0.5, uCrop 2.2.0): their references to support
 classes become the AndroidX classes the app uses, so the route compiler accepts androidx fragments,
-ARouter hands them their arguments, and the refresh layout sees androidx lists and app bars.
+ARouter hands them their arguments, the refresh layout sees androidx lists and app bars, and the crop
+screen is an AndroidX AppCompatActivity with AndroidX's resources (android-res.sh does its layout).
 
   python3 tools/jetify.py <in.jar> <out.jar>          rewrite a jar (the route compiler)
   python3 tools/jetify.py <file.class|dir> ...        rewrite class files in place (runtime classes)
@@ -24,7 +25,10 @@ PREFIXES = [('android/support/annotation/', 'androidx/annotation/'),
             ('android/support/v4/view/ViewCompat', 'androidx/core/view/ViewCompat'),
             ('android/support/v4/view/ViewPager', 'androidx/viewpager/widget/ViewPager'),
             ('android/support/v4/widget/NestedScrollView', 'androidx/core/widget/NestedScrollView'),
-            ('android/support/v7/widget/RecyclerView', 'androidx/recyclerview/widget/RecyclerView')]
+            ('android/support/v7/app/ActionBar', 'androidx/appcompat/app/ActionBar'),
+            ('android/support/v7/app/AppCompatActivity', 'androidx/appcompat/app/AppCompatActivity'),
+            ('android/support/v7/widget/RecyclerView', 'androidx/recyclerview/widget/RecyclerView'),
+            ('android/support/v7/widget/Toolbar', 'androidx/appcompat/widget/Toolbar')]
 MAP = [(a.encode(), b.encode()) for a, b in PREFIXES] + \
       [(a.replace('/', '.').encode(), b.replace('/', '.').encode()) for a, b in PREFIXES]
 SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}

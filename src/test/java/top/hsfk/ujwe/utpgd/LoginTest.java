@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 4 job 1: log in with mobile + password on the login screen. */
@@ -32,9 +33,12 @@ public class LoginTest extends AppTestBase {
         initRouter();
     }
 
+    private ActivityController<LogInActivity> screen;
+
     private LogInActivity open(String mobile, String password) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LogInActivity.class).putExtra("user_mobile_email", mobile);
-        LogInActivity activity = Robolectric.buildActivity(LogInActivity.class, intent).setup().get();
+        screen = Robolectric.buildActivity(LogInActivity.class, intent).setup();
+        LogInActivity activity = screen.get();
         AccountSteps.type(activity.findViewById(R.id.et_input_password), password);
         ((CheckBox) activity.findViewById(R.id.ck_readAgree)).setChecked(true);
         return activity;
@@ -51,7 +55,10 @@ public class LoginTest extends AppTestBase {
         assertFalse(SharedPrefsHelper.getStringPref("token").isEmpty());
         assertEquals(mobile, SharedPrefsHelper.getStringPref("userMobile"));
         assertFalse(SharedPrefsHelper.getStringPref("inviteCode").isEmpty());
-        AccountSteps.nextStarted(MainActivity.class);
+        // the main screen opens, and the finished login screen stops and goes, as on a device
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, AccountSteps.nextStarted(MainActivity.class)).setup().get();
+        screen.pause().stop().destroy();
+        assertFalse(main.isFinishing());
     }
 
     /** The login module's provider, as the pay-password screen reaches it: sends a code to the logged-in mobile. */
