@@ -15,9 +15,13 @@ import standin.server.State.StarOrder;
 import standin.server.State.User;
 
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
 
@@ -243,9 +247,21 @@ final class ShopHandlers {
         r.put("package", "1".equals(payType) ? "Sign=WXPay" : "");
         r.put("noncestr", "1".equals(payType) ? Long.toHexString(System.nanoTime()) : "");
         r.put("timestamp", "1".equals(payType) ? String.valueOf(System.currentTimeMillis() / 1000) : "");
-        r.put("sign", "");
+        r.put("sign", "1".equals(payType) ? sign(r) : "");
         r.put("data", "2".equals(payType) ? "out_trade_no=" + orderId + "&total_amount=" + State.money(money) + "&subject=stand-in" : "");
         return r;
+    }
+
+    /** WeChat's app-pay sign of the request's fields: MD5 of "name=value&..." in name order and the merchant key. */
+    private static String sign(Map<String, Object> r) {
+        StringBuilder text = new StringBuilder();
+        for (String k : new String[]{"appid", "noncestr", "package", "partnerid", "prepayid", "timestamp"}) text.append(k).append('=').append(r.get(k)).append('&');
+        try {
+            byte[] md5 = MessageDigest.getInstance("MD5").digest((text + "key=stand-in-key").getBytes(StandardCharsets.UTF_8));
+            return HexFormat.of().withUpperCase().formatHex(md5);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static State.Payable ownPayable(State st, Call c) throws Refusal {

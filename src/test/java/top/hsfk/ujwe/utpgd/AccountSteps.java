@@ -3,6 +3,10 @@ package top.hsfk.ujwe.utpgd;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
@@ -92,6 +96,29 @@ final class AccountSteps {
             return false;
         });
         return found[0];
+    }
+
+    /** The WeChat app on the phone, as the SDK looks for it (created with no signature check; pay entry in its metadata). */
+    static void installWeChat() {
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature("00")};
+        weChat.applicationInfo = new ApplicationInfo();
+        weChat.applicationInfo.packageName = weChat.packageName;
+        weChat.applicationInfo.metaData = new Bundle();
+        weChat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayEntry");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+    }
+
+    /** The extras of the request that the app sent to the WeChat app (others started meanwhile are skipped). */
+    static Bundle sentToWeChat() {
+        Intent toWeChat;
+        while ((toWeChat = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (toWeChat.getComponent() != null && "com.tencent.mm".equals(toWeChat.getComponent().getPackageName())) {
+                return toWeChat.getExtras();
+            }
+        }
+        throw new AssertionError("no request sent to WeChat");
     }
 
     /** A fresh 11-digit mobile number. */

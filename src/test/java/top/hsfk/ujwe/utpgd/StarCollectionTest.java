@@ -25,6 +25,7 @@ import com.du.metastar.ui.activity.StarDetailActivity;
 import com.du.metastar.ui.activity.StarOrderActivity;
 import com.du.metastar.ui.activity.StarOrderDetailActivity;
 import com.du.metastar.ui.activity.StarSubmitOrderActivity;
+import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Before;
@@ -53,7 +54,8 @@ public class StarCollectionTest extends AppTestBase {
 
     @Test
     public void starOrderPaidByWechatIsListed() throws Exception {
-        String mobile = ShopSteps.loggedInUser(server, null);
+        ShopSteps.loggedInUser(server, null);
+        AccountSteps.installWeChat();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StarDetailActivity.class).putExtra("starId", "s1");
         StarDetailActivity detail = Robolectric.buildActivity(StarDetailActivity.class, intent).setup().get();
         AccountSteps.waitFor("star detail", () -> "星辰一号".contentEquals(((TextView) detail.findViewById(R.id.tv_star_name)).getText()));
@@ -66,13 +68,15 @@ public class StarCollectionTest extends AppTestBase {
         WeChatApi.authCallbacks.clear();
         submit.findViewById(R.id.tv_sure).performClick();
         AccountSteps.waitFor("pay request", () -> !WeChatApi.authCallbacks.isEmpty());
+        PayReq req = new PayReq();
+        req.fromBundle(AccountSteps.sentToWeChat()); // sent only when it passes the SDK's checks
 
-        // no WeChat app here: the order stays unpaid, so it is not among my collections yet
+        // not paid yet in WeChat: the order is not among my collections yet
         StarOrderActivity before = Robolectric.buildActivity(StarOrderActivity.class).setup().get();
         AccountSteps.waitFor("empty list", () -> before.findViewById(R.id.tv_no_data).getVisibility() == View.VISIBLE);
 
-        // the test does WeChat's part: the provider marks the order paid and answers the app
-        assertTrue(server.markPaid(server.lastStarOrderId(mobile)));
+        // the test does WeChat's part: the provider marks the request's order paid and answers the app
+        assertTrue(server.markPaid(req.prepayId));
         PayResp resp = new PayResp();
         resp.errCode = 0;
         for (WeChatApi.AuthCallback callback : new ArrayList<>(WeChatApi.authCallbacks)) callback.onResp(resp);

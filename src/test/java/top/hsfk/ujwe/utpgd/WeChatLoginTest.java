@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -51,24 +49,11 @@ public class WeChatLoginTest extends AppTestBase {
         initRouter();
     }
 
-    private void installWeChat() {
-        PackageInfo weChat = new PackageInfo();
-        weChat.packageName = "com.tencent.mm";
-        weChat.signatures = new Signature[]{new Signature("00")};
-        shadowOf(app.getPackageManager()).installPackage(weChat);
-    }
-
     /** Taps the WeChat icon on the login screen; returns the auth request the app sent to WeChat. */
     private SendAuth.Req tapWeChat() {
         LogInActivity login = Robolectric.buildActivity(LogInActivity.class).setup().get();
         login.findViewById(R.id.iv_login_chat).performClick();
-        Intent toWeChat;
-        while ((toWeChat = shadowOf(app).getNextStartedActivity()) != null) {
-            if (toWeChat.getComponent() != null && "com.tencent.mm".equals(toWeChat.getComponent().getPackageName())) {
-                return new SendAuth.Req(toWeChat.getExtras());
-            }
-        }
-        throw new AssertionError("no request sent to WeChat");
+        return new SendAuth.Req(AccountSteps.sentToWeChat());
     }
 
     /** WeChat's part: the user agrees, WeChat answers the app's entry with a code and the request's state. */
@@ -94,7 +79,7 @@ public class WeChatLoginTest extends AppTestBase {
 
     @Test
     public void newWeChatUserBindsPhoneAndSetsPassword() throws Exception {
-        installWeChat();
+        AccountSteps.installWeChat();
         String weChatCode = "wx" + System.nanoTime();
         weChatAnswers(tapWeChat(), weChatCode);
 
@@ -124,7 +109,7 @@ public class WeChatLoginTest extends AppTestBase {
 
     @Test
     public void existingAccountBindsWeChatThenWeChatLogsIn() throws Exception {
-        installWeChat();
+        AccountSteps.installWeChat();
         String mobile = AccountSteps.newMobile();
         AccountSteps.register(server, mobile, "pass1234");
         String weChatCode = "wx" + System.nanoTime();
@@ -149,7 +134,7 @@ public class WeChatLoginTest extends AppTestBase {
 
     @Test
     public void phoneBoundToAnotherWeChatShowsTheDialog() throws Exception {
-        installWeChat();
+        AccountSteps.installWeChat();
         String mobile = AccountSteps.newMobile();
         AccountSteps.register(server, mobile, "pass1234");
         Map<String, Object> body = new HashMap<>();
