@@ -410,11 +410,12 @@ final class ShopHandlers {
             im.put("productNum", i.num);
             im.put("orderNumber", o.number);
             im.put("payType", o.payType);
-            im.put("orderStatus", o.status);
+            im.put("orderStatus", m.get("returnStatus")); // the list reads an item's orderStatus as its after-sales state
             im.put("status", o.status);
             im.put("orderTime", time(o.time));
             im.put("payTime", o.paid() ? time(o.payTime) : "");
             im.put("consigneeId", o.consigneeId);
+            im.put("freightMount", m.get("freightMount"));
             im.put("orderType", "1");
             im.put("productOrderItemGamePropList", new ArrayList<>());
             items.add(im);

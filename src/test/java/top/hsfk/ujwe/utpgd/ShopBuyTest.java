@@ -112,7 +112,10 @@ public class ShopBuyTest extends AppTestBase {
         RecyclerView rv = orders.findViewById(R.id.rv_task_hall);
         rv.measure(0, 0);
         rv.layout(0, 0, 1000, 2000);
-        rv.getChildAt(0).performClick();
+        View row = rv.getChildAt(0);
+        assertTrue(((TextView) row.findViewById(R.id.tv_show_commodity_shipping_and_price)).getText().toString().endsWith("（含运费 ¥0元）"));
+        assertEquals("退款", ((TextView) row.findViewById(R.id.tv_order_operation2)).getText().toString()); // paid, no after-sales yet
+        row.performClick();
         OrderDetailActivity detail = ShopSteps.followTo(OrderDetailActivity.class);
         AccountSteps.waitFor("order detail", () -> ((TextView) detail.findViewById(R.id.tv_show_commodity_name)).getText().toString().equals("音乐会员月卡"));
     }
