@@ -53,9 +53,15 @@ final class WelfareHandlers {
         s.user("/api/welfareDaily/addWelfareDailyTask", c -> {
             Task t = task(st, c.str("welfareDailyId"));
             if (c.user.today(t.id) >= t.count) throw Refusal.fail("task already completed today");
-            if (secondsLeft(c.user, t.id, t.minSeconds) > 0) throw Refusal.fail("please try again later");
+            // the app counts the wait down in ticks of 950 ms, the first any time within a tick of the list's arrival:
+            // its button can be back (n - 1) * 950 ms after a wait of n s began
+            if (System.currentTimeMillis() < c.user.lastDone.getOrDefault(t.id, 0L) + (t.minSeconds - 1) * 950L) throw Refusal.fail("please try again later");
             c.user.countToday(t.id);
             c.user.lastDone.put(t.id, System.currentTimeMillis());
+            if (c.user.today(t.id) == t.count && ("2".equals(t.type) || "3".equals(t.type))) { // the app claims only types 1 and 4 itself
+                c.user.countToday(t.id + "|award");
+                st.move(c.user, State.COIN, t.amount, "2", t.id);
+            }
             return task(c.user, t);
         });
         s.user("/api/welfareDaily/sendWelfareDailyAward", c -> {

@@ -2,8 +2,10 @@ package top.hsfk.ujwe.utpgd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,10 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
 /**
  * Issue 8 job 3: a daily task done through the rewarded video and its award claimed
  * (TaskSuccessBuilder); a task done through the interstitial ad; doing it again too soon is
- * refused by the server and the message shown.
+ * refused by the server and the message shown, pressing it again when the app's countdown lets it
+ * is not, and its third time pays its award.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DailyTaskTest extends TaskTestSupport {
@@ -53,8 +59,34 @@ public class DailyTaskTest extends TaskTestSupport {
 
         clickTask(2); // type 3: interstitial ad, then one of three done
         waitUntil(() -> "1".equals(daily(2).getCompletionCount()));
-        clickTask(2); // again at once: the server wants 30 s between two
-        waitUntil(() -> "please try again later".equals(ShadowToast.getTextOfLatestToast()));
+        clickTask(2); // again at once: the server wants its wait (10 s) between two
+        waitAsPhone(() -> "please try again later".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("1", daily(2).getCompletionCount());
+
+        pressWhenCountedDown(2); // the app's countdown lets the button back: the press counts
+        waitAsPhone(() -> "2".equals(daily(2).getCompletionCount()));
+        pressWhenCountedDown(2); // the last of three: the server pays the award with it, once
+        waitUntil(() -> daily(2).isAward() == 1);
+        openTaskTab(); // the task tab shown again: 2.00 + 1.00
+        assertEquals("3.00", text(R.id.tv_balance));
+    }
+
+    /** Runs the main looper in step with real time, as on a phone, until the condition holds (at most 15 s). */
+    private static void waitAsPhone(BooleanSupplier condition) throws InterruptedException {
+        long start = System.currentTimeMillis(), last = start;
+        while (!condition.getAsBoolean()) {
+            if (last - start > 15_000) throw new AssertionError("timed out waiting for the screen");
+            Thread.sleep(20);
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last));
+            last = now;
+        }
+    }
+
+    /** Waits as a phone would for the row's countdown to run out, then presses its button, which is back. */
+    private void pressWhenCountedDown(int position) throws InterruptedException {
+        waitAsPhone(() -> daily(position).getCountDownTime() == 0);
+        assertTrue(rowView(R.id.mRecyclerViewLink, position, R.id.tv_sure_for_daily_tasks).isEnabled());
+        clickTask(position);
     }
 }
