@@ -356,6 +356,7 @@ final class State {
         mining("m2", "中级矿机", "2.00", 7200);
         mining("m3", "高级矿机", "5.00", 14400);
 
+        adAwards.put("1", new BigDecimal("0.50"));   // the home timer's minute
         adAwards.put("6", new BigDecimal("1.00"));
         adAwards.put("7", new BigDecimal("2.00"));
         adAwards.put("17", new BigDecimal("1.50"));

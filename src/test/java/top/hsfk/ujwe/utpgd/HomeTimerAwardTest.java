@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import app.download.SharedPrefsHelper;
 import app.util.AppUtilsKt;
@@ -15,7 +15,6 @@ import com.du.metastar.common.widget.HomeTimerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,21 +30,20 @@ public class HomeTimerAwardTest extends TaskTestSupport {
     @Test
     public void minuteOfWatchingEarnsAward() throws Exception {
         SharedPrefsHelper.commitStringPref("token", "");
-        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        HomeTimerView timer = new HomeTimerView(home, null);
-        home.setContentView(timer);
+        initRouter();
+        Fragment home = MineSteps.showRoute("/video/HomeFragment", "k", "v"); // its MineTabHolder starts the timer
+        HomeTimerView timer = home.getView().findViewById(com.du.metastar.R.id.home_timer_view);
         AppUtilsKt.setDebugMode(true); // the main screen is in the foreground
-        timer.start(home, null, 6, () -> { });
         timer.setPlay(true);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        assertEquals(home.getString(app.R.string.toast_no_login_award), ShadowToast.getTextOfLatestToast());
+        assertEquals(home.requireContext().getString(app.R.string.toast_no_login_award), ShadowToast.getTextOfLatestToast());
 
         login();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         waitUntil(() -> timer.tvAwardHint.getText().length() > 0);
         assertEquals(View.VISIBLE, timer.tvAwardHint.getVisibility());
-        assertEquals("+1.00" + home.getString(app.R.string.gsnid_oolc), String.valueOf(timer.tvAwardHint.getText()));
+        assertEquals("+0.50" + home.requireContext().getString(app.R.string.gsnid_oolc), String.valueOf(timer.tvAwardHint.getText()));
         AppUtilsKt.setDebugMode(false);
     }
 }
