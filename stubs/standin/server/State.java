@@ -350,12 +350,13 @@ final class State {
 
         task("t1", "观看视频领奖励", "1", 1, "2.00", 0, "task_video_1", "2");
         task("t2", "观看激励视频", "2", 3, "3.00", 60, "task_video_2", "2");
-        task("t3", "浏览插屏广告", "3", 3, "1.00", 30, "task_inter_1", "3");
+        task("t3", "浏览插屏广告", "3", 3, "1.00", 10, "task_inter_1", "3");
 
         mining("m1", "初级矿机", "1.00", 3600);
         mining("m2", "中级矿机", "2.00", 7200);
         mining("m3", "高级矿机", "5.00", 14400);
 
+        adAwards.put("1", new BigDecimal("0.50"));   // the home timer's minute
         adAwards.put("6", new BigDecimal("1.00"));
         adAwards.put("7", new BigDecimal("2.00"));
         adAwards.put("17", new BigDecimal("1.50"));
