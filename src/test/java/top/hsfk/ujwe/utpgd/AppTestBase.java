@@ -8,6 +8,8 @@ import app.download.SharedPrefsHelper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import org.greenrobot.eventbus.EventBus;
+
 import standin.server.StandInServer;
 
 /**
@@ -27,20 +29,20 @@ public abstract class AppTestBase {
 
     /**
      * Each test has a fresh Application, but the app's static caches outlive it: drop the cached
-     * preferences and ARouter's "initialised" flags, as a new process would.
+     * preferences, the event bus (and the screens still registered with it) and ARouter's
+     * "initialised" flags and start the Application again, as a new process would.
      */
     @Before
     public void freshProcess() throws Exception {
         SharedPrefsHelper.prefs = null;
+        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         for (Class<?> c : new Class<?>[]{ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
             java.lang.reflect.Field hasInit = c.getDeclaredField("hasInit");
             hasInit.setAccessible(true);
             hasInit.setBoolean(null, false);
         }
-    }
-
-    /** Sets ARouter up with this test's Application, as the splash screen does, for tests that start past it. */
-    static void initRouter() {
-        ARouter.init(RuntimeEnvironment.getApplication());
+        RuntimeEnvironment.getApplication().onCreate();
     }
 }

@@ -11,7 +11,6 @@ import com.du.metastar.task.ui.fragment.TaskFragment;
 import com.du.star.TestMainActivity;
 import com.du.star.ui.activity.LogInActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,11 +20,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** Issue 11: the mine, shop and login modules' debug hosts show their module's page or the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugHostsTest extends AppTestBase {
-
-    @Before
-    public void start() throws Exception {
-        initRouter();
-    }
 
     @Test
     public void moduleHostsShowTheirPageWhenLoggedIn() throws Exception {

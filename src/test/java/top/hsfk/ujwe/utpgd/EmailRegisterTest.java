@@ -10,7 +10,6 @@ import com.du.star.ui.activity.LogInActivity;
 import com.du.star.ui.activity.RegisterSetPasswordActivity;
 import com.du.star.ui.activity.RegisterVerifyActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,11 +22,6 @@ import java.util.Map;
 /** Issue 4 job 3: register by e-mail, RegisterVerifyActivity -> RegisterSetPasswordActivity, reached by route. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailRegisterTest extends AppTestBase {
-
-    @Before
-    public void startApp() {
-        initRouter();
-    }
 
     /** Sends the code to the mailbox (as the screen before would) and opens the verify step by its route. */
     private RegisterVerifyActivity openVerify(String email) throws Exception {

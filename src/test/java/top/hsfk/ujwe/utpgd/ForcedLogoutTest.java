@@ -12,7 +12,6 @@ import com.du.metastar.R;
 import com.du.metastar.mine.ui.activity.PayManagerActivity;
 import com.du.star.ui.activity.LogInActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,11 +25,6 @@ import java.util.Map;
 /** Issue 4 job 6: a server answer 401 (session no longer valid) clears the session and returns to login. */
 @RunWith(RobolectricTestRunner.class)
 public class ForcedLogoutTest extends AppTestBase {
-
-    @Before
-    public void startApp() {
-        initRouter();
-    }
 
     @Test
     public void staleSessionGoesBackToLogin() throws Exception {

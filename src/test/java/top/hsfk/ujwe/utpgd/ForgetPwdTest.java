@@ -13,7 +13,6 @@ import com.du.star.ui.activity.ForgetPwdActivity;
 import com.du.star.ui.activity.LogInActivity;
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,11 +25,6 @@ import java.util.Map;
 /** Issue 4 job 4: reset a forgotten login password from the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPwdTest extends AppTestBase {
-
-    @Before
-    public void startApp() {
-        initRouter();
-    }
 
     /** Opens the login screen and taps "forgot password" there. */
     private ForgetPwdActivity openForget() throws InterruptedException {

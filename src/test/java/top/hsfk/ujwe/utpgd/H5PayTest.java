@@ -54,7 +54,6 @@ public class H5PayTest extends AppTestBase {
 
     @Test
     public void payStarOrderInWeChat() throws Exception {
-        initRouter();
         String mobile = ShopSteps.loggedInUser(server, null);
         String token = SharedPrefsHelper.getStringPref("token");
         // an unpaid collection order of this user

@@ -15,7 +15,6 @@ import com.du.metastar.R;
 import com.du.metastar.activity.MainActivity;
 import com.du.star.ui.activity.LogInActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,11 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Issue 4 job 1: log in with mobile + password on the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends AppTestBase {
-
-    @Before
-    public void startApp() {
-        initRouter();
-    }
 
     private LogInActivity open(String mobile, String password) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LogInActivity.class).putExtra("user_mobile_email", mobile);

@@ -16,7 +16,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.download.SharedPrefsHelper;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.du.metastar.R;
 import com.du.metastar.activity.MainActivity;
 import com.du.metastar.common.widget.bottombar.BottomBarLayout;
@@ -29,7 +28,6 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.google.gson.JsonObject;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,12 +44,6 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends AppTestBase {
     private ActivityController<MainActivity> controller;
-
-    /** The tests start past the splash screen, which sets ARouter up in the app. */
-    @Before
-    public void freshApp() {
-        initRouter();
-    }
 
     private MainActivity start(Intent intent) {
         SharedPrefsHelper.putBooleanPref(SharedPrefsHelper.permissionDialogKey, Boolean.TRUE);

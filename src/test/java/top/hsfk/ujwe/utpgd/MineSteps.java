@@ -37,7 +37,6 @@ final class MineSteps {
         SharedPrefsHelper.commitStringPref("userMobile", data.get("mobile").getAsString());
         SharedPrefsHelper.commitStringPref("user_name", data.get("userName").getAsString());
         SharedPrefsHelper.commitStringPref("inviteCode", data.get("inviteCode").getAsString());
-        AppTestBase.initRouter();
         return data;
     }
 

@@ -12,22 +12,15 @@ import com.du.metastar.R;
 import com.du.star.ui.activity.LogInActivity;
 import com.du.star.ui.activity.RegisterActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 4 job 2: register by mobile + SMS code + password (+ invite code), from the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest extends AppTestBase {
-
-    @Before
-    public void startApp() {
-        initRouter();
-    }
 
     /** Opens the login screen and taps "register" there. */
     private RegisterActivity openRegister() throws InterruptedException {

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import app.download.SharedPrefsHelper;
 
 import com.du.metastar.R;
+import com.du.metastar.activity.MainActivity;
 import com.du.metastar.mine.ui.activity.SettingActivity;
 
 import org.junit.Test;
@@ -67,11 +68,14 @@ public class SettingsTest extends AppTestBase {
         assertTrue(MineSteps.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("support@mail.example"));
         ShadowDialog.getLatestDialog().dismiss();
 
-        // logout: the session is cleared and the app restarts at the main screen
+        // logout: the session is cleared and the app restarts at the main screen, in a new process
         activity.findViewById(R.id.tv_logout).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
         assertEquals("", SharedPrefsHelper.getStringPref("token"));
         ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
-        assertEquals("com.du.metastar.activity.MainActivity", MineSteps.nextStarted());
+        Intent restart = MineSteps.nextIntent();
+        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+        freshProcess();
+        Robolectric.buildActivity(MainActivity.class, restart).setup();
     }
 }

@@ -88,11 +88,6 @@ public class ShopBuyTest extends AppTestBase {
         AccountSteps.waitFor("address saved", () -> !dialog.isShowing());
     }
 
-    @org.junit.Before
-    public void start() throws Exception {
-        initRouter();
-    }
-
     @Test
     public void coinOrderIsPaidAndListed() throws Exception {
         String mobile = ShopSteps.loggedInUser(server, "123456");

@@ -16,7 +16,6 @@ import com.du.metastar.R;
 import com.du.metastar.common.bean.ProductListBean;
 import com.flyco.tablayout.SlidingTabLayout;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,11 +25,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Issue 6 jobs 1-2: the shop tab's categories, one product page per category, a product opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopCategoryTest extends AppTestBase {
-
-    @Before
-    public void start() throws Exception {
-        initRouter();
-    }
 
     private static int size(RecyclerView rv) {
         return rv.getAdapter() == null ? -1 : ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size();

@@ -27,7 +27,6 @@ import com.du.metastar.ui.activity.StarOrderDetailActivity;
 import com.du.metastar.ui.activity.StarSubmitOrderActivity;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,11 +39,6 @@ import java.util.ArrayList;
 /** Issue 7 jobs 2-6: star detail, star order paid by WeChat, my star orders, order detail with frame update, wallet addresses. */
 @RunWith(RobolectricTestRunner.class)
 public class StarCollectionTest extends AppTestBase {
-
-    @Before
-    public void start() throws Exception {
-        initRouter();
-    }
 
     private static int listSize(Activity activity, int rvId) {
         RecyclerView rv = activity.findViewById(rvId);

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.du.metastar.ui.activity.MainActivityTest;
 import com.du.metastar.ui.fragment.PlayStarFragment1;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,11 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Issue 11: the star module's debug host shows PlayStarFragment1 once logged in; logged out it asks for login. */
 @RunWith(RobolectricTestRunner.class)
 public class StarHostTest extends AppTestBase {
-
-    @Before
-    public void start() throws Exception {
-        initRouter();
-    }
 
     @Test
     public void loggedInHostShowsStarPage() throws Exception {

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertNull;
 
 import app.kit.base.welfare.R;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.du.metastar.task.MainActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 8 job 1: the task tab shows balance, daily tasks, the 7-day sign-in grid and the mining list;
@@ -34,7 +32,6 @@ public class TaskCentreTest extends TaskTestSupport {
 
     @Test
     public void loggedOutTaskTabAsksForLogin() {
-        ARouter.init(RuntimeEnvironment.getApplication());
         MainActivityTest host = Robolectric.buildActivity(MainActivityTest.class).setup().get();
         host.findViewById(com.du.metastar.R.id.btn_mine).performClick();
         assertNull(host.getSupportFragmentManager().findFragmentById(com.du.metastar.R.id.container));

@@ -43,7 +43,6 @@ public abstract class TaskTestSupport extends AppTestBase {
      * (MainActivityTest) opens it by its route once logged in.
      */
     protected void openTaskTab() {
-        initRouter();
         host = Robolectric.buildActivity(MainActivityTest.class).setup().get();
         host.findViewById(com.du.metastar.R.id.btn_mine).performClick();
         host.getSupportFragmentManager().executePendingTransactions();

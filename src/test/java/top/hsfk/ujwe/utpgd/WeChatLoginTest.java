@@ -23,7 +23,6 @@ import com.du.star.ui.activity.SettingLoginPasswordActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,11 +44,6 @@ import java.util.Map;
 public class WeChatLoginTest extends AppTestBase {
 
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void startApp() {
-        initRouter();
-    }
 
     private void installWeChat() {
         PackageInfo weChat = new PackageInfo();

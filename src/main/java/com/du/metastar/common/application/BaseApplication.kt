@@ -1,16 +1,18 @@
 package com.du.metastar.common.application
 
 import android.app.Application
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * The app's Application: holds the process-wide instance that helpers read through
- * [BaseApplication.application].
+ * [BaseApplication.application] and sets ARouter up, whichever screen the system starts first.
  */
 open class BaseApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
         application = this
+        ARouter.init(this)
     }
 
     companion object {
