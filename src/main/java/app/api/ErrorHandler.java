@@ -7,7 +7,6 @@ import android.util.Log;
 
 import app.res2.StringIds;
 import app.dialog.ConfirmDialog2;
-import app.download.SharedPrefsHelper;
 import app.download.ToastUtil;
 import app.util.AppUtilsKt;
 
@@ -55,7 +54,7 @@ public class ErrorHandler {
             case "403":
             case "409":
                 ToastUtil.showText(msg);
-                if (SharedPrefsHelper.getStringPref("token") != null) {
+                if (!AppUtilsKt.isTokenEmpty()) {
                     AppUtilsKt.clearLoginInfo();
                     ActivityManager.INSTANCE.finishActivitiesAndGoToLogin();
                 }

@@ -1,6 +1,8 @@
 package top.hsfk.ujwe.utpgd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.CheckBox;
@@ -22,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Issue 4 job 6: a server answer 401 (session no longer valid) clears the session and returns to login. */
+/** Issue 4 job 6: a server answer 401 (session no longer valid) clears the session and returns to login, once. */
 @RunWith(RobolectricTestRunner.class)
 public class ForcedLogoutTest extends AppTestBase {
 
@@ -45,11 +47,17 @@ public class ForcedLogoutTest extends AppTestBase {
         body.put("newLoginPwd", CryptoUtils.encryptLoginPwd("other123"));
         AccountSteps.post(server, "/api/user/forgetLoginPwd", body);
 
+        // two calls in flight are answered 401: one logout, one login screen
+        int toasts = ShadowToast.shownToastCount();
         PayManagerActivity screen = Robolectric.buildActivity(PayManagerActivity.class).setup().get();
-        AccountSteps.waitFor("the logout", () -> "please log in".equals(ShadowToast.getTextOfLatestToast()));
+        Robolectric.buildActivity(PayManagerActivity.class).setup();
+        AccountSteps.waitFor("both replies", () -> ShadowToast.shownToastCount() == toasts + 2);
+        assertEquals("please log in", ShadowToast.getTextOfLatestToast());
         assertEquals("", SharedPrefsHelper.getStringPref("token"));
         assertEquals("", SharedPrefsHelper.getStringPref("userMobile"));
         AccountSteps.waitFor("the screen to close", screen::isFinishing);
         AccountSteps.nextStarted(LogInActivity.class);
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
+            assertNotEquals(LogInActivity.class.getName(), next.getComponent().getClassName());
     }
 }
