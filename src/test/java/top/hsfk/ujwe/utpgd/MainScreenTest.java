@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.download.SharedPrefsHelper;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.du.metastar.R;
 import com.du.metastar.activity.MainActivity;
 import com.du.metastar.common.widget.bottombar.BottomBarLayout;
@@ -113,9 +115,13 @@ public class MainScreenTest extends AppTestBase {
         assertEquals(0, bar.getCurrentItem());
         assertTrue(shown(main) instanceof PlayStarFragment2);
 
-        controller.newIntent(new Intent().putExtra("index", 1));
-        assertEquals(1, bar.getCurrentItem());
-        assertTrue(shown(main) instanceof TaskFragment);
+        // the app reopens the main screen by its route with "index": being singleTask, the running one receives it
+        ARouter.getInstance().build("/app/main").withInt("index", 2).navigation(main);
+        Intent reopen = AccountSteps.nextStarted(MainActivity.class);
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, main.getPackageManager().getActivityInfo(reopen.getComponent(), 0).launchMode);
+        controller.newIntent(reopen);
+        assertEquals(2, bar.getCurrentItem());
+        assertTrue(shown(main) instanceof MineFragment);
     }
 
     @Test
