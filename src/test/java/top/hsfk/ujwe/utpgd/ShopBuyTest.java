@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.download.SharedPrefsHelper;
+
 import com.du.meta.shop.ui.activity.OrderDetailActivity;
 import com.du.meta.shop.ui.activity.ShopDetailActivity;
 import com.du.meta.shop.ui.activity.ShopOrderActivity;
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** Issue 6 jobs 3-6: product detail, submit order with address and PIN, coin payment, my orders, order detail. */
@@ -110,6 +113,24 @@ public class ShopBuyTest extends AppTestBase {
         rv.getChildAt(0).performClick();
         OrderDetailActivity detail = ShopSteps.followTo(OrderDetailActivity.class);
         AccountSteps.waitFor("order detail", () -> ((TextView) detail.findViewById(R.id.tv_show_commodity_name)).getText().toString().equals("音乐会员月卡"));
+    }
+
+    @Test
+    public void alipayOrderShowsItsPayWay() throws Exception {
+        ShopSteps.loggedInUser(server, null);
+        // an order placed for Alipay, as the submit screen places it before the Alipay app takes over
+        String token = SharedPrefsHelper.getStringPref("token");
+        Map<String, Object> body = new HashMap<>();
+        body.put("consigneeName", "张三");
+        body.put("consigneeMobile", "13800138000");
+        body.put("address", "北京市朝阳区一号");
+        body.put("consigneeId", AccountSteps.post(server, token, "/api/userAddress/updateUserAddress", body).getAsJsonObject("data").get("id").getAsString());
+        body.put("payType", "2");
+        body.put("skuList", List.of(Map.of("skuId", "p3-k1", "productNum", "1")));
+        JsonObject order = AccountSteps.post(server, token, "/api/productOrder/placeOrder", body).getAsJsonObject("data").getAsJsonObject("productOrder");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("order_id", order.get("productOrderId").getAsString());
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        AccountSteps.waitFor("pay way", () -> "支付宝支付".equals(((TextView) detail.findViewById(R.id.tv_order_pay_way)).getText().toString()));
     }
 
     @Test

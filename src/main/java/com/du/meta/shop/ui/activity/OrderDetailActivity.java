@@ -158,7 +158,7 @@ public final class OrderDetailActivity extends BaseMvpActivity<OrderDetailPresen
             tv_order_pay_way.setText("影响力支付");
         } else if (data.productOrder != null && "1".equals(data.productOrder.payType)) {
             tv_order_pay_way.setText("微信支付");
-        } else if (data.productOrder != null && "3".equals(data.productOrder.payType)) {
+        } else if (data.productOrder != null && "2".equals(data.productOrder.payType)) {
             tv_order_pay_way.setText("支付宝支付");
         } else {
             tv_order_pay_way.setText("未知");
