@@ -88,7 +88,10 @@ public class StarCollectionTest extends AppTestBase {
         grid.measure(0, 0);
         grid.layout(0, 0, 1000, 400);
         Thread.sleep(1100);
-        grid.getChildAt(0).performClick();
+        grid.getChildAt(0).performClick(); // the game entry asks for the game list
+        assertFalse(ShadowToast.showedToast("即将开放"));
+        Thread.sleep(1100);
+        grid.getChildAt(1).performClick();
         assertEquals("即将开放", ShadowToast.getTextOfLatestToast());
     }
 
