@@ -37,6 +37,11 @@ public class MineTabTest extends AppTestBase {
         ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(user.get("inviteCode").getAsString(), clip.getPrimaryClip().getItemAt(0).getText().toString());
 
+        // each menu row shows its word
+        int[] rows = {R.id.ll_assets, R.id.ll_order, R.id.ll_team, R.id.ll_invite_friends, R.id.ll_about_me, R.id.ll_setting, R.id.ll_private_policy, R.id.ll_user_protocol};
+        String[] words = {"我的钱包", "我的订单", "我的团队", "邀请好友", "关于我们", "系统设置", "《隐私政策》", "《用户协议》"};
+        for (int i = 0; i < rows.length; i++) assertEquals(words[i] + "|", MineSteps.texts(mine.getView().findViewById(rows[i])));
+
         mine.getView().findViewById(R.id.ll_team).performClick();
         assertEquals(MyFriendsActivity.class.getName(), MineSteps.nextStarted());
         mine.getView().findViewById(R.id.ll_about_me).performClick();
