@@ -30,7 +30,6 @@ public class HomeTimerAwardTest extends TaskTestSupport {
     @Test
     public void minuteOfWatchingEarnsAward() throws Exception {
         SharedPrefsHelper.commitStringPref("token", "");
-        initRouter();
         Fragment home = MineSteps.showRoute("/video/HomeFragment", "k", "v"); // its MineTabHolder starts the timer
         HomeTimerView timer = home.getView().findViewById(com.du.metastar.R.id.home_timer_view);
         AppUtilsKt.setDebugMode(true); // the main screen is in the foreground

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -29,7 +30,6 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.google.gson.JsonObject;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,12 +46,6 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends AppTestBase {
     private ActivityController<MainActivity> controller;
-
-    /** The tests start past the splash screen, which sets ARouter up in the app. */
-    @Before
-    public void freshApp() {
-        initRouter();
-    }
 
     private MainActivity start(Intent intent) {
         SharedPrefsHelper.putBooleanPref(SharedPrefsHelper.permissionDialogKey, Boolean.TRUE);
@@ -90,7 +84,9 @@ public class MainScreenTest extends AppTestBase {
 
         main.findViewById(R.id.item_task).performClick();
         assertEquals(LogInActivity.class.getName(), MineSteps.nextStarted());
+        controller.pause().stop(); // covered by the login screen, as on a device
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700)); // back to the first tab
+        controller.restart().resume(); // the login screen closed
         assertEquals(0, bar.getCurrentItem());
 
         main.findViewById(R.id.item_mine).performClick();
@@ -121,9 +117,13 @@ public class MainScreenTest extends AppTestBase {
         assertEquals(0, bar.getCurrentItem());
         assertTrue(shown(main) instanceof PlayStarFragment2);
 
-        controller.newIntent(new Intent().putExtra("index", 1));
-        assertEquals(1, bar.getCurrentItem());
-        assertTrue(shown(main) instanceof TaskFragment);
+        // the app reopens the main screen by its route with "index": being singleTask, the running one receives it
+        ARouter.getInstance().build("/app/main").withInt("index", 2).navigation(main);
+        Intent reopen = AccountSteps.nextStarted(MainActivity.class);
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, main.getPackageManager().getActivityInfo(reopen.getComponent(), 0).launchMode);
+        controller.newIntent(reopen);
+        assertEquals(2, bar.getCurrentItem());
+        assertTrue(shown(main) instanceof MineFragment);
     }
 
     @Test
@@ -169,6 +169,7 @@ public class MainScreenTest extends AppTestBase {
         assertEquals(main.getString(top.hsfk.ujwe.utpgd.R.string.tap_again_to_exit), ShadowToast.getTextOfLatestToast());
         main.onBackPressed();
         assertTrue(main.isFinishing());
+        controller.pause().stop().destroy();
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
 }

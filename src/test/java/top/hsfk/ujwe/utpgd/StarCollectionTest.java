@@ -28,7 +28,6 @@ import com.du.metastar.ui.activity.StarSubmitOrderActivity;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,11 +40,6 @@ import java.util.ArrayList;
 /** Issue 7 jobs 2-6: star detail, star order paid by WeChat, my star orders, order detail with frame update, wallet addresses. */
 @RunWith(RobolectricTestRunner.class)
 public class StarCollectionTest extends AppTestBase {
-
-    @Before
-    public void start() throws Exception {
-        initRouter();
-    }
 
     private static int listSize(Activity activity, int rvId) {
         RecyclerView rv = activity.findViewById(rvId);
@@ -98,7 +92,10 @@ public class StarCollectionTest extends AppTestBase {
         grid.measure(0, 0);
         grid.layout(0, 0, 1000, 400);
         Thread.sleep(1100);
-        grid.getChildAt(0).performClick();
+        grid.getChildAt(0).performClick(); // the game entry asks for the game list
+        assertFalse(ShadowToast.showedToast("即将开放"));
+        Thread.sleep(1100);
+        grid.getChildAt(1).performClick();
         assertEquals("即将开放", ShadowToast.getTextOfLatestToast());
     }
 

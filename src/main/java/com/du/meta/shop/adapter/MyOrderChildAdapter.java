@@ -162,7 +162,7 @@ public final class MyOrderChildAdapter
       // 商品件数以及商品总价合计
       helper.setText(ViewIds.tv_show_commodity_shipping_and_price, builder);
       // 订单状态
-      String orderStatus = listBean.orderStatus;
+      String orderStatus = item.orderStatus;
       // Statuses 8, 9 and 10 share one label, and a null or unlisted code falls back to the
       // unknown-status text.
       if (orderStatus != null) {
