@@ -58,18 +58,14 @@ final class WelfareHandlers {
             if (System.currentTimeMillis() < c.user.lastDone.getOrDefault(t.id, 0L) + (t.minSeconds - 1) * 950L) throw Refusal.fail("please try again later");
             c.user.countToday(t.id);
             c.user.lastDone.put(t.id, System.currentTimeMillis());
-            if (c.user.today(t.id) == t.count && ("2".equals(t.type) || "3".equals(t.type))) { // the app claims only types 1 and 4 itself
-                c.user.countToday(t.id + "|award");
-                st.move(c.user, State.COIN, t.amount, "2", t.id);
-            }
+            if (c.user.today(t.id) == t.count && ("2".equals(t.type) || "3".equals(t.type))) payAward(st, c.user, t); // the app claims only types 1 and 4 itself
             return task(c.user, t);
         });
         s.user("/api/welfareDaily/sendWelfareDailyAward", c -> {
             Task t = task(st, c.str("welfareDailyId"));
             if (c.user.today(t.id) < t.count) throw Refusal.fail("task not completed yet");
             if (c.user.today(t.id + "|award") > 0) throw Refusal.fail("award already received today");
-            c.user.countToday(t.id + "|award");
-            st.move(c.user, State.COIN, t.amount, "2", t.id);
+            payAward(st, c.user, t);
             Map<String, Object> daily = task(c.user, t);
             daily.put("isAward", "1");
             daily.put("countDownTime", "0");
@@ -317,6 +313,12 @@ final class WelfareHandlers {
         Long last = u.lastDone.get(id);
         if (last == null) return 0;
         return Math.max(0, (last + cooldownSeconds * 1000L - System.currentTimeMillis() + 999) / 1000);
+    }
+
+    /** Pays a daily task's award and marks it received today. */
+    private static void payAward(State st, User u, Task t) {
+        u.countToday(t.id + "|award");
+        st.move(u, State.COIN, t.amount, "2", t.id);
     }
 
     private static Task task(State st, String id) throws Refusal {
