@@ -28,7 +28,9 @@ object FileDownloader {
                 return
             }
             if (file == null) {
-                downListener.onSuccess("文件创建失败，请稍后重试，或者前往官网下载")
+                activity?.runOnUiThread {
+                    downListener.onSuccess("文件创建失败，请稍后重试，或者前往官网下载")
+                }
                 return
             }
             outputStream = FileOutputStream(file)
@@ -40,9 +42,11 @@ object FileDownloader {
             while (inputStream.read(data).also { len = it } != -1) {
                 outputStream.write(data, 0, len)
                 count += len
-                progress = 100f * count / total
-                activity?.runOnUiThread{
-                     downListener.onProgress(progress)
+                if (total > 0) {
+                    progress = 100f * count / total
+                    activity?.runOnUiThread{
+                         downListener.onProgress(progress)
+                    }
                 }
             }
             activity?.runOnUiThread{
@@ -50,6 +54,13 @@ object FileDownloader {
             }
         }catch (e : Exception){
             e.printStackTrace()
+            if (outputStream != null) {
+                outputStream.close()
+                file?.delete()
+            }
+            activity?.runOnUiThread {
+                downListener.onSuccess("下载失败，请稍后重试")
+            }
         }finally {
             inputStream?.close()
             outputStream?.close()
