@@ -47,9 +47,10 @@ public class ImageSaver {
                 intoboxPic.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             }
         } catch (Exception e) {
-            // A failed write is swallowed, yet the thumbnail insert, the scan broadcast and the
-            // returned path still go ahead.
-            e.getStackTrace();
+            // A failed write is logged; no thumbnail is inserted, no scan is broadcast and no path
+            // is returned.
+            e.printStackTrace();
+            return null;
         } finally {
             if (fileOutputStream != null) {
                 try {

@@ -36,9 +36,10 @@ public final class PosterObserver implements Observer<String> {
         } else if (TextUtils.equals(action, AppUtilsKt.getStringById(StringResIds.module_mine_invite_poster_circle))) {  //分享到微信朋友圈
             new app.download.ShareHelper().shareImageToTimeline(ShareHelper.shareContent);
         } else if (TextUtils.equals(action, AppUtilsKt.getStringById(StringResIds.module_mine_invite_friends_save))) {  //保存到相册
-            // The saved path is not checked, so the toast appears even when the returned path is
-            // empty.
-            AppUtilsKt.showToast(AppUtilsKt.getStringById(StringResIds.save_success));
+            // An empty path means the poster was not written, so no toast appears.
+            if (!TextUtils.isEmpty(t)) {
+                AppUtilsKt.showToast(AppUtilsKt.getStringById(StringResIds.save_success));
+            }
         }
     }
 }

@@ -86,8 +86,8 @@ public final class ShareHelper {
     }
 
     /**
-     * Returns an empty string when no poster has been rendered yet. The timestamp in the file name
-     * keeps repeated saves from colliding.
+     * Returns an empty string when no poster has been rendered yet or it could not be written. The
+     * timestamp in the file name keeps repeated saves from colliding.
      */
     public String saveBitmapToGallery() {
         if (posterBitmap == null) {
@@ -98,7 +98,7 @@ public final class ShareHelper {
                 posterBitmap,
                 "poster_" + System.currentTimeMillis()
         );
-        return url;
+        return url != null ? url : "";
     }
 
 

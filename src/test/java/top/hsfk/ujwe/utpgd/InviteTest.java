@@ -68,9 +68,15 @@ public class InviteTest extends AppTestBase {
         // save: the poster (QR code included) is drawn and written to the gallery's camera folder
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File camera = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM + "/Camera");
+        // with no camera folder nothing is written, and no save is announced
+        ShareHelper.shareContent.setImgData(null);
+        ShadowToast.reset();
+        poster.findViewById(R.id.ll_share_save).performClick();
+        AccountSteps.waitFor("poster drawn", () -> ShareHelper.shareContent.getImgData() != null);
         assertTrue(camera.mkdirs());
         poster.findViewById(R.id.ll_share_save).performClick();
         AccountSteps.waitFor("saved", () -> poster.getString(app.res3.StringResIds.save_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, ShadowToast.shownToastCount());
         File[] saved = camera.listFiles((dir, name) -> name.startsWith("poster_") && name.endsWith(".jpg"));
         assertEquals(1, saved.length);
         assertTrue(saved[0].length() > 0);
