@@ -27,7 +27,7 @@ object FileDownloader {
                 return
             }
             if (file == null) {
-                downListener.onMessage("文件创建失败，请稍后重试，或者前往官网下载")
+                activity?.runOnUiThread { downListener.onMessage("文件创建失败，请稍后重试，或者前往官网下载") }
                 return
             }
             fos = FileOutputStream(file)
@@ -48,11 +48,13 @@ object FileDownloader {
                 // Percent of the reported content length. For example, 512 of 2048 bytes gives
                 // 25.0.
                 percent = 100f * current / totalLength
-                activity?.runOnUiThread { downListener.onProgress(percent) }
+                if (totalLength > 0) activity?.runOnUiThread { downListener.onProgress(percent) }
             }
             activity?.runOnUiThread { downListener.onFinish() }
         } catch (e: Exception) {
             e.printStackTrace()
+            if (fos != null) file?.delete()
+            activity?.runOnUiThread { downListener.onMessage("下载失败，请稍后重试") }
         } finally {
             // The finally block runs on every exit, including the early returns, so whichever
             // streams were opened get closed.
