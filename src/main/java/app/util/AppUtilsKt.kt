@@ -172,7 +172,7 @@ fun setCurrentIndex(index: Int) {
 
 fun extractDigits(input: String?): String {
     val pattern = Pattern.compile("[^0-9]")
-    return pattern.matcher(input).replaceAll("")
+    return pattern.matcher(input ?: "").replaceAll("")
 }
 
 val deviceUuid: String
@@ -311,7 +311,7 @@ fun getColorValue(@ColorRes id: Int): Int {
 
 fun applyUnderline(tv: TextView) {
     tv.paint.isAntiAlias = true
-    tv.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+    tv.paint.flags = tv.paint.flags or Paint.UNDERLINE_TEXT_FLAG
 }
 
 
