@@ -357,7 +357,8 @@ public final class WelfarePresenter extends BasePresenter<WelfareRepository, Wel
             @Override
             public void onSuccess(CommonPageInfo<WelfareDaily> result) {
                 ArrayList<WelfareDaily> dailyList = new ArrayList<>();
-                for (WelfareDaily daily : result.getPageInfo().getList()) {
+                for (WelfareDaily daily : result == null || result.getPageInfo() == null || result.getPageInfo().getList() == null
+                        ? new ArrayList<WelfareDaily>() : result.getPageInfo().getList()) {
                     // The name is rewritten before the filter below, so the filter tests the
                     // rewritten name.
                     daily.
