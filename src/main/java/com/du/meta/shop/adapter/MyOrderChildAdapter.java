@@ -393,8 +393,9 @@ public final class MyOrderChildAdapter
           return;
         // 待收货
         case "7":
-          // Button 1 is never hidden here, but an earlier bind may have set it GONE, and this case
-          // does not make it visible again.
+          // Button 1 is never hidden here, and an earlier bind may have set it GONE, so this case
+          // makes it visible again.
+          tv_order_operation1.setVisibility(View.VISIBLE);
           if (productOrderStatus != null) {
             switch (productOrderStatus) {
               case "0":
