@@ -272,8 +272,10 @@ public class ProductSkuDialog extends BottomPopupView implements View.OnClickLis
         closeView.setOnClickListener(v -> dismiss());
 
         // Game props setup
-        AppUtilsKt.showGameProps(productBean.skuList.get(0).sku.gamePropList,
-                bottomPopupContainer.findViewById(ViewIds.il_game_props_suk), gamePropsDescText);
+        if (productBean.skuList != null && !productBean.skuList.isEmpty()) {
+            AppUtilsKt.showGameProps(productBean.skuList.get(0).sku.gamePropList,
+                    bottomPopupContainer.findViewById(ViewIds.il_game_props_suk), gamePropsDescText);
+        }
 
         skuScrollView.setListener(new SkuSelectListener() {
             @Override
