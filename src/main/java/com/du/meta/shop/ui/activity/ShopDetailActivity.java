@@ -175,7 +175,7 @@ public final class ShopDetailActivity extends BaseMvpActivity<PlainPresenter> im
         RecyclerView rv = (RecyclerView) findViewCached(ViewIds.recyclerView);
         rv.setLayoutManager(layoutManager);
         rv.setAdapter(descImageAdapter);
-        if (descImageAdapter != null) {
+        if (descImageAdapter != null && productBean != null) {
             descImageAdapter.setList(productBean.productDescriptionImgs);
         }
         ((AppBarLayout) findViewCached(ViewIds.appBarLayout)).addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> {
