@@ -106,10 +106,9 @@ public final class ShopCategoryFragment extends BaseMvpFragment<CategoryPresente
                             }
                         }
                     } else {
-                        // page is advanced before the request, so a failed request leaves it one
-                        // ahead.
-                        page++;
-                        presenter.loadProducts(page, category);
+                        // page is advanced only when the next page arrives, so a failed request
+                        // asks for the same page again.
+                        presenter.loadProducts(page + 1, category);
                     }
                 });
             }
@@ -162,6 +161,7 @@ public final class ShopCategoryFragment extends BaseMvpFragment<CategoryPresente
                         adapter.setList(pageInfo.list);
                     }
                 } else {
+                    page++;
                     if (adapter != null) {
                         adapter.addData(pageInfo.list);
                     }
