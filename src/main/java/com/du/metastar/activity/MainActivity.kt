@@ -326,7 +326,7 @@ class MainActivity : BaseMvpActivity<ApkDownloadFragment>(), ActionListener {
         // Runs before super.onCreate, so it takes effect even when this launch finishes early
         // below.
         BaseApplication.Companion.setEnabled(true)
-        super.onCreate(savedState)
+        super.onCreate(savedInstanceState)
 
         // 从桌面图标再次启动且已有任务栈时，直接结束
         if (!isTaskRoot
@@ -368,7 +368,7 @@ class MainActivity : BaseMvpActivity<ApkDownloadFragment>(), ActionListener {
             }
 
             "mine" -> {
-                findViewById<BottomBarLayout>(id.bottomBar).setCurrentItem(4)
+                findViewById<BottomBarLayout>(id.bottomBar).setCurrentItem(2)
             }
 
             "task" -> {
