@@ -68,7 +68,7 @@ class WebViewActivity : BaseActivity() {
     override fun initData() {}
 
     override fun initWidget() {
-        WebView.setWebContentsDebuggingEnabled(isOnlineEnvironment)
+        WebView.setWebContentsDebuggingEnabled(!isOnlineEnvironment)
 
         var url = intent.getStringExtra("url")
         isGameUrl = intent.getBooleanExtra("is_show_game_url", false)
