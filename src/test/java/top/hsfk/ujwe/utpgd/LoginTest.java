@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -13,6 +14,7 @@ import app.route.RouteProviders;
 
 import com.du.metastar.R;
 import com.du.metastar.activity.MainActivity;
+import com.du.metastar.common.widget.InputViewWithClose;
 import com.du.star.ui.activity.LogInActivity;
 
 import org.junit.Test;
@@ -66,6 +68,17 @@ public class LoginTest extends AppTestBase {
         assertNull(server.lastCode(mobile));
         RouteProviders.INSTANCE.getLoginProvider().login(activity, "", "", "", new TextView(activity));
         AccountSteps.waitFor("the SMS code", () -> server.lastCode(mobile) != null);
+    }
+
+    /** A field with text offers its clear icon, which empties the field. */
+    @Test
+    public void typedFieldOffersClear() throws Exception {
+        InputViewWithClose password = open(AccountSteps.newMobile(), "secret123").findViewById(R.id.et_input_password);
+        View clear = password.findViewById(R.id.iv_clear);
+        assertEquals(View.VISIBLE, clear.getVisibility());
+        clear.performClick();
+        assertEquals("", password.getInputContent());
+        assertEquals(View.GONE, clear.getVisibility());
     }
 
     @Test

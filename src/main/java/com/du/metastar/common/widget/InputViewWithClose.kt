@@ -149,7 +149,7 @@ class InputViewWithClose : FrameLayout {
                 if (mContent.isEmpty()) {
                     clearIcon?.visibility = View.GONE
                 } else {
-                    clearIcon?.visibility = View.GONE
+                    clearIcon?.visibility = View.VISIBLE
                 }
                 textChangeListener?.onTextChanged(s, start, before, count)
                 // This uses the inputType read from attributes, so later changes to the field's
