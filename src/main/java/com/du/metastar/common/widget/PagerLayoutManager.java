@@ -26,6 +26,8 @@ public class PagerLayoutManager extends LinearLayoutManager implements View.OnTo
 
     public RecyclerView.OnChildAttachStateChangeListener attachListener;
 
+    private RecyclerView.OnScrollListener scrollListener;
+
     @Override
     public void onAttachedToWindow(RecyclerView view) {
         super.onAttachedToWindow(view);
@@ -36,7 +38,7 @@ public class PagerLayoutManager extends LinearLayoutManager implements View.OnTo
         }
         view.addOnChildAttachStateChangeListener(attachListener);
         view.setOnTouchListener(this);
-        view.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        view.addOnScrollListener(scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -67,6 +69,13 @@ public class PagerLayoutManager extends LinearLayoutManager implements View.OnTo
                 scrollOffset = dy;
             }
         });
+    }
+
+    @Override
+    public void onDetachedFromWindow(RecyclerView view, RecyclerView.Recycler recycler) {
+        super.onDetachedFromWindow(view, recycler);
+        view.removeOnChildAttachStateChangeListener(attachListener);
+        view.removeOnScrollListener(scrollListener);
     }
 
     @Override
