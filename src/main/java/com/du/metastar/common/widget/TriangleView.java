@@ -100,10 +100,13 @@ public final class TriangleView extends View {
 
         Logger.log("javaClass", "onDraw  mWidthTemp:  " + mWidth + "=====mHeightTemp:   " + mHeight);
 
+        if (path != null) {
+            path.reset();
+        }
         if (direction == directionUp) {
             if (path != null) {
-                // The path is never reset, so every draw appends another triangle to it; a size
-                // change would leave the old shape drawn too.
+                // The path is reset before each draw, so only the current triangle is drawn at
+                // the current size.
                 path.moveTo(0, mHeight);
             }
             if (path != null) {
