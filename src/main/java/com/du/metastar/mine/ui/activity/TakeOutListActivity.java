@@ -32,8 +32,8 @@ import java.util.List;
 @Route(path = "/mine/TakeOutListActivity")
 public final class TakeOutListActivity extends BaseMvpActivity<TakeOutListPresenter> implements TakeOutView {
     /**
-     * 1-based page index. A pull-to-refresh resets it to 1, and each load-more request advances it
-     * by one.
+     * 1-based page index. A pull-to-refresh resets it to 1, and each later page that arrives advances
+     * it by one.
      */
     public int pageNum = 1;
     /**
@@ -85,6 +85,9 @@ public final class TakeOutListActivity extends BaseMvpActivity<TakeOutListPresen
             TakeOutListBean.PageInfoBean pageInfo = bean.pageInfo;
             if (pageInfo != null) {
                 this.lastPage = pageInfo.isLastPage;
+                if (!pageInfo.isFirstPage) {
+                    this.pageNum++;
+                }
                 // The first page replaces the list and updates the empty view; later pages are
                 // appended, and the empty view is left as it was.
                 if (pageInfo.isFirstPage) {
@@ -160,10 +163,9 @@ public final class TakeOutListActivity extends BaseMvpActivity<TakeOutListPresen
                             }
                         } else {
                             TakeOutListActivity activity = TakeOutListActivity.this;
-                            // pageNum is increased before the request goes out, so a failed load
-                            // still leaves the counter advanced.
-                            TakeOutListActivity.setPageNum(TakeOutListActivity.this, TakeOutListActivity.getPageNum(TakeOutListActivity.this) + 1);
-                            activity.presenter.loadTakeOutList(TakeOutListActivity.getPageNum(activity));
+                            // The next page is requested; pageNum is advanced only once that page
+                            // arrives.
+                            activity.presenter.loadTakeOutList(TakeOutListActivity.getPageNum(activity) + 1);
                         }
 
                     }
