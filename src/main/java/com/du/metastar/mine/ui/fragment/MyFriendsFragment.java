@@ -287,7 +287,7 @@ public final class MyFriendsFragment extends BaseMvpFragment<FriendsPresenter> i
             {
                 textView = (TextView) this.findCachedView(ResourceIds.tv_invite_unlock_info);
                 Intrinsics.checkExpressionValueIsNotNull(textView, "tv_invite_unlock_info");
-                textView.setVisibility(View.GONE);
+                textView.setVisibility(View.VISIBLE);
             }
 
         }
