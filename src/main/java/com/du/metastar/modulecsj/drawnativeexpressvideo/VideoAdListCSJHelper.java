@@ -52,8 +52,8 @@ public final class VideoAdListCSJHelper extends BaseAwardHelper {
 
         // The accepted size is the full screen, so each Draw ad is requested at the size of one
         // whole screen.
-        float width = DisplayUtils.getScreenWidth(activity);
-        float height = DisplayUtils.getScreenHeight(activity);
+        float width = DisplayUtils.pxToDp(activity, DisplayUtils.getScreenWidth(activity));
+        float height = DisplayUtils.pxToDp(activity, DisplayUtils.getScreenHeight(activity));
 
         AdSlot adTTSlot = new AdSlot.Builder()
                 .setCodeId(posId)
@@ -78,6 +78,7 @@ public final class VideoAdListCSJHelper extends BaseAwardHelper {
                 // Every returned ad is rendered into the same container, so whichever renders last
                 // is the one left showing.
                 for (TTNativeExpressAd ad : ads) {
+                    VideoAdListCSJHelper.this.ad = ad;
                     ad.setVideoAdListener(new VideoAdListener());
                     ad.setCanInterruptVideoPlay(true);
                     ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
