@@ -189,6 +189,7 @@ public final class AwardCsjHelper extends BaseAwardHelper implements TTAdNative.
     public void show(AwardListener listener) {
         Logger.log("module_ad", "show-------广告位=" + posId + "-------");
         setCallbackHandled(false);
+        setRewarded(false);
         setListener(listener);
         setShowRequested(true);
         String status = getLoadStatus();
@@ -210,8 +211,10 @@ public final class AwardCsjHelper extends BaseAwardHelper implements TTAdNative.
                     // ad object.
                     setLoadStatus("unload");
                     if (rewardVideoAd != null) {
-                        // This path does not reattach the interaction listeners; it relies on
-                        // whichever listeners were set on this ad earlier.
+                        // A preloaded ad has no interaction listeners yet, so they are attached
+                        // here before playing.
+                        rewardVideoAd.setRewardAdInteractionListener(this);
+                        rewardVideoAd.setRewardPlayAgainInteractionListener(this);
                         rewardVideoAd.showRewardVideoAd(activity);
                     }
                 }
