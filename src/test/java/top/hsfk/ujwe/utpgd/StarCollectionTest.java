@@ -60,7 +60,9 @@ public class StarCollectionTest extends AppTestBase {
                 && ((TextView) submit.findViewById(R.id.tv_star_price)).getText().toString().contains("88.00"));
         submit.findViewById(R.id.ll_pay_wechat).performClick();
         WeChatApi.authCallbacks.clear();
+        Thread.sleep(1100); // a person's pace: the tap on the detail screen was no double tap
         submit.findViewById(R.id.tv_sure).performClick();
+        submit.findViewById(R.id.tv_sure).performClick(); // a double tap places one order
         AccountSteps.waitFor("pay request", () -> !WeChatApi.authCallbacks.isEmpty());
         PayReq req = new PayReq();
         req.fromBundle(AccountSteps.sentToWeChat()); // sent only when it passes the SDK's checks
@@ -81,6 +83,7 @@ public class StarCollectionTest extends AppTestBase {
         success.findViewById(R.id.tv_sure).performClick();
         StarOrderActivity orders = ShopSteps.followTo(StarOrderActivity.class);
         AccountSteps.waitFor("star order", () -> listSize(orders, R.id.rvTakeOut) == 1);
+        assertEquals(1, WeChatApi.authCallbacks.size()); // the double tap asked WeChat to pay once
     }
 
     @Test

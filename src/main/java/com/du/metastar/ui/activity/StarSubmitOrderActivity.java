@@ -209,10 +209,11 @@ public final class StarSubmitOrderActivity extends BaseMvpActivity<StarOrderPres
             if (valueOf == null || valueOf.intValue() != i3) {
                 int i4 = ViewIds.tv_sure;
                 if (valueOf != null && valueOf.intValue() == i4) {
-                    // WeChat submits go through without the fast-click check; only the Alipay path
-                    // is throttled.
+                    // WeChat and Alipay submits both go through the fast-click check.
                     if (Intrinsics.areEqual(this.payType, this.wechatPayType)) {
-                        presenter.submitOrder(this.starId, this.payType);
+                        if (!AppUtilsKt.isFastClick(1000)) {
+                            presenter.submitOrder(this.starId, this.payType);
+                        }
                         return;
                     }
                     if (!AppUtilsKt.isFastClick(1000)) {
