@@ -130,7 +130,7 @@ public final class ForgetPwdActivity extends BaseMvpActivity<LoginPresenter> imp
     @Override
     public void onAccountRegistered() {
         VerifyCodeSender captchaHelper = VerifyCodeSender.INSTANCE;
-        String phoneInput = getPhoneInput();
+        String phoneInput = "email".equals(this.accountType) ? getEmailInput() : getPhoneInput();
         TextView textView = (TextView) _$_findCachedViewById(R.id.tv_get_verify_code);
         captchaHelper.sendVerifyCode(this, phoneInput, "", "", textView);
     }
@@ -145,7 +145,7 @@ public final class ForgetPwdActivity extends BaseMvpActivity<LoginPresenter> imp
                 public void onVerified(String ticket, String randstr) {
                     VerifyCodeSender captchaHelper = VerifyCodeSender.INSTANCE;
                     ForgetPwdActivity activity = ForgetPwdActivity.this;
-                    String phoneInput = activity.getPhoneInput();
+                    String phoneInput = "email".equals(activity.accountType) ? activity.getEmailInput() : activity.getPhoneInput();
                     TextView textView = (TextView) ForgetPwdActivity.this._$_findCachedViewById(R.id.tv_get_verify_code);
                     captchaHelper.sendVerifyCode(activity, phoneInput, ticket, randstr, textView);
                 }
