@@ -58,8 +58,6 @@ class EventPageActivity : BaseActivity() {
         ll_ad_root.removeAllViews()
         var mAwardTypeImageText = intent.getStringExtra("awardTypeImageText") ?: ""
 
-        mAwardTypeImageText = "image_text_1"
-
         var mAwardTypeBanner = ""
         if (mAwardTypeImageText.isEmpty() || mAwardTypeImageText == "award_type_15_seconds_image_text") {
             mAwardTypeImageText = "award_type_15_seconds_image_text"
