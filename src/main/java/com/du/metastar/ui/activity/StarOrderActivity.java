@@ -88,6 +88,9 @@ public final class StarOrderActivity extends BaseMvpActivity<StarOrderListPresen
             StarOrderListBean.PageInfoBean pageInfo = result.pageInfo;
             if (pageInfo != null) {
                 this.isLastPage = pageInfo.isLastPage;
+                if (!pageInfo.isFirstPage) {
+                    this.pageNum++;
+                }
                 if (pageInfo.isFirstPage) {
                     RecyclerView rvOrders = (RecyclerView) findViewCached(ViewIds.rvTakeOut);
                     TextView tv_no_data = (TextView) findViewCached(ViewIds.tv_no_data);
@@ -143,9 +146,8 @@ public final class StarOrderActivity extends BaseMvpActivity<StarOrderListPresen
                                 }
                             }
                         } else {
-                            setPageNumOf(StarOrderActivity.this, pageNumOf(StarOrderActivity.this) + 1);
                             StarOrderListPresenter starOrderPresenter = presenter;
-                            starOrderPresenter.loadStarOrders(pageNumOf(StarOrderActivity.this));
+                            starOrderPresenter.loadStarOrders(pageNumOf(StarOrderActivity.this) + 1);
                         }
                     }
                 });

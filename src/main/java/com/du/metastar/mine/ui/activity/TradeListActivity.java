@@ -32,7 +32,8 @@ import java.util.List;
 public final class TradeListActivity extends BaseMvpActivity<TradeListPresenter> implements TradeView {
 
     /**
-     * 1-based page index. A refresh resets it to 1, and each load-more request advances it by one.
+     * 1-based page index. A refresh resets it to 1, and each later page that arrives advances it by
+     * one.
      */
     public int pageNum = 1;
     /**
@@ -109,10 +110,9 @@ public final class TradeListActivity extends BaseMvpActivity<TradeListPresenter>
                             }
                         } else {
                             TradeListActivity activity = TradeListActivity.this;
-                            // pageNum is increased before the request goes out, so a failed load
-                            // still leaves the counter advanced.
-                            TradeListActivity.setPageNum(TradeListActivity.this, TradeListActivity.getPageNum(TradeListActivity.this) + 1);
-                            activity.presenter.loadTradeList(TradeListActivity.getPageNum(activity));
+                            // The next page is requested; pageNum is advanced only once that page
+                            // arrives.
+                            activity.presenter.loadTradeList(TradeListActivity.getPageNum(activity) + 1);
                         }
 
                     }
@@ -164,6 +164,9 @@ public final class TradeListActivity extends BaseMvpActivity<TradeListPresenter>
             TradeListBean.PageInfoBean pageInfo = bean.pageInfo;
             if (pageInfo != null) {
                 this.lastPage = pageInfo.isLastPage;
+                if (!pageInfo.isFirstPage) {
+                    this.pageNum++;
+                }
                 // The first page replaces the list and updates the empty view; later pages are
                 // appended, and the empty view is left as it was.
                 if (pageInfo.isFirstPage) {

@@ -128,11 +128,9 @@ public final class MyFriendsFragment extends BaseMvpFragment<FriendsPresenter> i
                         }
                     } else {
                         MyFriendsFragment fragment = MyFriendsFragment.this;
-                        // Advances the page, then requests it with the same type used for the
-                        // first page.
-                        MyFriendsFragment.setPageNum(fragment, MyFriendsFragment.getPageNum(fragment) + 1);
-                        MyFriendsFragment current = MyFriendsFragment.this;
-                        current.presenter.loadFriendsList(MyFriendsFragment.getPageNum(current), MyFriendsFragment.this.type);
+                        // Requests the next page with the same type used for the first page;
+                        // pageNum is advanced only once that page arrives.
+                        fragment.presenter.loadFriendsList(MyFriendsFragment.getPageNum(fragment) + 1, MyFriendsFragment.this.type);
                     }
                 }
             });
@@ -182,6 +180,9 @@ public final class MyFriendsFragment extends BaseMvpFragment<FriendsPresenter> i
                 MyFriendsFragment fragment = this;
                 lastPage = records.isLastPage;
                 fragment.isLastPage = lastPage ? true : false;
+                if (!records.isFirstPage) {
+                    fragment.pageNum++;
+                }
                 // Only the first page shows the invite button and decides between the list and the
                 // no-data view; later pages cannot empty the list.
                 if (records.isFirstPage) {
