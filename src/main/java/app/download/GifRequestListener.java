@@ -7,7 +7,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
-import com.du.metastar.common.utils.GlideUtilsKt$glideImageLoadGif$1$onResourceReady$1;
+import com.du.metastar.common.utils.GifAnimationCallback;
 
 /**
  * Holds an animation callback for GIF results; any listener behaviour comes from the implemented
@@ -27,7 +27,7 @@ public final class GifRequestListener implements RequestListener<GifDrawable> {
      */
     @Override
     public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
-        GlideUtilsKt$glideImageLoadGif$1$onResourceReady$1 callback = new GlideUtilsKt$glideImageLoadGif$1$onResourceReady$1();
+        GifAnimationCallback callback = new GifAnimationCallback();
         callback.listener = this;
         callback.gifDrawable = resource;
         resource.registerAnimationCallback(callback);

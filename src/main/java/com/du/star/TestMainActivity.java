@@ -21,7 +21,7 @@ public final class TestMainActivity extends AppCompatActivity {
         // found.
         Button button = (Button) _$_findCachedViewById(R.id.btn_login);
         if (button != null) {
-            button.setOnClickListener(TestMainActivity$LoginClickListener.instance);
+            button.setOnClickListener(LoginClickListener.instance);
         }
     }
 

@@ -64,7 +64,7 @@ public final class LogInActivity extends BaseActivity {
         if (textView != null) {
             textView.setVisibility(View.VISIBLE);
             textView.setText(getString(R.string.module_mine_register));
-            textView.setOnClickListener(LogInActivity$RegisterClickListener.instance);
+            textView.setOnClickListener(RegisterClickListener.instance);
         }
     }
 

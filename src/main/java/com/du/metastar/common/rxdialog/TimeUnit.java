@@ -3,6 +3,6 @@ package com.du.metastar.common.rxdialog;
 /**
  * Time units from millisecond up to day.
  */
-public enum RxConstTool$TimeUnit {
+public enum TimeUnit {
         MSEC, SEC, MIN, HOUR, DAY
     }

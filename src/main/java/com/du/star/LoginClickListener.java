@@ -5,11 +5,11 @@ import android.view.View;
 
 import app.util.AppUtilsKt;
 
-public final class TestMainActivity$LoginClickListener implements View.OnClickListener {
+public final class LoginClickListener implements View.OnClickListener {
     /**
      * One shared, stateless listener instance serves every click.
      */
-    public static final TestMainActivity$LoginClickListener instance = new TestMainActivity$LoginClickListener();
+    public static final LoginClickListener instance = new LoginClickListener();
 
     @Override
     public final void onClick(View view) {

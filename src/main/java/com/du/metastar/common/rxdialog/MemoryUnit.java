@@ -3,6 +3,6 @@ package com.du.metastar.common.rxdialog;
 /**
  * Size units: byte, kilobyte, megabyte, gigabyte.
  */
-public enum RxConstTool$MemoryUnit {
+public enum MemoryUnit {
         BYTE, KB, MB, GB
     }

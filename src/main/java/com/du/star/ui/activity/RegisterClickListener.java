@@ -5,8 +5,8 @@ import android.view.View;
 
 import app.util.AppUtilsKt;
 
-public final class LogInActivity$RegisterClickListener implements View.OnClickListener {
-    public static final LogInActivity$RegisterClickListener instance = new LogInActivity$RegisterClickListener();
+public final class RegisterClickListener implements View.OnClickListener {
+    public static final RegisterClickListener instance = new RegisterClickListener();
 
     @Override
     public final void onClick(View view) {

@@ -12,7 +12,7 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
  * 监听gif播放完毕回调
  *
  */
-public final class GlideUtilsKt$glideImageLoadGif$1$onResourceReady$1 extends Animatable2Compat.AnimationCallback {
+public final class GifAnimationCallback extends Animatable2Compat.AnimationCallback {
 
     public GifRequestListener listener;
     public GifDrawable gifDrawable;
