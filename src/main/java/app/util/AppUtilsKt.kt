@@ -62,7 +62,7 @@ import java.util.regex.Pattern
 
 var pendingRequestCode = 0
 var lastClickTime: Long = 0
-private var debugMode = false
+private var mainScreenVisible = false
 val defaultCode: Int
     get() = 0
 
@@ -155,10 +155,10 @@ fun isNetworkConnected(): Boolean {
     return false
 }
 
-var isDebugMode: Boolean
-    get() = debugMode
+var isMainScreenVisible: Boolean
+    get() = mainScreenVisible
     set(value) {
-        debugMode = value
+        mainScreenVisible = value
     }
 private var currentIndex: Int = 0
 

@@ -19,7 +19,7 @@ import app.presenter.ApkDownloadFragment
 import app.route.RouteProviders
 import app.util.setCurrentIndex
 import app.util.getDrawableById
-import app.util.isDebugMode
+import app.util.isMainScreenVisible
 import app.util.isOnlineEnvironment
 import app.util.isTokenEmpty
 import app.util.navigate
@@ -465,12 +465,12 @@ class MainActivity : BaseMvpActivity<ApkDownloadFragment>(), ActionListener {
 
     override fun onStart() {
         super.onStart()
-        // isDebugMode is true between onStart and onStop, that is, only while this activity is
+        // isMainScreenVisible is true between onStart and onStop, that is, only while this activity is
         // visible.
-        isDebugMode = true
+        isMainScreenVisible = true
     }
     override fun onStop() {
         super.onStop()
-        isDebugMode = false
+        isMainScreenVisible = false
     }
 }

@@ -32,7 +32,7 @@ public class HomeTimerAwardTest extends TaskTestSupport {
         SharedPrefsHelper.commitStringPref("token", "");
         Fragment home = MineSteps.showRoute("/video/HomeFragment", "k", "v"); // its MineTabHolder starts the timer
         HomeTimerView timer = home.getView().findViewById(com.du.metastar.R.id.home_timer_view);
-        AppUtilsKt.setDebugMode(true); // the main screen is in the foreground
+        AppUtilsKt.setMainScreenVisible(true); // the main screen is in the foreground
         timer.setPlay(true);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
@@ -43,6 +43,6 @@ public class HomeTimerAwardTest extends TaskTestSupport {
         waitUntil(() -> timer.tvAwardHint.getText().length() > 0);
         assertEquals(View.VISIBLE, timer.tvAwardHint.getVisibility());
         assertEquals("+0.50" + home.requireContext().getString(app.R.string.gsnid_oolc), String.valueOf(timer.tvAwardHint.getText()));
-        AppUtilsKt.setDebugMode(false);
+        AppUtilsKt.setMainScreenVisible(false);
     }
 }

@@ -234,9 +234,9 @@ public final class HomeTimerView extends RelativeLayout {
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             HomeTimerView view = viewRef.get();
-            // A tick counts only when the view is playing, isDebugMode() is true, and no frame
+            // A tick counts only when the view is playing, the main screen is visible, and no frame
             // animation is running (requesting).
-            if (view != null && view.getMPlaying() && AppUtilsKt.isDebugMode() && !requesting) {
+            if (view != null && view.getMPlaying() && AppUtilsKt.isMainScreenVisible() && !requesting) {
                 HomeTimerView hand = viewRef.get();
                 Fragment fragment;
                 // Also skips the tick while the host fragment is hidden. With no view or no
