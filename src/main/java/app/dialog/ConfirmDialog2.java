@@ -61,7 +61,7 @@ public final class ConfirmDialog2 extends ActionDialog {
         // The title view is hidden (8 is View.GONE) when the title is null or empty.
         if (TextUtils.isEmpty(getTitleText())) {
             View findViewById = getContentView().findViewById(IdRes.tv_dialog_title);
-            ((TextView) findViewById).setVisibility(8);
+            ((TextView) findViewById).setVisibility(View.GONE);
         }
         TextView tv_content = getContentView().findViewById(IdRes.tv_dialog_content);
         tv_content.setText(getContentText());

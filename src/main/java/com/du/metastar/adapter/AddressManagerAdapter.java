@@ -1,6 +1,7 @@
 package com.du.metastar.adapter;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import app.res4.LayoutRes;
 import app.res4.ViewIds;
@@ -27,9 +28,9 @@ public final class AddressManagerAdapter extends BaseQuickAdapter<AddressManager
         boolean hasAddress = true;
         if (TextUtils.isEmpty(remark)) {
             // 8 is View.GONE and 0 is View.VISIBLE, so the row collapses when there is no remark.
-            viewHolder.getView(ViewIds.tv_address_desc).setVisibility(8);
+            viewHolder.getView(ViewIds.tv_address_desc).setVisibility(View.GONE);
         } else {
-            viewHolder.getView(ViewIds.tv_address_desc).setVisibility(0);
+            viewHolder.getView(ViewIds.tv_address_desc).setVisibility(View.VISIBLE);
         }
 
         String walletAddress = item != null ? item.walletAddress : null;
@@ -39,9 +40,9 @@ public final class AddressManagerAdapter extends BaseQuickAdapter<AddressManager
         }
 
         if (!hasAddress) {
-            viewHolder.getView(ViewIds.tv_address).setVisibility(8);
+            viewHolder.getView(ViewIds.tv_address).setVisibility(View.GONE);
         } else {
-            viewHolder.getView(ViewIds.tv_address).setVisibility(0);
+            viewHolder.getView(ViewIds.tv_address).setVisibility(View.VISIBLE);
         }
 
     }

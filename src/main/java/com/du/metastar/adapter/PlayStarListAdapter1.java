@@ -1,5 +1,6 @@
 package com.du.metastar.adapter;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -39,15 +40,15 @@ public final class PlayStarListAdapter1 extends BaseQuickAdapter<com.du.metastar
         sb.append(listBean != null ? listBean.price : null);
         baseViewHolder.setText(ViewIds.tv_product_price, sb.toString());
         if (Objects.equals(listBean != null ? listBean.stock : null, "0")) {
-            ((TextView) baseViewHolder.getView(ViewIds.tv_stock)).setVisibility(0);
-            ((TextView) baseViewHolder.getView(ViewIds.tv_product_count)).setVisibility(4);
-            ((TextView) baseViewHolder.getView(ViewIds.tv_limit_name_key)).setVisibility(4);
+            ((TextView) baseViewHolder.getView(ViewIds.tv_stock)).setVisibility(View.VISIBLE);
+            ((TextView) baseViewHolder.getView(ViewIds.tv_product_count)).setVisibility(View.INVISIBLE);
+            ((TextView) baseViewHolder.getView(ViewIds.tv_limit_name_key)).setVisibility(View.INVISIBLE);
             // The early return skips formatting the inventory count for sold-out items.
             return;
         }
-        ((TextView) baseViewHolder.getView(ViewIds.tv_stock)).setVisibility(8);
-        ((TextView) baseViewHolder.getView(ViewIds.tv_product_count)).setVisibility(0);
-        ((TextView) baseViewHolder.getView(ViewIds.tv_limit_name_key)).setVisibility(0);
+        ((TextView) baseViewHolder.getView(ViewIds.tv_stock)).setVisibility(View.GONE);
+        ((TextView) baseViewHolder.getView(ViewIds.tv_product_count)).setVisibility(View.VISIBLE);
+        ((TextView) baseViewHolder.getView(ViewIds.tv_limit_name_key)).setVisibility(View.VISIBLE);
         int tv_product_count = ViewIds.tv_product_count;
         String stringById = AppUtilsKt.getStringById(StringResources.module_star_count);
         Object[] objArr = new Object[1];

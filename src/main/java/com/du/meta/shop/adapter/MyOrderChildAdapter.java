@@ -88,9 +88,9 @@ public final class MyOrderChildAdapter
       if (!TextUtils.isEmpty(listBean.itemGivenGold) && !Intrinsics.areEqual(listBean.itemGivenGold, "0")) {
         // Visibility 0 is VISIBLE and 8 is GONE. The award area shows only for a non-empty value
         // other than the exact string "0", so "0.0" still shows it.
-        helper.getView(ViewIds.cons_award_bg).setVisibility(0);
+        helper.getView(ViewIds.cons_award_bg).setVisibility(View.VISIBLE);
       } else {
-        helper.getView(ViewIds.cons_award_bg).setVisibility(8);
+        helper.getView(ViewIds.cons_award_bg).setVisibility(View.GONE);
       }
       // 获赠金币
       if (TextUtils.isEmpty(listBean.itemGivenGold)) {
@@ -275,9 +275,9 @@ public final class MyOrderChildAdapter
     // Pay type "3" with a gold amount switches the row to the gold display and hides the cash
     // total; otherwise the cash total and "¥" price show.
     if (Intrinsics.areEqual(item.payType, "3") && !TextUtils.isEmpty(item.orderGoldAmount)) {
-      helper.getView(ViewIds.tv_total_price_yuan_fen).setVisibility(0);
-      helper.getView(ViewIds.tv_total_price_yuan_fen_text).setVisibility(0);
-      helper.getView(ViewIds.tv_total_price).setVisibility(8);
+      helper.getView(ViewIds.tv_total_price_yuan_fen).setVisibility(View.VISIBLE);
+      helper.getView(ViewIds.tv_total_price_yuan_fen_text).setVisibility(View.VISIBLE);
+      helper.getView(ViewIds.tv_total_price).setVisibility(View.GONE);
       String skuGoldPrice;
       String goldPriceText;
       if (listBean != null && (skuGoldPrice = listBean.skuGoldPrice) != null) {
@@ -287,9 +287,9 @@ public final class MyOrderChildAdapter
       }
       helper.setText(ViewIds.tv_show_commodity_price, goldPriceText);
     } else {
-      helper.getView(ViewIds.tv_total_price_yuan_fen).setVisibility(8);
-      helper.getView(ViewIds.tv_total_price_yuan_fen_text).setVisibility(8);
-      helper.getView(ViewIds.tv_total_price).setVisibility(0);
+      helper.getView(ViewIds.tv_total_price_yuan_fen).setVisibility(View.GONE);
+      helper.getView(ViewIds.tv_total_price_yuan_fen_text).setVisibility(View.GONE);
+      helper.getView(ViewIds.tv_total_price).setVisibility(View.VISIBLE);
       helper.setText(
           ViewIds.tv_show_commodity_price,
           "¥ " + (listBean != null ? listBean.skuPrice : null));

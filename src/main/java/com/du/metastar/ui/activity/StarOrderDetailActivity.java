@@ -95,19 +95,19 @@ public final class StarOrderDetailActivity extends BaseMvpActivity<StarInfoPrese
                 Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "cons_star_poster");
                 // Visibility 0 is View.VISIBLE; the poster and buttons are shown only once real
                 // data has arrived.
-                constraintLayout.setVisibility(0);
+                constraintLayout.setVisibility(View.VISIBLE);
                 TextView textView = (TextView) findCachedView(ViewIds.tv_sure);
                 Intrinsics.checkExpressionValueIsNotNull(textView, "tv_sure");
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 TextView textView2 = (TextView) findCachedView(ViewIds.tv_update);
                 Intrinsics.checkExpressionValueIsNotNull(textView2, "tv_update");
-                textView2.setVisibility(0);
+                textView2.setVisibility(View.VISIBLE);
                 // Kept in a field so the contract-address click can copy it later; until this runs
                 // it stays null and the copy is skipped.
                 this.contractAddress = digitalCollectionBean.address;
                 ConstraintLayout constraintLayout2 = (ConstraintLayout) findCachedView(ViewIds.cons_star_info);
                 Intrinsics.checkExpressionValueIsNotNull(constraintLayout2, "cons_star_info");
-                constraintLayout2.setVisibility(0);
+                constraintLayout2.setVisibility(View.VISIBLE);
                 TextView textView3 = (TextView) findCachedView(ViewIds.tv_star_name);
                 Intrinsics.checkExpressionValueIsNotNull(textView3, "tv_star_name");
                 textView3.setText(digitalCollectionBean.name);

@@ -154,10 +154,10 @@ public final class StarSubmitOrderActivity extends BaseMvpActivity<StarOrderPres
             if (digitalCollectionBean != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) findCachedView(ViewIds.cons_star_poster);
                 Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "cons_star_poster");
-                constraintLayout.setVisibility(0);
+                constraintLayout.setVisibility(View.VISIBLE);
                 TextView textView = (TextView) findCachedView(ViewIds.tv_sure);
                 Intrinsics.checkExpressionValueIsNotNull(textView, "tv_sure");
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 TextView textView2 = (TextView) findCachedView(ViewIds.tv_star_name);
                 Intrinsics.checkExpressionValueIsNotNull(textView2, "tv_star_name");
                 textView2.setText(digitalCollectionBean.name);

@@ -77,7 +77,7 @@ public final class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPr
       if (info != null) {
          LinearLayout ll_invite_count = (LinearLayout)this._$_findCachedViewById(ResourceIds.ll_invite_count);
          // 0 is View.VISIBLE.
-         ll_invite_count.setVisibility(0);
+         ll_invite_count.setVisibility(View.VISIBLE);
          TextView tv_invite_count = (TextView)this._$_findCachedViewById(ResourceIds.tv_invite_count);
          if (tv_invite_count != null) {
             // inviteCount goes to setText, so it must be text. An int would be read as a string

@@ -76,7 +76,7 @@ public final class InvitePosterActivity extends BaseMvpActivity<ShareUrlPresente
     public void onShareFinish() {
         ConstraintLayout cl_root = (ConstraintLayout)this._$_findCachedViewById(ResourceIds.cl_root);
         // 8 is View.GONE, so the whole root hides once sharing finishes.
-        cl_root.setVisibility(8);
+        cl_root.setVisibility(View.GONE);
     }
 
     @Override

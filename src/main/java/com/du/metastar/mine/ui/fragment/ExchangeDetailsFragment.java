@@ -177,10 +177,10 @@ public final class ExchangeDetailsFragment extends BaseMvpFragment<AccountFlowPr
         // 8 is View.GONE and 0 is View.VISIBLE. The totals line is hidden while a load is running.
         if (refreshing) {
             TextView tv_show_increase_and_decrease = (TextView)this.getViewById(R.id.tv_show_increase_and_decrease);
-            tv_show_increase_and_decrease.setVisibility(8);
+            tv_show_increase_and_decrease.setVisibility(View.GONE);
         } else {
             TextView tv_show_increase_and_decrease = (TextView)this.getViewById(R.id.tv_show_increase_and_decrease);
-            tv_show_increase_and_decrease.setVisibility(0);
+            tv_show_increase_and_decrease.setVisibility(View.VISIBLE);
         }
 
     }
