@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9 job 7: about us; its share bar stays hidden while the picture has not loaded (none here, offline). */
+/** About us; its share bar stays hidden while the picture has not loaded (none here, offline). */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsTest extends AppTestBase {
 

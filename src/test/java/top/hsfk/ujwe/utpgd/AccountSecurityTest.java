@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Issue 10 job 3: account and security: masked mobile, bind WeChat after the PIN, unbind it with the PIN, pay settings. */
+/** Account and security: masked mobile, bind WeChat after the PIN, unbind it with the PIN, pay settings. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSecurityTest extends AppTestBase {
 

@@ -25,7 +25,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
- * Issue 8 job 3: a daily task done through the rewarded video and its award claimed
+ * A daily task done through the rewarded video and its award claimed
  * (TaskSuccessBuilder); a task done through the interstitial ad; doing it again too soon is
  * refused by the server and the message shown, pressing it again when the app's countdown lets it
  * is not, and its third time pays its award.

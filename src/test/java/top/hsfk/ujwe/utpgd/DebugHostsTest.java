@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 11: the mine, shop and login modules' debug hosts show their module's page or the login screen. */
+/** The mine, shop and login modules' debug hosts show their module's page or the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugHostsTest extends AppTestBase {
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Issue 4 job 3: register by e-mail, RegisterVerifyActivity -> RegisterSetPasswordActivity, reached by route. */
+/** Register by e-mail, RegisterVerifyActivity -> RegisterSetPasswordActivity, reached by route. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailRegisterTest extends AppTestBase {
 

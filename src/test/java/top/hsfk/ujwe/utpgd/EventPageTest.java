@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Issue 8 job 6: the "watch an ad" daily task opens the image-text event page (by route, for a
+ * The "watch an ad" daily task opens the image-text event page (by route, for a
  * result); leaving before the countdown ends only asks to confirm; after the countdown the page
  * reports success to the task tab, which records the task.
  */

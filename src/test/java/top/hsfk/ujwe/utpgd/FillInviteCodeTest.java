@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9 job 6: fill in the inviter's code; a wrong code is refused. */
+/** Fill in the inviter's code; a wrong code is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class FillInviteCodeTest extends AppTestBase {
 

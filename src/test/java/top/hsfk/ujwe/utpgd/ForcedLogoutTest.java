@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Issue 4 job 6: a server answer 401 (session no longer valid) clears the session and returns to login, once. */
+/** A server answer 401 (session no longer valid) clears the session and returns to login, once. */
 @RunWith(RobolectricTestRunner.class)
 public class ForcedLogoutTest extends AppTestBase {
 

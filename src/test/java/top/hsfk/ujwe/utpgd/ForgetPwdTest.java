@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Issue 4 job 4: reset a forgotten login password from the login screen. */
+/** Reset a forgotten login password from the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPwdTest extends AppTestBase {
 

@@ -32,7 +32,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Issue 10 job 6: WeChat H5 payment of an order: pre-pay page with Referer, hand-off to WeChat, result on return. */
+/** WeChat H5 payment of an order: pre-pay page with Referer, hand-off to WeChat, result on return. */
 @RunWith(RobolectricTestRunner.class)
 public class H5PayTest extends AppTestBase {
 

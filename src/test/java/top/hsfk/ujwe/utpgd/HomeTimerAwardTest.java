@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /**
- * Issue 8 job 5: a minute of watching on the home timer earns the ad award (addWelfareRecord) and
+ * A minute of watching on the home timer earns the ad award (addWelfareRecord) and
  * the timer shows it; logged out, the award is refused with a hint.
  */
 @RunWith(RobolectricTestRunner.class)

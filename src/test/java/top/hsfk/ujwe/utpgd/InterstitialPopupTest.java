@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Issue 8 job 7: the task tab asks for its interstitial (slot 2) and shows it; its policy
+ * The task tab asks for its interstitial (slot 2) and shows it; its policy
  * ("once") keeps it from showing a second time; the close button closes it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** Issue 9 job 5: invite friends (count, text, copy code) and the invite poster (QR code of the share link, copy link,
+/** Invite friends (count, text, copy code) and the invite poster (QR code of the share link, copy link,
  *  save to the gallery, share to WeChat). */
 @RunWith(RobolectricTestRunner.class)
 public class InviteTest extends AppTestBase {

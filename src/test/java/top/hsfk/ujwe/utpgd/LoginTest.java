@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 4 job 1: log in with mobile + password on the login screen. */
+/** Log in with mobile + password on the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends AppTestBase {
 

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** Issue 5: the main screen's bottom bar and tabs, deep links, the reward-count prefetch, back twice. */
+/** The main screen's bottom bar and tabs, deep links, the reward-count prefetch, back twice. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends AppTestBase {
     private ActivityController<MainActivity> controller;

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 9 job 1: the mine tab shows the session's name and invite code, copies the code, opens its screens. */
+/** The mine tab shows the session's name and invite code, copies the code, opens its screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest extends AppTestBase {
 

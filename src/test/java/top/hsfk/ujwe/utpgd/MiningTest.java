@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8 job 4: mining by watching a video; the same miner again while it cools down is refused. */
+/** Mining by watching a video; the same miner again while it cools down is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class MiningTest extends TaskTestSupport {
 

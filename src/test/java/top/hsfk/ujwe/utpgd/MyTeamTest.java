@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9 job 4: my team shows the invite award and the invited friend; an empty team offers the invite button. */
+/** My team shows the invite award and the invited friend; an empty team offers the invite button. */
 @RunWith(RobolectricTestRunner.class)
 public class MyTeamTest extends AppTestBase {
 

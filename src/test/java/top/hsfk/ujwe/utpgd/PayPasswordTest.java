@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Issue 10 job 4: pay settings -> SMS code -> set the pay password; then the same way to reset it. */
+/** Pay settings -> SMS code -> set the pay password; then the same way to reset it. */
 @RunWith(RobolectricTestRunner.class)
 public class PayPasswordTest extends AppTestBase {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 10 job 5: the PIN pad checks the pay password with the server; "forgot" leads to the reset flow. */
+/** The PIN pad checks the pay password with the server; "forgot" leads to the reset flow. */
 @RunWith(RobolectricTestRunner.class)
 public class PayPinTest extends AppTestBase {
 

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Issue 10 job 2: edit profile — nickname (an empty one refused), avatar picked, cropped (uCrop) and uploaded. */
+/** Edit profile — nickname (an empty one refused), avatar picked, cropped (uCrop) and uploaded. */
 @RunWith(RobolectricTestRunner.class)
 /* uCrop scales and cuts the picture with real bitmaps: Robolectric's native graphics, not its legacy stand-ins */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 4 job 2: register by mobile + SMS code + password (+ invite code), from the login screen. */
+/** Register by mobile + SMS code + password (+ invite code), from the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest extends AppTestBase {
 

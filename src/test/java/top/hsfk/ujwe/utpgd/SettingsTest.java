@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** Issue 10 job 1: settings — fix-version offer and APK download, inviter code, device id after ten taps, deletion notice, logout. */
+/** Settings — fix-version offer and APK download, inviter code, device id after ten taps, deletion notice, logout. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends AppTestBase {
 

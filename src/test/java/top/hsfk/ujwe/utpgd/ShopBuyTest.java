@@ -37,7 +37,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Issue 6 jobs 3-6: product detail, submit order with address and PIN, coin payment, my orders, order detail. */
+/** Product detail, submit order with address and PIN, coin payment, my orders, order detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopBuyTest extends AppTestBase {
 

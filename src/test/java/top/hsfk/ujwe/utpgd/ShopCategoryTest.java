@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 6 jobs 1-2: the shop tab's categories, one product page per category, a product opens its detail. */
+/** The shop tab's categories, one product page per category, a product opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopCategoryTest extends AppTestBase {
 

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 8 job 2: sign-in after the rewarded video (the ad provider plays it through the app's ad
+ * Sign-in after the rewarded video (the ad provider plays it through the app's ad
  * helpers over the ad SDK stand-in); a second sign-in the same day is refused.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-/** Issue 7 jobs 2-6: star detail, star order paid by WeChat, my star orders, order detail with frame update, wallet addresses. */
+/** Star detail, star order paid by WeChat, my star orders, order detail with frame update, wallet addresses. */
 @RunWith(RobolectricTestRunner.class)
 public class StarCollectionTest extends AppTestBase {
 

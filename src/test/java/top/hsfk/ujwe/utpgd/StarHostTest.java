@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 11: the star module's debug host shows PlayStarFragment1 once logged in; logged out it asks for login. */
+/** The star module's debug host shows PlayStarFragment1 once logged in; logged out it asks for login. */
 @RunWith(RobolectricTestRunner.class)
 public class StarHostTest extends AppTestBase {
 

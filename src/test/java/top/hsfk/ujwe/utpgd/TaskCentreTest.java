@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8 job 1: the task tab shows balance, daily tasks, the 7-day sign-in grid and the mining list;
+/** The task tab shows balance, daily tasks, the 7-day sign-in grid and the mining list;
  * logged out, the tab is not opened and login is asked for. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskCentreTest extends TaskTestSupport {

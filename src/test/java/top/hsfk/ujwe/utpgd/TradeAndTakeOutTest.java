@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9 job 3: both lists by deep link; transfer records paged with load-more; no withdrawals shows the empty text. */
+/** Both lists by deep link; transfer records paged with load-more; no withdrawals shows the empty text. */
 @RunWith(RobolectricTestRunner.class)
 public class TradeAndTakeOutTest extends AppTestBase {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9 job 2: wallet balance, account flow of this month with in/out totals, filtered by category. */
+/** Wallet balance, account flow of this month with in/out totals, filtered by category. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest extends AppTestBase {
 

@@ -33,7 +33,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Issue 4 job 5: WeChat login (LoginFragment -> WeChatApi -> WXEntryActivity -> wechatAuth), binding a phone
+ * WeChat login (LoginFragment -> WeChatApi -> WXEntryActivity -> wechatAuth), binding a phone
  * after it (PhoneVerificationActivity) and setting a login password as a new WeChat user
  * (SettingLoginPasswordActivity). There is no WeChat app here: the test plays its part, answering the
  * app's auth request with an auth response delivered to the app's WeChat entry.

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Issue 10 job 7: the web page screen (from the mine tab's agreement link), its JS bridge, and the crash-text screen. */
+/** The web page screen (from the mine tab's agreement link), its JS bridge, and the crash-text screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewTest extends AppTestBase {
 
