@@ -21,7 +21,6 @@ public final class AccountTypeApi extends BaseEntity {
         Map<String, Object> map = new HashMap();
         // assetType is sent unchanged. A null value stays in the map.
         map.put("assetType", assetType);
-        Observable<BaseResponse<MyAccountTypeBean>> observable = RetrofitClient.INSTANCE.getApiService().queryUserAccountByType(map).compose(SchedulerTransformers.ioToMainScheduler());
-        return observable;
+        return RetrofitClient.INSTANCE.getApiService().queryUserAccountByType(map).compose(SchedulerTransformers.ioToMainScheduler());
     }
 }

@@ -57,7 +57,6 @@ public final class AppApi extends BaseEntity {
         // The channel is sent so the server can choose which version applies to this build.
         String channel = ChannelUtil.getChannel(BaseApplication.Companion.getApplication());
         map.put("androidChannel", channel);                    //安卓渠道
-        Observable<BaseResponse<FixVersionBean>> observable = RetrofitClient.INSTANCE.getApiService().queryFixVersion(map).compose(SchedulerTransformers.ioToMainScheduler());
-        return observable;
+        return RetrofitClient.INSTANCE.getApiService().queryFixVersion(map).compose(SchedulerTransformers.ioToMainScheduler());
     }
 }

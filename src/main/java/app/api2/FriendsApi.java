@@ -25,8 +25,7 @@ public final class FriendsApi extends BaseEntity {
         map.put("pageNo", pageNo);
         map.put("pageSize", 10); //每页10条
         map.put("isSendInviteAward", type);
-        Observable<BaseResponse<MyFriendsListBean>> observable = RetrofitClient.INSTANCE.getApiService().inviteRecord(map).compose(SchedulerTransformers.ioToMainScheduler());
-        return observable;
+        return RetrofitClient.INSTANCE.getApiService().inviteRecord(map).compose(SchedulerTransformers.ioToMainScheduler());
     }
 
     /**
@@ -35,8 +34,7 @@ public final class FriendsApi extends BaseEntity {
     public final Observable<BaseResponse<MyFriendsAwardInfoBean>> getFriendsAwardInfo() {
         // Sends an empty map. This endpoint takes no filters.
         Map<String, Object> map = new HashMap();
-        Observable<BaseResponse<MyFriendsAwardInfoBean>> observable = RetrofitClient.INSTANCE.getApiService().inviteAward(map).compose(SchedulerTransformers.ioToMainScheduler());
-        return observable;
+        return RetrofitClient.INSTANCE.getApiService().inviteAward(map).compose(SchedulerTransformers.ioToMainScheduler());
     }
 
     /**

@@ -55,8 +55,7 @@ public final class RealNameApi extends BaseEntity {
             map.put("idNumber", i);
             String getEncryptPayPwd = CryptoUtils.encryptPayPwd(newPayPwd);
             map.put("newTraderPwd", getEncryptPayPwd);
-            Observable<BaseResponse<Placeholder>> observable = RetrofitClient.INSTANCE.getApiService().setTraderPwd(map).compose(SchedulerTransformers.ioToMainScheduler());
-            return observable;
+            return RetrofitClient.INSTANCE.getApiService().setTraderPwd(map).compose(SchedulerTransformers.ioToMainScheduler());
         }
     }
 }

@@ -27,8 +27,7 @@ public final class UserProfileApi extends BaseEntity {
     public final Observable<BaseResponse<Placeholder>> updateNickName(String nickName) {
         Map<String, Object> map = new HashMap();
         map.put("nickName", nickName);
-        Observable<BaseResponse<Placeholder>> observable = RetrofitClient.INSTANCE.getApiService().refreshNickName(map).compose(SchedulerTransformers.ioToMainScheduler());
-        return observable;
+        return RetrofitClient.INSTANCE.getApiService().refreshNickName(map).compose(SchedulerTransformers.ioToMainScheduler());
     }
 
     /**
@@ -39,8 +38,7 @@ public final class UserProfileApi extends BaseEntity {
     public final Observable<BaseResponse<Placeholder>> updateAvatar(String imageUrl) {
         Map<String, Object> map = new HashMap();
         map.put("headUrl", imageUrl);
-        Observable<BaseResponse<Placeholder>> observable = RetrofitClient.INSTANCE.getApiService().refreshHead(map).compose(SchedulerTransformers.ioToMainScheduler());
-        return observable;
+        return RetrofitClient.INSTANCE.getApiService().refreshHead(map).compose(SchedulerTransformers.ioToMainScheduler());
     }
 
     public final Observable<BaseResponse<UploadImageBean>> uploadImage(String filePath) {

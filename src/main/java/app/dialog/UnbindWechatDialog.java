@@ -22,8 +22,7 @@ public final class UnbindWechatDialog extends ConfirmDialog {
         // nickname. A null nickname is formatted as "null".
         String it = AppUtilsKt.getStringById(R.string.is_unbind_wechat_account);
         Object[] formatArgs = new Object[]{this.nickname};
-        String format = String.format(it, Arrays.copyOf(formatArgs, formatArgs.length));
-        return format;
+        return String.format(it, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
     @Override

@@ -26,8 +26,7 @@ public final class ShopTextUtils {
             // Each entry must have a non-null value, or this throws a NullPointerException.
             builder.append(attrValues.get(i).value.attrValueName);
         }
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 
     public static final void setPayYuanText(@NotNull TextView textView) {

@@ -19,8 +19,7 @@ public final class AddressOrderModel extends BaseEntity {
     @NotNull
     public final Observable<BaseResponse<AddressInfoBean>> getAddressList() {
         // The address request carries no parameters, so an empty map is sent.
-        Observable observable = RetrofitClient.INSTANCE.getApiService().queryUserAddress(new HashMap<>()).compose(SchedulerTransformers.ioToMainScheduler());
-        return observable;
+        return RetrofitClient.INSTANCE.getApiService().queryUserAddress(new HashMap<>()).compose(SchedulerTransformers.ioToMainScheduler());
     }
 
     @NotNull

@@ -33,7 +33,6 @@ public final class CategoryProductModel extends BaseEntity {
             list.add(category.productCategoryId);
             maps.put("categoryIdList", list);
         }
-        Observable observable = RetrofitClient.INSTANCE.getApiService().queryProductList(maps).compose(SchedulerTransformers.ioToMainScheduler());
-        return observable;
+        return RetrofitClient.INSTANCE.getApiService().queryProductList(maps).compose(SchedulerTransformers.ioToMainScheduler());
     }
 }

@@ -35,8 +35,7 @@ public final class AddressAddActivity extends BaseMvpActivity<AddressEditPresent
 
     @Override
     public String getTitleText() {
-        String string = getString(StringResources.module_star_add_address);
-        return string;
+        return getString(StringResources.module_star_add_address);
     }
 
     @Override

@@ -47,8 +47,7 @@ public final class AddressListActivity extends BaseMvpActivity<AddressListPresen
 
     @Override
     public String getTitleText() {
-        String string = getString(StringResources.module_star_address_manager);
-        return string;
+        return getString(StringResources.module_star_address_manager);
     }
 
     @Override

@@ -35,8 +35,7 @@ public final class PaySuccessActivity extends BaseActivity {
 
     @Override
     public String getTitleText() {
-        String string = getString(StringResources.module_star_pay_success);
-        return string;
+        return getString(StringResources.module_star_pay_success);
     }
 
     @Override

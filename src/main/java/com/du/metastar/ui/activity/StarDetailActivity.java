@@ -45,8 +45,7 @@ public final class StarDetailActivity extends BaseMvpActivity<StarDetailPresente
 
     @Override
     public String getTitleText() {
-        String string = getString(StringResources.module_star_star_detail);
-        return string;
+        return getString(StringResources.module_star_star_detail);
     }
 
     @Override

@@ -66,8 +66,7 @@ public final class ForgetPwdActivity extends BaseMvpActivity<LoginPresenter> imp
 
     @Override
     public String getTitleText() {
-        String string = getString(R.string.module_mine_forget_pwd);
-        return string;
+        return getString(R.string.module_mine_forget_pwd);
     }
 
     @Override

@@ -32,8 +32,7 @@ public final class AboutUsActivity extends BaseActivity {
 
    @Override
    public String getTitleText() {
-      String title = this.getString(StringResIds.module_mine_about_us);
-      return title;
+      return this.getString(StringResIds.module_mine_about_us);
    }
 
    @Override

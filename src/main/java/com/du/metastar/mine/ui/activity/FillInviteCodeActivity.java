@@ -32,8 +32,7 @@ public final class FillInviteCodeActivity extends BaseMvpActivity<InviteCodePres
 
     @Override
     public String getTitleText() {
-        String string = this.getString(StringResIds.add_invite_code);
-        return string;
+        return this.getString(StringResIds.add_invite_code);
     }
 
     @Override

@@ -44,8 +44,7 @@ public final class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPr
 
    @Override
    public String getTitleText() {
-      String title = this.getString(StringResIds.module_mine_invite_friends);
-      return title;
+      return this.getString(StringResIds.module_mine_invite_friends);
    }
 
    @Override

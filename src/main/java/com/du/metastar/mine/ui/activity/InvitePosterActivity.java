@@ -40,8 +40,7 @@ public final class InvitePosterActivity extends BaseMvpActivity<ShareUrlPresente
 
     @Override
     public String getTitleText() {
-        String title = this.getString(StringResIds.module_mine_invite_poster_title);
-        return title;
+        return this.getString(StringResIds.module_mine_invite_poster_title);
     }
 
     @Override

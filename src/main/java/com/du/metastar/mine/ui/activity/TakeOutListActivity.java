@@ -57,8 +57,7 @@ public final class TakeOutListActivity extends BaseMvpActivity<TakeOutListPresen
 
     @Override
     public String getTitleText() {
-        String string = this.getString(StringResIds.module_mine_take_out_info);
-        return string;
+        return this.getString(StringResIds.module_mine_take_out_info);
     }
 
     @Override

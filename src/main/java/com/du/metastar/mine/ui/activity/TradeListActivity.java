@@ -64,8 +64,7 @@ public final class TradeListActivity extends BaseMvpActivity<TradeListPresenter>
 
     @Override
     public String getTitleText() {
-        String string = this.getString(StringResIds.module_mine_trade_info);
-        return string;
+        return this.getString(StringResIds.module_mine_trade_info);
     }
 
     @Override
