@@ -56,7 +56,7 @@ public final class ChainAdLoader {
         List<AdInfoCallback<AwardListener>> cls = new ArrayList();
         // A missing award type yields a null list and so an empty result; the order of configs
         // sets the fallback order.
-        List<AdSwitchConfig> list = (List) RewardAdManager.INSTANCE.getAdSwitchConfigMap().get(awardType);
+        List<AdSwitchConfig> list = RewardAdManager.INSTANCE.getAdSwitchConfigMap().get(awardType);
         if (list != null) {
             for (AdSwitchConfig adSwitchConfig : list) {
                 if (adSwitchConfig != null) {

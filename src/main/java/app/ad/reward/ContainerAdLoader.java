@@ -57,7 +57,7 @@ public final class ContainerAdLoader {
         List<AdInfoCallback<AwardListener>> cls = new ArrayList();
         // A missing award type gives a null list and so an empty result; config order sets the
         // fallback order.
-        List<AdSwitchConfig> list = (List) RewardAdManager.INSTANCE.getAdSwitchConfigMap().get(awardType);
+        List<AdSwitchConfig> list = RewardAdManager.INSTANCE.getAdSwitchConfigMap().get(awardType);
         if (list != null) {
             for (AdSwitchConfig adSwitchConfig : list) {
                 if (adSwitchConfig != null) {

@@ -43,7 +43,7 @@ public final class SimpleAdLoader {
             String awardType
     ) {
         List<AdInfoCallback<AwardListener>> cls = new ArrayList();
-        List<AdSwitchConfig> list = (List) RewardAdManager.INSTANCE.getAdSwitchConfigMap().get(awardType);
+        List<AdSwitchConfig> list = RewardAdManager.INSTANCE.getAdSwitchConfigMap().get(awardType);
         if (list != null) {
             for (AdSwitchConfig adSwitchConfig : list) {
                 if (adSwitchConfig != null) {

@@ -323,7 +323,7 @@ class ChooseRewardTypeView @JvmOverloads constructor(
                     override fun onSelect(timeValue: Long, timeType: String) {
                         //时间回调
                         val selectTime: String = DateFormatUtils.formatTimestampWithPattern(
-                            (timeValue as Number).toLong().toString(),
+                            timeValue.toString(),
                             timeType
                         )
                         // The callback turns the picked timestamp into text with the returned

@@ -240,9 +240,7 @@ class ComputingPowerTypeView : FrameLayout {
                     activity,
                     object : ResultCallback<Long> {
                         override fun onResult(t: Long) {
-                            // The result is cast to Number; any other type throws
-                            // ClassCastException here.
-                            onTick((t as Number).toLong())
+                            onTick(t)
                         }
 
                         fun onTick(t: Long) {

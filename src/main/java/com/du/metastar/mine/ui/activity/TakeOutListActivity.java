@@ -27,7 +27,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import java.util.HashMap;
-import java.util.List;
 
 @Route(path = "/mine/TakeOutListActivity")
 public final class TakeOutListActivity extends BaseMvpActivity<TakeOutListPresenter> implements TakeOutView {
@@ -92,14 +91,12 @@ public final class TakeOutListActivity extends BaseMvpActivity<TakeOutListPresen
                 if (pageInfo.isFirstPage) {
                     RecyclerView recyclerView = (RecyclerView)this.getView(ResourceIds.rvTakeOut);
                     TextView noDataView = (TextView)this.getView(ResourceIds.tv_no_data);
-                    ListVisibilityHelper.updateEmptyView(recyclerView, noDataView, (List)pageInfo.list);
+                    ListVisibilityHelper.updateEmptyView(recyclerView, noDataView, pageInfo.list);
                     if (this.adapter != null) {
-                        adapter.setList((List)pageInfo.list);
+                        adapter.setList(pageInfo.list);
                     }
                 } else if (this.adapter != null) {
-                    List list = (List)pageInfo.list;
-
-                    adapter.addData(list);
+                    adapter.addData(pageInfo.list);
                 }
             }
         }
