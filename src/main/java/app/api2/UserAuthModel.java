@@ -48,7 +48,7 @@ public final class UserAuthModel extends BaseEntity {
      * The encrypted pay password is posted to the wechatUnBind endpoint; the key is "password",
      * the same key bindPasswordAndWechat uses.
      */
-    public final Observable<BaseResponse<Placeholder>> setPayPassword(String payPwd) {
+    public final Observable<BaseResponse<Placeholder>> unbindWechat(String payPwd) {
         Intrinsics.checkParameterIsNotNull(payPwd, "payPwd");
         Map<String, Object> map = new HashMap();
         String encryptPayPwd = CryptoUtils.encryptPayPwd(payPwd);

@@ -91,9 +91,9 @@ public final class PayPwdPresenter extends BasePresenter<UserAuthModel, PayPwdVi
     }
 
     /**
-     * Despite its name, this calls setPayPassword and reports onPayPwdSet on success.
+     * Calls unbindWechat with the pay password and reports onWechatUnbound on success.
      */
-    public final void verifyPayPwd(String payPwd) {
+    public final void unbindWechat(String payPwd) {
         Intrinsics.checkParameterIsNotNull(payPwd, "payPwd");
         if (TextUtils.isEmpty(payPwd)) {
             AppUtilsKt.showToast(R.string.please_input_pay_pwd);
@@ -101,14 +101,14 @@ public final class PayPwdPresenter extends BasePresenter<UserAuthModel, PayPwdVi
         }
         UserAuthModel model = getModel();
         if (model != null) {
-            Observable<BaseResponse<Placeholder>> payPassword = model.setPayPassword(payPwd);
+            Observable<BaseResponse<Placeholder>> payPassword = model.unbindWechat(payPwd);
             if (payPassword != null) {
                 payPassword.subscribe(new ActivityObserver<Placeholder>(getActivity(), true) {
                     @Override
                     public void onSuccess(Placeholder placeholder) {
                         PayPwdView view = PayPwdPresenter.this.getView();
                         if (view != null) {
-                            view.onPayPwdSet();
+                            view.onWechatUnbound();
                         }
                     }
                 });

@@ -6,10 +6,10 @@ import com.du.metastar.common.bean.UserStatusByUser;
 import app.base.Marker;
 
 /**
- * PayPwdPresenter drives onPayPwdSet and showUserStatus; status updates are never null.
+ * PayPwdPresenter drives onWechatUnbound and showUserStatus; status updates are never null.
  */
 public interface PayPwdView extends Marker {
-    void onPayPwdSet();
+    void onWechatUnbound();
 
     void showHasPayPwd(HasPayPwdBean hasPayPwdBean);
 

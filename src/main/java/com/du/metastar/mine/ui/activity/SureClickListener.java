@@ -25,14 +25,14 @@ public final class SureClickListener implements View.OnClickListener {
     public void onClick(View v) {
         int id = IdRes.tv_sure;
         if ((v != null) && (v.getId() == id)) {
-            // The entered PIN goes to verifyPayPwd. Mask 4 makes the third argument take its
+            // The entered PIN goes to unbindWechat. Mask 4 makes the third argument take its
             // default value, so the null passed there is ignored.
             PayPinDialogHelper.showDefault(new PayPinDialogHelper(), activity,
                     "/mine/SettingActivity", null,
                     new PinDialog.OnPinCompleteListener() {
                         @Override
                         public final void onPinComplete(String it) {
-                            activity.presenter.verifyPayPwd(it);
+                            activity.presenter.unbindWechat(it);
                         }
                     },
                     4, (Object)null);

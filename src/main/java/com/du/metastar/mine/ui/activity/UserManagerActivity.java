@@ -74,7 +74,7 @@ public final class UserManagerActivity extends BaseMvpActivity<PayPwdPresenter> 
      * reloaded so the row label changes.
      */
     @Override
-    public void onPayPwdSet() {
+    public void onWechatUnbound() {
         showToastResource(R.string.unbind_success);
         //绑定或者解绑微信成功
         EventBus.getDefault().post("refresh_account_bind_success");
