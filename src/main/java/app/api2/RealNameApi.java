@@ -20,7 +20,7 @@ public final class RealNameApi extends BaseEntity {
     /**
      * type 为 1、3 时设置交易密码，为 2 时同时校验原交易密码
      */
-    public final Observable<BaseResponse<Placeholder>> verifyIdentity(String type, String captcha, String name, String id, String newPayPwd, String oldPayPwd) {
+    public final Observable<BaseResponse<Placeholder>> setPayPassword(String type, String captcha, String name, String id, String newPayPwd, String oldPayPwd) {
         Observable<BaseResponse<Placeholder>> fp;
         // Types 1 and 3 set a new trade password. Type 2 also sends the old password. Any other
         // type shows a toast and returns null.

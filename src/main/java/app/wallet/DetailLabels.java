@@ -7,15 +7,15 @@ public final class DetailLabels {
     /**
      * Read once at class load, so a change of environment afterwards never alters this flag.
      */
-    public static final boolean enabledFlag = !AppUtilsKt.isOnlineEnvironment();
+    public static final boolean testEnvironment = !AppUtilsKt.isOnlineEnvironment();
     /**
      * Mutable static label; any writer changes the text that every later getter call returns.
      */
     public static String exchangeLabel = "可兑换明细";
     public static String frozenLabel = "冻结明细";
 
-    public final boolean isEnabled() {
-        return enabledFlag;
+    public final boolean isTestEnvironment() {
+        return testEnvironment;
     }
 
     public final String getExchangeLabel() {

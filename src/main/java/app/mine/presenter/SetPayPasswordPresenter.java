@@ -18,14 +18,14 @@ public final class SetPayPasswordPresenter extends BasePresenter<RealNameApi, Ac
     }
 
     /**
-     * All six values go to verifyIdentity unchanged in the same order; this presenter does no
-     * pay-password call of its own.
+     * All six values go to the model's setPayPassword unchanged in the same order; this presenter
+     * does no pay-password call of its own.
      */
-    public final void setPayPassword(String value1, String value2, String value3, String value4, String value5, String value6) {
+    public final void setPayPassword(String type, String captcha, String realName, String idNumber, String newPayPwd, String oldPayPwd) {
 
         RealNameApi model = this.getModel();
         if (model != null) {
-            Observable<BaseResponse<Placeholder>> observable = model.verifyIdentity(value1, value2, value3, value4, value5, value6);
+            Observable<BaseResponse<Placeholder>> observable = model.setPayPassword(type, captcha, realName, idNumber, newPayPwd, oldPayPwd);
             if (observable != null) {
                 ActivityObserver<Placeholder> observer = new ActivityObserver<Placeholder>(this.getActivity(), Boolean.TRUE) {
                     @Override

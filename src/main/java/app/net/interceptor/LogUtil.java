@@ -11,7 +11,7 @@ import app.wallet.DetailLabels;
 public final class LogUtil {
 
     public static void log(String msg) {
-        if (DetailLabels.INSTANCE.isEnabled()) {
+        if (DetailLabels.INSTANCE.isTestEnvironment()) {
             Log.i("--", msg);
         }
     }

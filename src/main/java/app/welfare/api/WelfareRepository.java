@@ -31,7 +31,7 @@ public final class WelfareRepository extends BaseEntity {
     /**
      * 按 id 查询每日福利
      */
-    public final Observable<BaseResponse<WelfareDaily>> queryWelfareDaily(String welfareDailyId) {
+    public final Observable<BaseResponse<WelfareDaily>> claimWelfareDaily(String welfareDailyId) {
         // Every request below is built the same way: a fresh parameter map, the service call, then
         // a transformer that subscribes on io and delivers on the main thread.
         Map<String, Object> map = new HashMap<>();
@@ -46,7 +46,7 @@ public final class WelfareRepository extends BaseEntity {
     /**
      * 领取任务奖励
      */
-    public final Observable<BaseResponse<TaskAwardBean>> queryTaskAward(String taskId) {
+    public final Observable<BaseResponse<TaskAwardBean>> claimTaskAward(String taskId) {
         Map<String, Object> map = new HashMap<>();
         // The task id is sent under the key welfareDailyId, the same key the daily welfare query
         // uses, so the server reads it as a welfare daily id.
@@ -61,7 +61,7 @@ public final class WelfareRepository extends BaseEntity {
     /**
      * 挖矿领取金币，id 为空时返回 null
      */
-    public final Observable<BaseResponse<MiningAwardSuccessBean>> queryMiningAward(String id) {
+    public final Observable<BaseResponse<MiningAwardSuccessBean>> claimMiningAward(String id) {
         // Returns null rather than an error stream when id is null or empty, so callers must
         // null-check before subscribing.
         if (TextUtils.isEmpty(id)) {

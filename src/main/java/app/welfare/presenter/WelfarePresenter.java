@@ -45,7 +45,7 @@ public final class WelfarePresenter extends BasePresenter<WelfareRepository, Wel
      */
     public final void claimWelfareDaily(final String welfareDailyId) {
         WelfareRepository welfareRepository = getModel();
-        Observable<BaseResponse<WelfareDaily>> observable = welfareRepository == null ? null : welfareRepository.queryWelfareDaily(welfareDailyId);
+        Observable<BaseResponse<WelfareDaily>> observable = welfareRepository == null ? null : welfareRepository.claimWelfareDaily(welfareDailyId);
         if (observable == null) {
             return;
         }
@@ -203,7 +203,7 @@ public final class WelfarePresenter extends BasePresenter<WelfareRepository, Wel
      */
     public final void claimTaskAward(final String taskId, final boolean autoClaim, final String miningId) {
         WelfareRepository welfareRepository = getModel();
-        Observable<BaseResponse<TaskAwardBean>> observable = welfareRepository == null ? null : welfareRepository.queryTaskAward(taskId);
+        Observable<BaseResponse<TaskAwardBean>> observable = welfareRepository == null ? null : welfareRepository.claimTaskAward(taskId);
         if (observable == null) {
             return;
         }
@@ -226,7 +226,7 @@ public final class WelfarePresenter extends BasePresenter<WelfareRepository, Wel
 
     public final void claimMiningAward(final String miningId) {
         WelfareRepository welfareRepository = getModel();
-        Observable<BaseResponse<MiningAwardSuccessBean>> observable = welfareRepository == null ? null : welfareRepository.queryMiningAward(miningId);
+        Observable<BaseResponse<MiningAwardSuccessBean>> observable = welfareRepository == null ? null : welfareRepository.claimMiningAward(miningId);
         if (observable == null) {
             return;
         }

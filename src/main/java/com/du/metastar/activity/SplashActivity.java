@@ -72,7 +72,7 @@ public final class SplashActivity extends BaseMvpActivity<ActivityCheckPresenter
     public final void initRouter() {
         // When DetailLabels is enabled the router runs the two extra setup calls first; otherwise
         // the cached route version is set to -1 so the route table is treated as stale.
-        if (DetailLabels.INSTANCE.isEnabled()) {
+        if (DetailLabels.INSTANCE.isTestEnvironment()) {
             ARouter.openLog();
             ARouter.openDebug();
         } else {
