@@ -11,7 +11,7 @@ import app.core.login.R;
 import java.util.HashMap;
 
 public final class TestMainActivity extends AppCompatActivity {
-    public HashMap _$_findViewCache;
+    public HashMap viewCache;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -19,7 +19,7 @@ public final class TestMainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main_test_login);
         // The button may be missing from the layout, so the listener is set only when the view is
         // found.
-        Button button = (Button) _$_findCachedViewById(R.id.btn_login);
+        Button button = (Button) findCachedView(R.id.btn_login);
         if (button != null) {
             button.setOnClickListener(LoginClickListener.instance);
         }
@@ -29,14 +29,14 @@ public final class TestMainActivity extends AppCompatActivity {
      * Caches each view lookup by id. A null result is stored too, and because null counts as a
      * miss it is looked up again on the next call.
      */
-    public View _$_findCachedViewById(int i) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedView(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
         if (view == null) {
             view = findViewById(i);
-            this._$_findViewCache.put(Integer.valueOf(i), view);
+            this.viewCache.put(Integer.valueOf(i), view);
         }
         return view;
     }

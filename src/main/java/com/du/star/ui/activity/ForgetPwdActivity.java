@@ -25,7 +25,7 @@ import java.util.HashMap;
 
 @Route(path = "/login/ForgetPwdActivity")
 public final class ForgetPwdActivity extends BaseMvpActivity<LoginPresenter> implements StatusWatcher, View.OnClickListener {
-    public HashMap _$_findViewCache;
+    public HashMap viewCache;
     /**
      * Stays empty when the intent has no "account_type" extra, which disables the branches that
      * depend on the type.
@@ -34,9 +34,9 @@ public final class ForgetPwdActivity extends BaseMvpActivity<LoginPresenter> imp
 
     @Override
     public void initWidget() {
-        ((TextView) _$_findCachedViewById(R.id.tv_get_verify_code)).setOnClickListener(this);
-        ((TextView) _$_findCachedViewById(R.id.tv_send_message)).setOnClickListener(this);
-        InputViewWithClose inputViewWithClose = (InputViewWithClose) _$_findCachedViewById(R.id.et_input_phone);
+        ((TextView) findCachedView(R.id.tv_get_verify_code)).setOnClickListener(this);
+        ((TextView) findCachedView(R.id.tv_send_message)).setOnClickListener(this);
+        InputViewWithClose inputViewWithClose = (InputViewWithClose) findCachedView(R.id.et_input_phone);
         EditText editText = null;
         if (inputViewWithClose != null) {
             editText = (EditText) inputViewWithClose.findViewById(R.id.et_input);
@@ -44,16 +44,16 @@ public final class ForgetPwdActivity extends BaseMvpActivity<LoginPresenter> imp
         // Only the phone field is required here; the other fields may be null when passed to the
         // button-state binding.
         if (editText != null) {
-            InputViewWithClose inputViewWithClose2 = (InputViewWithClose) _$_findCachedViewById(R.id.et_input_verify_code);
+            InputViewWithClose inputViewWithClose2 = (InputViewWithClose) findCachedView(R.id.et_input_verify_code);
             EditText editText2 = null;
             EditText editText3 = inputViewWithClose2 != null ? (EditText) inputViewWithClose2.findViewById(R.id.et_input) : null;
-            InputViewWithClose inputViewWithClose3 = (InputViewWithClose) _$_findCachedViewById(R.id.et_input_new_password);
+            InputViewWithClose inputViewWithClose3 = (InputViewWithClose) findCachedView(R.id.et_input_new_password);
             EditText editText4 = inputViewWithClose3 != null ? (EditText) inputViewWithClose3.findViewById(R.id.et_input) : null;
-            InputViewWithClose inputViewWithClose4 = (InputViewWithClose) _$_findCachedViewById(R.id.et_input_again_password);
+            InputViewWithClose inputViewWithClose4 = (InputViewWithClose) findCachedView(R.id.et_input_again_password);
             if (inputViewWithClose4 != null) {
                 editText2 = (EditText) inputViewWithClose4.findViewById(R.id.et_input);
             }
-            TextView textView = (TextView) _$_findCachedViewById(R.id.tv_send_message);
+            TextView textView = (TextView) findCachedView(R.id.tv_send_message);
             // Ties the submit button's state to the four inputs.
             AppUtilsKt.bindSubmitButtonState(editText, editText3, editText4, editText2, textView);
             return;
@@ -111,26 +111,26 @@ public final class ForgetPwdActivity extends BaseMvpActivity<LoginPresenter> imp
     }
 
     public final String getEmailInput() {
-        return ((InputViewWithClose) _$_findCachedViewById(R.id.et_input_email)).getInputContent();
+        return ((InputViewWithClose) findCachedView(R.id.et_input_email)).getInputContent();
     }
 
     public final String getNewPasswordInput() {
-        return ((InputViewWithClose) _$_findCachedViewById(R.id.et_input_new_password)).getInputContent();
+        return ((InputViewWithClose) findCachedView(R.id.et_input_new_password)).getInputContent();
     }
 
     public final String getPhoneInput() {
-        return ((InputViewWithClose) _$_findCachedViewById(R.id.et_input_phone)).getInputContent();
+        return ((InputViewWithClose) findCachedView(R.id.et_input_phone)).getInputContent();
     }
 
     public final String getVerifyCodeInput() {
-        return ((InputViewWithClose) _$_findCachedViewById(R.id.et_input_verify_code)).getInputContent();
+        return ((InputViewWithClose) findCachedView(R.id.et_input_verify_code)).getInputContent();
     }
 
     @Override
     public void onAccountRegistered() {
         VerifyCodeSender captchaHelper = VerifyCodeSender.INSTANCE;
         String phoneInput = "email".equals(this.accountType) ? getEmailInput() : getPhoneInput();
-        TextView textView = (TextView) _$_findCachedViewById(R.id.tv_get_verify_code);
+        TextView textView = (TextView) findCachedView(R.id.tv_get_verify_code);
         captchaHelper.sendVerifyCode(this, phoneInput, "", "", textView);
     }
 
@@ -145,7 +145,7 @@ public final class ForgetPwdActivity extends BaseMvpActivity<LoginPresenter> imp
                     VerifyCodeSender captchaHelper = VerifyCodeSender.INSTANCE;
                     ForgetPwdActivity activity = ForgetPwdActivity.this;
                     String phoneInput = "email".equals(activity.accountType) ? activity.getEmailInput() : activity.getPhoneInput();
-                    TextView textView = (TextView) ForgetPwdActivity.this._$_findCachedViewById(R.id.tv_get_verify_code);
+                    TextView textView = (TextView) ForgetPwdActivity.this.findCachedView(R.id.tv_get_verify_code);
                     captchaHelper.sendVerifyCode(activity, phoneInput, ticket, randstr, textView);
                 }
             });
@@ -161,7 +161,7 @@ public final class ForgetPwdActivity extends BaseMvpActivity<LoginPresenter> imp
             int hashCode = str.hashCode();
             if (hashCode != 96619420) {
                 if (hashCode == 106642798 && str.equals("phone")) {
-                    TextView textView = (TextView) _$_findCachedViewById(R.id.tv_get_verify_code);
+                    TextView textView = (TextView) findCachedView(R.id.tv_get_verify_code);
                     // The throttle drops repeated taps so that only one registration check is
                     // issued.
                     if (ClickThrottle.isSingleClick(textView)) {
@@ -189,8 +189,8 @@ public final class ForgetPwdActivity extends BaseMvpActivity<LoginPresenter> imp
                 RegisterValidator inputValidator = RegisterValidator.INSTANCE;
                 String phoneInput = getPhoneInput();
                 String verifyCodeInput = getVerifyCodeInput();
-                String inputContent = ((InputViewWithClose) _$_findCachedViewById(R.id.et_input_new_password)).getInputContent();
-                String againContent = ((InputViewWithClose) _$_findCachedViewById(R.id.et_input_again_password)).getInputContent();
+                String inputContent = ((InputViewWithClose) findCachedView(R.id.et_input_new_password)).getInputContent();
+                String againContent = ((InputViewWithClose) findCachedView(R.id.et_input_again_password)).getInputContent();
                 // Validation always uses the phone field, even when the account type is email.
                 if (inputValidator.validateRegistration(phoneInput, verifyCodeInput, inputContent, againContent)) {
                     String str5 = this.accountType;
@@ -218,14 +218,14 @@ public final class ForgetPwdActivity extends BaseMvpActivity<LoginPresenter> imp
     public void initListener() {
     }
 
-    public View _$_findCachedViewById(int i) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedView(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
         if (view == null) {
             view = findViewById(i);
-            this._$_findViewCache.put(Integer.valueOf(i), view);
+            this.viewCache.put(Integer.valueOf(i), view);
         }
         return view;
     }

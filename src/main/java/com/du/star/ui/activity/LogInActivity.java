@@ -18,7 +18,7 @@ import java.util.HashMap;
 @Route(path = "/login/LogInActivity")
 public final class LogInActivity extends BaseActivity {
     public LoginFragment loginFragment;
-    public HashMap _$_findViewCache;
+    public HashMap viewCache;
     public String userAccount = "";
 
     @Override
@@ -28,7 +28,7 @@ public final class LogInActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        TextView textView = (TextView) _$_findCachedViewById(R.id.tv_welcome_to_app);
+        TextView textView = (TextView) findCachedView(R.id.tv_welcome_to_app);
         String string = getString(R.string.module_mine_login_hint);
         // Puts the app name into the welcome string's format placeholder.
         String format = String.format(string, Arrays.copyOf(new Object[]{getString(R.string.app_name)}, 1));
@@ -102,14 +102,14 @@ public final class LogInActivity extends BaseActivity {
         return "";
     }
 
-    public View _$_findCachedViewById(int i) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedView(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
         if (view == null) {
             view = findViewById(i);
-            this._$_findViewCache.put(Integer.valueOf(i), view);
+            this.viewCache.put(Integer.valueOf(i), view);
         }
         return view;
     }

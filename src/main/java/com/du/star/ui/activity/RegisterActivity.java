@@ -26,7 +26,7 @@ import java.util.HashMap;
 
 @Route(path = "/login/RegisterActivity")
 public final class RegisterActivity extends BaseMvpActivity<MobileRegisterPresenter> implements StatusReporter, View.OnClickListener {
-    public HashMap _$_findViewCache;
+    public HashMap viewCache;
 
     @Override
     public String getTitleText() {
@@ -43,7 +43,7 @@ public final class RegisterActivity extends BaseMvpActivity<MobileRegisterPresen
     public void onSuspend() {
         VerifyCodeSender captchaHelper = VerifyCodeSender.INSTANCE;
         String phoneInput = getPhoneInput();
-        TextView textView = (TextView) _$_findCachedViewById(R.id.tv_get_verify_code);
+        TextView textView = (TextView) findCachedView(R.id.tv_get_verify_code);
         captchaHelper.sendVerifyCode(this, phoneInput, "", "", textView);
     }
 
@@ -53,7 +53,7 @@ public final class RegisterActivity extends BaseMvpActivity<MobileRegisterPresen
     }
 
     public final String getPhoneInput() {
-        return ((InputViewWithClose) _$_findCachedViewById(R.id.et_input_phone)).getInputContent();
+        return ((InputViewWithClose) findCachedView(R.id.et_input_phone)).getInputContent();
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class RegisterActivity extends BaseMvpActivity<MobileRegisterPresen
                     VerifyCodeSender captchaHelper = VerifyCodeSender.INSTANCE;
                     RegisterActivity activity = RegisterActivity.this;
                     String phoneInput = activity.getPhoneInput();
-                    TextView textView = (TextView) RegisterActivity.this._$_findCachedViewById(R.id.tv_get_verify_code);
+                    TextView textView = (TextView) RegisterActivity.this.findCachedView(R.id.tv_get_verify_code);
                     captchaHelper.sendVerifyCode(activity, phoneInput, ticket, randstr, textView);
                 }
             });
@@ -99,17 +99,17 @@ public final class RegisterActivity extends BaseMvpActivity<MobileRegisterPresen
             if (!AppUtilsKt.isFastClick(1000)) {
                 RegisterValidator inputValidator = RegisterValidator.INSTANCE;
                 String phoneInput = getPhoneInput();
-                String inputContent2 = ((InputViewWithClose) _$_findCachedViewById(R.id.et_input_verify_code_register)).getInputContent();
-                String inputContent3 = ((InputViewWithClose) _$_findCachedViewById(R.id.et_input_password)).getInputContent();
-                String inputContent = ((InputViewWithClose) _$_findCachedViewById(R.id.et_input_again_password)).getInputContent();
+                String inputContent2 = ((InputViewWithClose) findCachedView(R.id.et_input_verify_code_register)).getInputContent();
+                String inputContent3 = ((InputViewWithClose) findCachedView(R.id.et_input_password)).getInputContent();
+                String inputContent = ((InputViewWithClose) findCachedView(R.id.et_input_again_password)).getInputContent();
                 // The password is passed before the code here, while validate takes the code
                 // before the password.
                 if (inputValidator.validateRegistration(phoneInput, inputContent2, inputContent3, inputContent)) {
                     MobileRegisterPresenter mobileRegisterPresenter = this.presenter;
                     String phoneInput2 = getPhoneInput();
-                    String inputContent4 = ((InputViewWithClose) _$_findCachedViewById(R.id.et_input_password)).getInputContent();
-                    String inputContent5 = ((InputViewWithClose) _$_findCachedViewById(R.id.et_input_verify_code_register)).getInputContent();
-                    String inviteCode = ((InputViewWithClose) _$_findCachedViewById(R.id.et_invite_code)).getInputContent();
+                    String inputContent4 = ((InputViewWithClose) findCachedView(R.id.et_input_password)).getInputContent();
+                    String inputContent5 = ((InputViewWithClose) findCachedView(R.id.et_input_verify_code_register)).getInputContent();
+                    String inviteCode = ((InputViewWithClose) findCachedView(R.id.et_invite_code)).getInputContent();
                     mobileRegisterPresenter.register(phoneInput2, inputContent4, inputContent5, inviteCode);
                     return;
                 }
@@ -119,7 +119,7 @@ public final class RegisterActivity extends BaseMvpActivity<MobileRegisterPresen
         }
         int tv_get_verify_code = R.id.tv_get_verify_code;
         if (valueOf != null && valueOf.intValue() == tv_get_verify_code) {
-            TextView textView = (TextView) _$_findCachedViewById(R.id.tv_get_verify_code);
+            TextView textView = (TextView) findCachedView(R.id.tv_get_verify_code);
             // Only one check is sent per throttled tap; an invalid number shows its message and
             // stops.
             if (ClickThrottle.isSingleClick(textView)) {
@@ -140,8 +140,8 @@ public final class RegisterActivity extends BaseMvpActivity<MobileRegisterPresen
 
     @Override
     public void initListener() {
-        ((TextView) _$_findCachedViewById(R.id.tv_get_verify_code)).setOnClickListener(this);
-        ((TextView) _$_findCachedViewById(R.id.tv_sure)).setOnClickListener(this);
+        ((TextView) findCachedView(R.id.tv_get_verify_code)).setOnClickListener(this);
+        ((TextView) findCachedView(R.id.tv_sure)).setOnClickListener(this);
     }
 
     @Override
@@ -152,14 +152,14 @@ public final class RegisterActivity extends BaseMvpActivity<MobileRegisterPresen
     public void initData() {
     }
 
-    public View _$_findCachedViewById(int i) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedView(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
         if (view == null) {
             view = findViewById(i);
-            this._$_findViewCache.put(Integer.valueOf(i), view);
+            this.viewCache.put(Integer.valueOf(i), view);
         }
         return view;
     }

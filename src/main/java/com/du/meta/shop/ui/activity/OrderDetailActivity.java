@@ -49,11 +49,11 @@ public final class OrderDetailActivity extends BaseMvpActivity<OrderDetailPresen
     @Override
     public void initListener() {
         // Every clickable area routes to this activity's onClick.
-        _$_findCachedViewById(ViewIds.tv_order_operation1).setOnClickListener(OrderDetailActivity.this);
-        _$_findCachedViewById(ViewIds.tv_order_operation2).setOnClickListener(OrderDetailActivity.this);
-        _$_findCachedViewById(ViewIds.tv_order_operation3).setOnClickListener(OrderDetailActivity.this);
-        _$_findCachedViewById(ViewIds.ll_show_logistics).setOnClickListener(OrderDetailActivity.this);
-        _$_findCachedViewById(ViewIds.cl_commodity_detail).setOnClickListener(OrderDetailActivity.this);
+        findCachedView(ViewIds.tv_order_operation1).setOnClickListener(OrderDetailActivity.this);
+        findCachedView(ViewIds.tv_order_operation2).setOnClickListener(OrderDetailActivity.this);
+        findCachedView(ViewIds.tv_order_operation3).setOnClickListener(OrderDetailActivity.this);
+        findCachedView(ViewIds.ll_show_logistics).setOnClickListener(OrderDetailActivity.this);
+        findCachedView(ViewIds.cl_commodity_detail).setOnClickListener(OrderDetailActivity.this);
     }
 
     @Override
@@ -66,10 +66,10 @@ public final class OrderDetailActivity extends BaseMvpActivity<OrderDetailPresen
         // A missing "order_id" extra becomes "", so initData never passes null to the presenter.
         orderId = getIntent().getStringExtra("order_id");
         orderId = orderId == null ? "" : orderId;
-        ((RecyclerView) _$_findCachedViewById(ViewIds.rv_order_detail)).setAdapter(adapter);
-        ((TextView) _$_findCachedViewById(ViewIds.tv_order_status)).setText("交易成功");
+        ((RecyclerView) findCachedView(ViewIds.rv_order_detail)).setAdapter(adapter);
+        ((TextView) findCachedView(ViewIds.tv_order_status)).setText("交易成功");
         // The yuan-fen label text is set once here, not per response.
-        ShopTextUtils.setPayYuanText((TextView) _$_findCachedViewById(ViewIds.tv_order_detail_yuan_fen_text));
+        ShopTextUtils.setPayYuanText((TextView) findCachedView(ViewIds.tv_order_detail_yuan_fen_text));
     }
 
     @Override
@@ -86,9 +86,9 @@ public final class OrderDetailActivity extends BaseMvpActivity<OrderDetailPresen
 
     @Override
     public void showAddress(AddressInfoBean data) {
-        ((TextView) _$_findCachedViewById(ViewIds.tv_address_info)).setText(data == null || data.userAddress == null ? null : data.userAddress.address);
-        ((TextView) _$_findCachedViewById(ViewIds.tv_address_phone)).setText(data == null || data.userAddress == null ? null : data.userAddress.consigneeMobile);
-        ((TextView) _$_findCachedViewById(ViewIds.tv_address_user_name)).setText(data == null || data.userAddress == null ? null : data.userAddress.consigneeName);
+        ((TextView) findCachedView(ViewIds.tv_address_info)).setText(data == null || data.userAddress == null ? null : data.userAddress.address);
+        ((TextView) findCachedView(ViewIds.tv_address_phone)).setText(data == null || data.userAddress == null ? null : data.userAddress.consigneeMobile);
+        ((TextView) findCachedView(ViewIds.tv_address_user_name)).setText(data == null || data.userAddress == null ? null : data.userAddress.consigneeName);
     }
 
     @Override
@@ -106,30 +106,30 @@ public final class OrderDetailActivity extends BaseMvpActivity<OrderDetailPresen
             return;
         }
 
-        ((TextView) _$_findCachedViewById(ViewIds.tv_show_commodity_name)).setText(orderItemListBean.productName);
-        ImageLoaderKt.loadUrl(orderItemListBean.productImg, (XCRoundRectImageView) _$_findCachedViewById(ViewIds.iv_show_commodity_image));
-        ((TextView) _$_findCachedViewById(ViewIds.tv_show_commodity_size)).setText(String.format(getString(StringIds.product_specifications), orderItemListBean.productAttrValue));
-        ((TextView) _$_findCachedViewById(ViewIds.tv_show_commodity_number)).setText(String.format(getString(StringIds.module_shop_buy_shop_count), orderItemListBean.productNum));
-        ((TextView) _$_findCachedViewById(ViewIds.tv_price_total)).setText(getString(StringIds.money_symbol) + data.productOrder.payAmount);
-        ((TextView) _$_findCachedViewById(ViewIds.tv_price_total_yuan_fen)).setText(data.productOrder == null ? null : data.productOrder.orderGoldAmount);
+        ((TextView) findCachedView(ViewIds.tv_show_commodity_name)).setText(orderItemListBean.productName);
+        ImageLoaderKt.loadUrl(orderItemListBean.productImg, (XCRoundRectImageView) findCachedView(ViewIds.iv_show_commodity_image));
+        ((TextView) findCachedView(ViewIds.tv_show_commodity_size)).setText(String.format(getString(StringIds.product_specifications), orderItemListBean.productAttrValue));
+        ((TextView) findCachedView(ViewIds.tv_show_commodity_number)).setText(String.format(getString(StringIds.module_shop_buy_shop_count), orderItemListBean.productNum));
+        ((TextView) findCachedView(ViewIds.tv_price_total)).setText(getString(StringIds.money_symbol) + data.productOrder.payAmount);
+        ((TextView) findCachedView(ViewIds.tv_price_total_yuan_fen)).setText(data.productOrder == null ? null : data.productOrder.orderGoldAmount);
         // The reward total is the per-item reward times the quantity. For example, 5 and 3 give
         // "15" before formatting.
         String total = String.valueOf(orderItemListBean.itemGivenGold * orderItemListBean.productNum);
-        ((TextView) _$_findCachedViewById(ViewIds.tv_give_ward_count)).setText(AppUtilsKt.formatWholeNumber(total) + getString(StringIds.gsnid_oolc));
-        ((TextView) _$_findCachedViewById(ViewIds.tv_order_pay_time)).setText(orderItemListBean.payTime);
-        ((TextView) _$_findCachedViewById(ViewIds.tv_order_time)).setText(orderItemListBean.orderTime);
-        ((TextView) _$_findCachedViewById(ViewIds.tv_order_number)).setText(data.productOrder == null ? null : data.productOrder.orderNumber);
+        ((TextView) findCachedView(ViewIds.tv_give_ward_count)).setText(AppUtilsKt.formatWholeNumber(total) + getString(StringIds.gsnid_oolc));
+        ((TextView) findCachedView(ViewIds.tv_order_pay_time)).setText(orderItemListBean.payTime);
+        ((TextView) findCachedView(ViewIds.tv_order_time)).setText(orderItemListBean.orderTime);
+        ((TextView) findCachedView(ViewIds.tv_order_number)).setText(data.productOrder == null ? null : data.productOrder.orderNumber);
 
         // The award block is shown only when itemGivenGold is non-empty and not the literal "0".
         // Otherwise it is removed from layout.
         if (orderDetail != null && orderDetail.productOrder != null && !TextUtils.isEmpty(orderDetail.productOrder.itemGivenGold) && !"0".equals(orderDetail.productOrder.itemGivenGold)) {
-            ((TextView) _$_findCachedViewById(ViewIds.tv_sub_in_come_desc)).setText(AppUtilsKt.formatAward(orderDetail == null || orderDetail.productOrder == null ? null : orderDetail.productOrder.itemGivenGold, "2"));
-            _$_findCachedViewById(ViewIds.cons_award_bg).setVisibility(View.VISIBLE);
+            ((TextView) findCachedView(ViewIds.tv_sub_in_come_desc)).setText(AppUtilsKt.formatAward(orderDetail == null || orderDetail.productOrder == null ? null : orderDetail.productOrder.itemGivenGold, "2"));
+            findCachedView(ViewIds.cons_award_bg).setVisibility(View.VISIBLE);
         } else {
-            _$_findCachedViewById(ViewIds.cons_award_bg).setVisibility(View.GONE);
+            findCachedView(ViewIds.cons_award_bg).setVisibility(View.GONE);
         }
 
-        TextView tv_copy = (TextView) _$_findCachedViewById(ViewIds.tv_copy);
+        TextView tv_copy = (TextView) findCachedView(ViewIds.tv_copy);
         if (tv_copy != null) {
             // The listener captures this response's data, so a click copies the order number of
             // the detail shown when it was bound. A later showOrderDetail call re-binds it.
@@ -142,16 +142,16 @@ public final class OrderDetailActivity extends BaseMvpActivity<OrderDetailPresen
         // non-empty. INVISIBLE, unlike GONE, keeps the hidden view's space so the layout does not
         // shift between the two modes.
         if (data.productOrder == null || !"3".equals(data.productOrder.payType) || TextUtils.isEmpty(data.productOrder.orderGoldAmount)) {
-            _$_findCachedViewById(ViewIds.ll_price_total_yuan_fen).setVisibility(View.INVISIBLE);
-            _$_findCachedViewById(ViewIds.tv_price_total).setVisibility(View.VISIBLE);
-            ((TextView) _$_findCachedViewById(ViewIds.tv_show_commodity_price)).setText(String.format(getString(StringIds.show_sku_price), orderItemListBean.skuPrice));
+            findCachedView(ViewIds.ll_price_total_yuan_fen).setVisibility(View.INVISIBLE);
+            findCachedView(ViewIds.tv_price_total).setVisibility(View.VISIBLE);
+            ((TextView) findCachedView(ViewIds.tv_show_commodity_price)).setText(String.format(getString(StringIds.show_sku_price), orderItemListBean.skuPrice));
         } else {
-            _$_findCachedViewById(ViewIds.ll_price_total_yuan_fen).setVisibility(View.VISIBLE);
-            _$_findCachedViewById(ViewIds.tv_price_total).setVisibility(View.INVISIBLE);
-            ((TextView) _$_findCachedViewById(ViewIds.tv_show_commodity_price)).setText(orderItemListBean.skuGoldPrice == null ? null : orderItemListBean.skuGoldPrice + getString(StringIds.module_star_pay_yuan_fen));
+            findCachedView(ViewIds.ll_price_total_yuan_fen).setVisibility(View.VISIBLE);
+            findCachedView(ViewIds.tv_price_total).setVisibility(View.INVISIBLE);
+            ((TextView) findCachedView(ViewIds.tv_show_commodity_price)).setText(orderItemListBean.skuGoldPrice == null ? null : orderItemListBean.skuGoldPrice + getString(StringIds.module_star_pay_yuan_fen));
         }
 
-        TextView tv_order_pay_way = (TextView) _$_findCachedViewById(ViewIds.tv_order_pay_way);
+        TextView tv_order_pay_way = (TextView) findCachedView(ViewIds.tv_order_pay_way);
         // The label is chosen by the payType string. Any value not matched falls through to the
         // unknown label.
         if (data.productOrder != null && "3".equals(data.productOrder.payType)) {
@@ -166,8 +166,8 @@ public final class OrderDetailActivity extends BaseMvpActivity<OrderDetailPresen
 
         // 游戏道具
         if (orderItemListBean.productOrderItemGamePropList != null && orderItemListBean.productOrderItemGamePropList.size() > 0) {
-            _$_findCachedViewById(ViewIds.cl_game_props).setVisibility(View.VISIBLE);
-            _$_findCachedViewById(ViewIds.il_game_props_order_item).setVisibility(View.VISIBLE);
+            findCachedView(ViewIds.cl_game_props).setVisibility(View.VISIBLE);
+            findCachedView(ViewIds.il_game_props_order_item).setVisibility(View.VISIBLE);
 
             String tempProps = "";
             // Titles are joined with "、 " between them and no separator after the last. For
@@ -176,23 +176,23 @@ public final class OrderDetailActivity extends BaseMvpActivity<OrderDetailPresen
             for (int i = 0, size = orderItemListBean.productOrderItemGamePropList.size(); i < size; i++) {
                 // A single prop is shown by its own title, without running the join.
                 if (orderItemListBean.productOrderItemGamePropList.size() == 1) {
-                    ((TextView) _$_findCachedViewById(ViewIds.tv_order_detail_game_props)).setText(orderItemListBean.productOrderItemGamePropList.get(i).propTitle);
-                    ((TextView) _$_findCachedViewById(ViewIds.tv_sub_in_come_desc_game_props_detail)).setText(orderItemListBean.productOrderItemGamePropList.get(i).propTitle);
+                    ((TextView) findCachedView(ViewIds.tv_order_detail_game_props)).setText(orderItemListBean.productOrderItemGamePropList.get(i).propTitle);
+                    ((TextView) findCachedView(ViewIds.tv_sub_in_come_desc_game_props_detail)).setText(orderItemListBean.productOrderItemGamePropList.get(i).propTitle);
                 } else {
                     if (i == orderItemListBean.productOrderItemGamePropList.size() - 1) {
                         tempProps = tempProps + orderItemListBean.productOrderItemGamePropList.get(i).propTitle;
                     } else {
                         tempProps = tempProps + orderItemListBean.productOrderItemGamePropList.get(i).propTitle + "、 ";
                     }
-                    ((TextView) _$_findCachedViewById(ViewIds.tv_order_detail_game_props)).setText(tempProps);
-                    ((TextView) _$_findCachedViewById(ViewIds.tv_sub_in_come_desc_game_props_detail)).setText(tempProps);
+                    ((TextView) findCachedView(ViewIds.tv_order_detail_game_props)).setText(tempProps);
+                    ((TextView) findCachedView(ViewIds.tv_sub_in_come_desc_game_props_detail)).setText(tempProps);
                 }
 
             }
         } else {
             // Both game-prop views are hidden for a null or empty prop list.
-            _$_findCachedViewById(ViewIds.cl_game_props).setVisibility(View.GONE);
-            _$_findCachedViewById(ViewIds.il_game_props_order_item).setVisibility(View.GONE);
+            findCachedView(ViewIds.cl_game_props).setVisibility(View.GONE);
+            findCachedView(ViewIds.il_game_props_order_item).setVisibility(View.GONE);
         }
     }
 
@@ -201,21 +201,21 @@ public final class OrderDetailActivity extends BaseMvpActivity<OrderDetailPresen
         return LayoutIds.activity_order_detail;
     }
 
-    public HashMap _$_findViewCache;
+    public HashMap viewCache;
 
     /**
      * Views are looked up once per id and then served from the map. A lookup that finds nothing
      * stores null, so that id is searched again on the next call.
      */
-    public View _$_findCachedViewById(int i) {
-        if (this._$_findViewCache == null) {
-            _$_findViewCache = new HashMap();
+    public View findCachedView(int i) {
+        if (this.viewCache == null) {
+            viewCache = new HashMap();
         }
 
-        View view = (View) _$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) viewCache.get(Integer.valueOf(i));
         if (view == null) {
             view = findViewById(i);
-            _$_findViewCache.put(Integer.valueOf(i), view);
+            viewCache.put(Integer.valueOf(i), view);
         }
 
         return view;

@@ -23,7 +23,7 @@ import java.util.HashMap;
 
 @Route(path = "/mine/AboutUsActivity")
 public final class AboutUsActivity extends BaseActivity {
-   public HashMap _$_findViewCache;
+   public HashMap viewCache;
 
    @Override
    public int getLayoutId() {
@@ -41,19 +41,19 @@ public final class AboutUsActivity extends BaseActivity {
 
    @Override
    public void initWidget() {
-      LinearLayout ll_bottom_share_view = (LinearLayout)this._$_findCachedViewById(ResourceIds.ll_bottom_share_view);
+      LinearLayout ll_bottom_share_view = (LinearLayout)this.findCachedView(ResourceIds.ll_bottom_share_view);
       // Hidden with INVISIBLE rather than GONE, so the bar keeps its space in the layout and the
       // image above does not shift when the bar appears.
       ll_bottom_share_view.setVisibility(View.INVISIBLE);
       // The share bar and the hint are only shown once the image has been loaded
-      ImageLoaderKt.loadWithListener("https://download.app.example/image/mine_about_us.png", (ImageView)this._$_findCachedViewById(ResourceIds.iv_about_us), new RequestListener<Drawable>() {
+      ImageLoaderKt.loadWithListener("https://download.app.example/image/mine_about_us.png", (ImageView)this.findCachedView(ResourceIds.iv_about_us), new RequestListener<Drawable>() {
          @Override
          public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-            LinearLayout ll_bottom_share_view = (LinearLayout)AboutUsActivity.this._$_findCachedViewById(ResourceIds.ll_bottom_share_view);
+            LinearLayout ll_bottom_share_view = (LinearLayout)AboutUsActivity.this.findCachedView(ResourceIds.ll_bottom_share_view);
             ll_bottom_share_view.setVisibility(View.VISIBLE);
-            TextView tv_about_us_hint = (TextView)AboutUsActivity.this._$_findCachedViewById(ResourceIds.tv_about_us_hint);
+            TextView tv_about_us_hint = (TextView)AboutUsActivity.this.findCachedView(ResourceIds.tv_about_us_hint);
             tv_about_us_hint.setVisibility(View.VISIBLE);
-            ShareHelper.INSTANCE.bindShareButtons(AboutUsActivity.this, (LinearLayout)AboutUsActivity.this._$_findCachedViewById(ResourceIds.ll_bottom_share_view), (ImageView)AboutUsActivity.this._$_findCachedViewById(ResourceIds.iv_about_us), (String)null);
+            ShareHelper.INSTANCE.bindShareButtons(AboutUsActivity.this, (LinearLayout)AboutUsActivity.this.findCachedView(ResourceIds.ll_bottom_share_view), (ImageView)AboutUsActivity.this.findCachedView(ResourceIds.iv_about_us), (String)null);
             // Returning false lets the image loader still set the drawable on the ImageView.
             // Returning true would leave the image empty while the share bar shows.
             return false;
@@ -76,15 +76,15 @@ public final class AboutUsActivity extends BaseActivity {
     * Looks each view up once and caches it by id. A missing id is cached as null and gets looked
     * up again on the next call, so callers must not rely on a non-null result.
     */
-   public View _$_findCachedViewById(int viewId) {
-      if (this._$_findViewCache == null) {
-         this._$_findViewCache = new HashMap();
+   public View findCachedView(int viewId) {
+      if (this.viewCache == null) {
+         this.viewCache = new HashMap();
       }
 
-      View view = (View)this._$_findViewCache.get(viewId);
+      View view = (View)this.viewCache.get(viewId);
       if (view == null) {
          view = this.findViewById(viewId);
-         this._$_findViewCache.put(viewId, view);
+         this.viewCache.put(viewId, view);
       }
 
       return view;

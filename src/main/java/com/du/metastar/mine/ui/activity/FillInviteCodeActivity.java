@@ -23,7 +23,7 @@ import java.util.HashMap;
 @Route(path = "/mine/AddInviteCodeActivity")
 public final class FillInviteCodeActivity extends BaseMvpActivity<InviteCodePresenter> implements AvatarView {
 
-    public HashMap _$_findViewCache;
+    public HashMap viewCache;
 
     @Override
     public int getLayoutId() {
@@ -41,23 +41,23 @@ public final class FillInviteCodeActivity extends BaseMvpActivity<InviteCodePres
 
     @Override
     public void initWidget() {
-        ((ImageView)this._$_findCachedViewById(ResourceIds.iv_scan_invitation_code)).setOnClickListener(ScanClickListener.INSTANCE);
+        ((ImageView)this.findCachedView(ResourceIds.iv_scan_invitation_code)).setOnClickListener(ScanClickListener.INSTANCE);
     }
 
     @Override
     public void initListener() {
-        EditText et_invite_code = (EditText)this._$_findCachedViewById(ResourceIds.et_invite_code);
-        TextView tv_sure = (TextView)this._$_findCachedViewById(ResourceIds.tv_sure);
+        EditText et_invite_code = (EditText)this.findCachedView(ResourceIds.et_invite_code);
+        TextView tv_sure = (TextView)this.findCachedView(ResourceIds.tv_sure);
 
         // The button state follows the text of the invite code field. The trailing 14 and null
         // look like a default-argument mask for the three nulls passed before the view.
         AppUtilsKt.bindSubmitButtonState(et_invite_code, null, null, null, tv_sure);
 
-        ((TextView)this._$_findCachedViewById(ResourceIds.tv_sure)).setOnClickListener(new View.OnClickListener() {
+        ((TextView)this.findCachedView(ResourceIds.tv_sure)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 InviteCodePresenter presenter = FillInviteCodeActivity.this.presenter;
-                EditText et_invite_code = (EditText)FillInviteCodeActivity.this._$_findCachedViewById(ResourceIds.et_invite_code);
+                EditText et_invite_code = (EditText)FillInviteCodeActivity.this.findCachedView(ResourceIds.et_invite_code);
                 // The raw field text is sent as it is, with no trimming or empty check here. Any
                 // checks rely on the button state bound above.
                 presenter.bindInviteCode(et_invite_code.getText().toString());
@@ -81,15 +81,15 @@ public final class FillInviteCodeActivity extends BaseMvpActivity<InviteCodePres
         this.finish();
     }
 
-    public View _$_findCachedViewById(int viewId) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedView(int viewId) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
 
-        View view = (View)this._$_findViewCache.get(viewId);
+        View view = (View)this.viewCache.get(viewId);
         if (view == null) {
             view = this.findViewById(viewId);
-            this._$_findViewCache.put(viewId, view);
+            this.viewCache.put(viewId, view);
         }
 
         return view;

@@ -29,7 +29,7 @@ import java.util.HashMap;
 )
 public final class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPresenter>
         implements InviteFriendsView, View.OnClickListener {
-   public HashMap _$_findViewCache;
+   public HashMap viewCache;
 
    @Override
    public int getLayoutId() {
@@ -62,8 +62,8 @@ public final class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPr
 
    @Override
    public void initListener() {
-      ((TextView)this._$_findCachedViewById(ResourceIds.tv_copy)).setOnClickListener(this);
-      ((TextView)this._$_findCachedViewById(ResourceIds.tv_sure)).setOnClickListener(this);
+      ((TextView)this.findCachedView(ResourceIds.tv_copy)).setOnClickListener(this);
+      ((TextView)this.findCachedView(ResourceIds.tv_sure)).setOnClickListener(this);
    }
 
    @Override
@@ -74,10 +74,10 @@ public final class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPr
    @Override
    public void showInviteFriendsInfo(InviteFriendsInfoBean info) {
       if (info != null) {
-         LinearLayout ll_invite_count = (LinearLayout)this._$_findCachedViewById(ResourceIds.ll_invite_count);
+         LinearLayout ll_invite_count = (LinearLayout)this.findCachedView(ResourceIds.ll_invite_count);
          // 0 is View.VISIBLE.
          ll_invite_count.setVisibility(View.VISIBLE);
-         TextView tv_invite_count = (TextView)this._$_findCachedViewById(ResourceIds.tv_invite_count);
+         TextView tv_invite_count = (TextView)this.findCachedView(ResourceIds.tv_invite_count);
          if (tv_invite_count != null) {
             // inviteCount goes to setText, so it must be text. An int would be read as a string
             // resource id.
@@ -85,16 +85,16 @@ public final class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPr
          }
 
          // The hint and the info text both write to the same tv_invite_info view.
-         TextView tv_invite_hint = (TextView)this._$_findCachedViewById(ResourceIds.tv_invite_info);
+         TextView tv_invite_hint = (TextView)this.findCachedView(ResourceIds.tv_invite_info);
          tv_invite_hint.setText(info.inviteContent);
-         TextView tv_invite_info = (TextView)this._$_findCachedViewById(ResourceIds.tv_invite_info);
+         TextView tv_invite_info = (TextView)this.findCachedView(ResourceIds.tv_invite_info);
          // Multi-line text is aligned to the start, a single line is centered
          if (tv_invite_info.getLineCount() > 1) {
-            TextView infoView = (TextView)this._$_findCachedViewById(ResourceIds.tv_invite_info);
+            TextView infoView = (TextView)this.findCachedView(ResourceIds.tv_invite_info);
             // 8388611 is Gravity.START.
             infoView.setGravity(8388611);
          } else {
-            tv_invite_info = (TextView)this._$_findCachedViewById(ResourceIds.tv_invite_info);
+            tv_invite_info = (TextView)this.findCachedView(ResourceIds.tv_invite_info);
             // 1 is Gravity.CENTER_HORIZONTAL.
             tv_invite_info.setGravity(1);
          }
@@ -103,7 +103,7 @@ public final class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPr
    }
 
    public void showInviteCode() {
-      TextView tv_invite_code = (TextView)this._$_findCachedViewById(ResourceIds.tv_invite_code);
+      TextView tv_invite_code = (TextView)this.findCachedView(ResourceIds.tv_invite_code);
       // The code comes from saved preferences, not from the presenter response.
       tv_invite_code.setText(SharedPrefsHelper.getStringPref("inviteCode"));
    }
@@ -125,21 +125,21 @@ public final class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPr
          }
       } else {
          EventTracker.INSTANCE.trackEvent(this, "click_copy_invite_code");
-         TextView tv_invite_code = (TextView)this._$_findCachedViewById(ResourceIds.tv_invite_code);
+         TextView tv_invite_code = (TextView)this.findCachedView(ResourceIds.tv_invite_code);
          // The 2 and null are default-argument filler for the Kotlin helper.
          AppUtilsKt.copyToClipboard(tv_invite_code.getText().toString(), true);
       }
    }
 
-   public View _$_findCachedViewById(int viewId) {
-      if (this._$_findViewCache == null) {
-         this._$_findViewCache = new HashMap();
+   public View findCachedView(int viewId) {
+      if (this.viewCache == null) {
+         this.viewCache = new HashMap();
       }
 
-      View view = (View)this._$_findViewCache.get(viewId);
+      View view = (View)this.viewCache.get(viewId);
       if (view == null) {
          view = this.findViewById(viewId);
-         this._$_findViewCache.put(viewId, view);
+         this.viewCache.put(viewId, view);
       }
 
       return view;

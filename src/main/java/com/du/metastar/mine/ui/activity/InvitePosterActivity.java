@@ -27,7 +27,7 @@ import java.util.HashMap;
 )
 public final class InvitePosterActivity extends BaseMvpActivity<ShareUrlPresenter> implements ShareView {
     public String shareUrl;
-    public HashMap _$_findViewCache;
+    public HashMap viewCache;
 
     @Override
     public int getLayoutId() {
@@ -68,12 +68,12 @@ public final class InvitePosterActivity extends BaseMvpActivity<ShareUrlPresente
     }
 
     public void generateQrCode() {
-        ((ImageView)this._$_findCachedViewById(ResourceIds.iv_qr_code)).setImageBitmap(CodeCreator.createQRCode(this.shareUrl, 250, 250, null));
+        ((ImageView)this.findCachedView(ResourceIds.iv_qr_code)).setImageBitmap(CodeCreator.createQRCode(this.shareUrl, 250, 250, null));
     }
 
     @Override
     public void onShareFinish() {
-        ConstraintLayout cl_root = (ConstraintLayout)this._$_findCachedViewById(ResourceIds.cl_root);
+        ConstraintLayout cl_root = (ConstraintLayout)this.findCachedView(ResourceIds.cl_root);
         // 8 is View.GONE, so the whole root hides once sharing finishes.
         cl_root.setVisibility(View.GONE);
     }
@@ -85,20 +85,20 @@ public final class InvitePosterActivity extends BaseMvpActivity<ShareUrlPresente
             // Read but not used.
             String inviteCode = bean.inviteCode;
             this.generateQrCode();
-            ShareHelper.INSTANCE.bindShareButtons(this, (LinearLayout)this._$_findCachedViewById(ResourceIds.ll_bottom_share_view), (ConstraintLayout)this._$_findCachedViewById(ResourceIds.cl_show_invite_poster), this.shareUrl);
+            ShareHelper.INSTANCE.bindShareButtons(this, (LinearLayout)this.findCachedView(ResourceIds.ll_bottom_share_view), (ConstraintLayout)this.findCachedView(ResourceIds.cl_show_invite_poster), this.shareUrl);
         }
 
     }
 
-    public View _$_findCachedViewById(int viewId) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedView(int viewId) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
 
-        View view = (View)this._$_findViewCache.get(viewId);
+        View view = (View)this.viewCache.get(viewId);
         if (view == null) {
             view = this.findViewById(viewId);
-            this._$_findViewCache.put(viewId, view);
+            this.viewCache.put(viewId, view);
         }
 
         return view;

@@ -36,7 +36,7 @@ import java.util.Map;
  */
 @Route(path = "/mine/MyWalletActivity")
 public final class MyAccountActivity extends BaseMvpActivity<AccountTypePresenter> implements AccountTypeView, View.OnClickListener {
-    public HashMap _$_findViewCache;
+    public HashMap viewCache;
     /**
      * Keyed by tab title, in insertion order. Each fragment is created once and reused by the
      * adapter.
@@ -99,7 +99,7 @@ public final class MyAccountActivity extends BaseMvpActivity<AccountTypePresente
             // index counts every title, so it matches the page position of the title found.
             for(String type:types){
                 if(TextUtils.equals(type,this.getString(StringResIds.freeze_detail))) {
-                    ((ViewPager)this._$_findCachedViewById(ResourceIds.vp_my_task)).setCurrentItem(index, true);
+                    ((ViewPager)this.findCachedView(ResourceIds.vp_my_task)).setCurrentItem(index, true);
                 }
                 index++;
             }
@@ -113,7 +113,7 @@ public final class MyAccountActivity extends BaseMvpActivity<AccountTypePresente
     }
 
     public final void initPager() {
-        ViewPager pager = (ViewPager)this._$_findCachedViewById(ResourceIds.vp_my_task);
+        ViewPager pager = (ViewPager)this.findCachedView(ResourceIds.vp_my_task);
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int state) {
@@ -125,11 +125,11 @@ public final class MyAccountActivity extends BaseMvpActivity<AccountTypePresente
 
             @Override
             public void onPageSelected(int position) {
-                SlidingTabLayout tl_my_task = (SlidingTabLayout)MyAccountActivity.this._$_findCachedViewById(ResourceIds.tl_my_task);
+                SlidingTabLayout tl_my_task = (SlidingTabLayout)MyAccountActivity.this.findCachedView(ResourceIds.tl_my_task);
                 // The check stops the tab and the pager from resetting each other in a loop. The
                 // tab listener below uses the same guard.
                 if (tl_my_task.getCurrentTab() != position) {
-                    tl_my_task = (SlidingTabLayout)MyAccountActivity.this._$_findCachedViewById(ResourceIds.tl_my_task);
+                    tl_my_task = (SlidingTabLayout)MyAccountActivity.this.findCachedView(ResourceIds.tl_my_task);
                     tl_my_task.setCurrentTab(position);
                 }
 
@@ -137,17 +137,17 @@ public final class MyAccountActivity extends BaseMvpActivity<AccountTypePresente
         });
         FragmentManager fragmentManager = this.getSupportFragmentManager();
         pager.setAdapter(new PageAdapter(fragmentManager));
-        SlidingTabLayout tabLayout = (SlidingTabLayout)this._$_findCachedViewById(ResourceIds.tl_my_task);
-        ViewPager viewPager = (ViewPager)this._$_findCachedViewById(ResourceIds.vp_my_task);
+        SlidingTabLayout tabLayout = (SlidingTabLayout)this.findCachedView(ResourceIds.tl_my_task);
+        ViewPager viewPager = (ViewPager)this.findCachedView(ResourceIds.vp_my_task);
         String[] titles = this.titles;
 
         tabLayout.setViewPager(viewPager, titles);
         tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-                ViewPager vp_my_task = (ViewPager)MyAccountActivity.this._$_findCachedViewById(ResourceIds.vp_my_task);
+                ViewPager vp_my_task = (ViewPager)MyAccountActivity.this.findCachedView(ResourceIds.vp_my_task);
                 if (vp_my_task.getCurrentItem() != position) {
-                    ((ViewPager)MyAccountActivity.this._$_findCachedViewById(ResourceIds.vp_my_task)).setCurrentItem(position, true);
+                    ((ViewPager)MyAccountActivity.this.findCachedView(ResourceIds.vp_my_task)).setCurrentItem(position, true);
                 }
 
             }
@@ -156,7 +156,7 @@ public final class MyAccountActivity extends BaseMvpActivity<AccountTypePresente
             public void onTabReselect(int position) {
             }
         });
-        pager = (ViewPager)this._$_findCachedViewById(ResourceIds.vp_my_task);
+        pager = (ViewPager)this.findCachedView(ResourceIds.vp_my_task);
         pager.setCurrentItem(0, true);
     }
 
@@ -168,7 +168,7 @@ public final class MyAccountActivity extends BaseMvpActivity<AccountTypePresente
 
     @Override
     public void showAccountTypes(MyAccountTypeBean bean) {
-        TextView tv_balance = (TextView)this._$_findCachedViewById(ResourceIds.tv_balance);
+        TextView tv_balance = (TextView)this.findCachedView(ResourceIds.tv_balance);
         String balance = null;
         if (bean != null) {
             MyAccountTypeBean.AccountVoBean accountVo = bean.accountVo;
@@ -234,15 +234,15 @@ public final class MyAccountActivity extends BaseMvpActivity<AccountTypePresente
        super.onDestroy();
     }
 
-    public View _$_findCachedViewById(int viewId) {
-       if (this._$_findViewCache == null) {
-          this._$_findViewCache = new HashMap();
+    public View findCachedView(int viewId) {
+       if (this.viewCache == null) {
+          this.viewCache = new HashMap();
        }
 
-       View view = (View)this._$_findViewCache.get(viewId);
+       View view = (View)this.viewCache.get(viewId);
        if (view == null) {
           view = this.findViewById(viewId);
-          this._$_findViewCache.put(viewId, view);
+          this.viewCache.put(viewId, view);
        }
 
        return view;
