@@ -26,10 +26,10 @@ public final class AdAwardManager {
     public final void requestAward(Activity activity, int welfareType, AwardCallback callback) {
         // Mask 112 (0x10 | 0x20 | 0x40) sets showDialog, visibleFlag and nextWelfareType to their
         // defaults. adPlatform and the callback are passed through as given.
-        requestAwardForPlatform$default(this, activity, welfareType, "", callback, false,false,0, 112, null);
+        requestAwardForPlatformWithDefaults(this, activity, welfareType, "", callback, false,false,0, 112, null);
     }
 
-    public static void requestAwardForPlatform$default(AdAwardManager adAwardManager, Activity activity, int welfareType, String adPlatform, AwardCallback callback, boolean showDialog,boolean visibleFlag,int nextWelfareType, int mask, Object obj) {
+    public static void requestAwardForPlatformWithDefaults(AdAwardManager adAwardManager, Activity activity, int welfareType, String adPlatform, AwardCallback callback, boolean showDialog,boolean visibleFlag,int nextWelfareType, int mask, Object marker) {
         // 按掩码位填入参数默认值
         if ((mask & 4) != 0) adPlatform = "";
         if ((mask & 8) != 0) callback = null;

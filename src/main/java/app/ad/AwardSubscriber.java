@@ -46,7 +46,7 @@ public final class AwardSubscriber extends ActivityObserver<AdAwardBean> {
                                                 // and nextWelfareType to their defaults, so the
                                                 // chained request shows a dialog but does not chain
                                                 // again.
-                                                AdAwardManager.requestAwardForPlatform$default(AdAwardManager.INSTANCE, activity, nextWelfareType, null, null, true,false,0, 108, null);
+                                                AdAwardManager.requestAwardForPlatformWithDefaults(AdAwardManager.INSTANCE, activity, nextWelfareType, null, null, true,false,0, 108, null);
                                             }
                                         }
                                     }

@@ -49,7 +49,7 @@ public final class AddressEditDialog extends BaseDialog {
     }
 
     @Override
-    public int getLayoutRes2() {
+    public int getContentLayoutId() {
         return LayoutRes.dialog_address;
     }
 

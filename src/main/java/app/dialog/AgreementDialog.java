@@ -24,7 +24,7 @@ public final class AgreementDialog extends BaseDialog {
     }
 
     @Override
-    public int getLayoutRes2() {
+    public int getContentLayoutId() {
         return LayoutRes.dialog_permission_agreement;
     }
 

@@ -15,10 +15,9 @@ public abstract class BaseDialog {
     public View mView;
 
     /**
-     * The layout inflated by createDialog; the layoutRes argument there is used as the dialog
-     * theme, not the content.
+     * The layout that createDialog inflates as the dialog's content.
      */
-    public abstract int getLayoutRes2();
+    public abstract int getContentLayoutId();
 
     public float getWidthRatio() {
         return 0.8f;
@@ -55,15 +54,15 @@ public abstract class BaseDialog {
      * Close, cancel and sure views are optional; each one that is present only dismisses the
      * dialog, and a subclass must add its own listener to do more.
      */
-    public final void createDialog(Activity activity, int layoutRes) {
+    public final void createDialog(Activity activity, int themeRes) {
         if (activity == null) return;
-        View inflate = View.inflate(activity, getLayoutRes2(), null);
+        View inflate = View.inflate(activity, getContentLayoutId(), null);
         mView = inflate;
         CustomDialog.Builder builder = new CustomDialog.Builder(activity);
         View view = mView;
         builder.setContentView(view);
         builder.setWidthRatio(getWidthRatio());
-        builder.setLayoutRes(layoutRes);
+        builder.setThemeRes(themeRes);
         builder.setHeightRatio(getHeightRatio());
         dialog = builder.create();
         View view2 = mView;
@@ -114,16 +113,16 @@ public abstract class BaseDialog {
     }
 
     /**
-     * Bit 2 of i3 marks layoutRes as omitted, which replaces it with custom_dialog; a non-null obj
-     * always throws.
+     * Bit 2 of mask marks themeRes as omitted, which replaces it with custom_dialog; a non-null
+     * marker always throws.
      */
-    public static void createDialog$default(BaseDialog baseDialog, Activity activity, int i2, int i3, Object obj) {
-        if (obj != null) {
+    public static void createDialogWithDefaults(BaseDialog baseDialog, Activity activity, int themeRes, int mask, Object marker) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: createDialog");
         }
-        if ((i3 & 2) != 0) {
-            i2 = ResourceIds.custom_dialog;
+        if ((mask & 2) != 0) {
+            themeRes = ResourceIds.custom_dialog;
         }
-        baseDialog.createDialog(activity, i2);
+        baseDialog.createDialog(activity, themeRes);
     }
 }

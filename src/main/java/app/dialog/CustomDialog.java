@@ -24,7 +24,7 @@ public class CustomDialog extends Dialog {
         public boolean canceledOnTouchOutside = true;
         public boolean cancelable = true;
         public View contentView;
-        public int layoutRes = ResourceIds.custom_dialog;
+        public int themeRes = ResourceIds.custom_dialog;
 
 
         public Builder(Context context) {
@@ -33,8 +33,8 @@ public class CustomDialog extends Dialog {
 
         public CustomDialog create() {
 
-            // layoutRes is passed as the dialog theme id, so it has to name a style, not a layout.
-            CustomDialog customDialog = new CustomDialog(context, layoutRes);
+            // themeRes is passed as the dialog theme id, so it has to name a style, not a layout.
+            CustomDialog customDialog = new CustomDialog(context, themeRes);
 
             if (contentView != null) {
                 customDialog.setContentView(contentView);
@@ -70,8 +70,8 @@ public class CustomDialog extends Dialog {
             return this;
         }
 
-        public Builder setLayoutRes(int layoutRes) {
-            this.layoutRes = layoutRes;
+        public Builder setThemeRes(int themeRes) {
+            this.themeRes = themeRes;
             return this;
         }
 

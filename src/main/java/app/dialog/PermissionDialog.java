@@ -24,7 +24,7 @@ public final class PermissionDialog extends BaseDialog {
     }
 
     @Override
-    public int getLayoutRes2() {
+    public int getContentLayoutId() {
         return LayoutRes.dialog_permission;
     }
 

@@ -25,7 +25,7 @@ public final class UpdateDialog extends BaseDialog {
     }
 
     @Override
-    public int getLayoutRes2() {
+    public int getContentLayoutId() {
         return LayoutRes.dialog_check_fix_new_version;
     }
 

@@ -23,11 +23,11 @@ public final class OrderListPresenter extends BasePresenter<OrderListModel, Orde
     }
 
     // Default-argument bridge: showLoading defaults to true when bit 4 of the mask is set.
-    public static void loadOrderList$default(OrderListPresenter orderListPresenter, final int pageNo, String orderType, boolean z, int i, Object obj) {
-        if ((i & 4) != 0) {
-            z = true;
+    public static void loadOrderListWithDefaults(OrderListPresenter orderListPresenter, final int pageNo, String orderType, boolean showLoading, int mask, Object marker) {
+        if ((mask & 4) != 0) {
+            showLoading = true;
         }
-        orderListPresenter.loadOrderList(pageNo, orderType, z);
+        orderListPresenter.loadOrderList(pageNo, orderType, showLoading);
     }
 
     public final void loadOrderList(final int pageNo, @NotNull String orderType, final boolean showLoading) {

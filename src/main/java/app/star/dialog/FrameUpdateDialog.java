@@ -66,7 +66,7 @@ public final class FrameUpdateDialog extends BottomDialogBase {
     }
 
     @Override
-    public int getLayoutRes2() {
+    public int getContentLayoutId() {
         return LayoutRes.dialog_farme_update;
     }
 

@@ -95,7 +95,7 @@ public final class SplashActivity extends BaseMvpActivity<ActivityCheckPresenter
         if (SharedPrefsHelper.getBooleanPref(SharedPrefsHelper.permissionDialogKey, false)) {
             return false;
         } else {
-            BaseDialog.createDialog$default(new AgreementDialog(new View.OnClickListener() {
+            BaseDialog.createDialogWithDefaults(new AgreementDialog(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Only the confirm button stores acceptance; any other click leaves the flag

@@ -145,7 +145,7 @@ public final class StarOrderDetailActivity extends BaseMvpActivity<StarInfoPrese
                 if (valueOf != null && valueOf.intValue() == i3) {
                     // The dialog hands back the chosen star, and this screen is closed once the
                     // pay screen for that star is opened.
-                    BaseDialog.createDialog$default(new FrameUpdateDialog(new FrameUpdateDialog.OnStarSelectListener() {
+                    BaseDialog.createDialogWithDefaults(new FrameUpdateDialog(new FrameUpdateDialog.OnStarSelectListener() {
                         @Override
                         public void onStarSelected(StarListBean.PageInfoBean.ListBean bean) {
                             Bundle bundle = new Bundle();

@@ -77,7 +77,7 @@ public final class LoginFragment extends BaseMvpFragment<PasswordLoginPresenter>
     }
 
     public void startWeChatAuth() {
-        // WeChat login starts only when requireLogin$default returns false.
+        // WeChat login starts only when requireLogin returns false.
         if (!AppUtilsKt.requireLogin(0)) {
             WeChatApi weChatApi = new WeChatApi();
 

@@ -181,7 +181,7 @@ public final class SubmitOrderActivity extends BaseMvpActivity<PayPresenter> imp
                 onSubmitClick();
             }
         };
-        BaseDialog.createDialog$default(new AddressEditDialog(bean, listener), SubmitOrderActivity.this, 0, 2, null);
+        BaseDialog.createDialogWithDefaults(new AddressEditDialog(bean, listener), SubmitOrderActivity.this, 0, 2, null);
     }
 
     @Override

@@ -140,7 +140,7 @@ public final class MyOrderChildFragment extends BaseMvpFragment<OrderListPresent
         OrderListPresenter orderListPresenter = this.presenter;
         if (orderListPresenter != null) {
             // Kotlin default-argument bridge: the third argument takes its default value
-            OrderListPresenter.loadOrderList$default(orderListPresenter, 1, orderType, false, 4, null);
+            OrderListPresenter.loadOrderListWithDefaults(orderListPresenter, 1, orderType, false, 4, null);
         }
     }
 
@@ -174,7 +174,7 @@ public final class MyOrderChildFragment extends BaseMvpFragment<OrderListPresent
                     page = page + 1;
                     OrderListPresenter orderListPresenter = this.presenter;
                     if (orderListPresenter != null) {
-                        OrderListPresenter.loadOrderList$default(orderListPresenter, page, orderType, false, 4, null);
+                        OrderListPresenter.loadOrderListWithDefaults(orderListPresenter, page, orderType, false, 4, null);
                     }
                 }
             });
