@@ -35,11 +35,11 @@ public final class ImmersionHelper {
                 .init();
     }
 
-    public void setStatusBarFont(Activity activity, boolean left) {
+    public void setStatusBarFont(Activity activity, boolean darkFont) {
         if (activity == null) return;
         ImmersionBar.with(activity)
                 .reset()
-                .statusBarDarkFont(left)
+                .statusBarDarkFont(darkFont)
                 .transparentStatusBar()
                 .init();
     }

@@ -236,7 +236,7 @@ public final class HomeTimerView extends RelativeLayout {
             HomeTimerView view = viewRef.get();
             // A tick counts only when the view is playing, the main screen is visible, and no frame
             // animation is running (requesting).
-            if (view != null && view.getMPlaying() && AppUtilsKt.isMainScreenVisible() && !requesting) {
+            if (view != null && view.isPlaying() && AppUtilsKt.isMainScreenVisible() && !requesting) {
                 HomeTimerView hand = viewRef.get();
                 Fragment fragment;
                 // Also skips the tick while the host fragment is hidden. With no view or no
@@ -572,11 +572,11 @@ public final class HomeTimerView extends RelativeLayout {
         });
     }
 
-    public boolean getMPlaying(){
+    public boolean isPlaying(){
         return playing;
     }
 
-    public void setMPlaying(boolean isPlaying) {
+    public void setPlaying(boolean isPlaying) {
         this.playing = isPlaying;
     }
 

@@ -191,8 +191,8 @@ public final class LoginFragment extends BaseMvpFragment<PasswordLoginPresenter>
         return spannableStringBuilder;
     }
 
-    public static final void loginWithWeChat(LoginFragment loginFragment, Activity activity, String str, String str2) {
-        loginFragment.requestWeChatLogin(activity, str, str2);
+    public static final void loginWithWeChat(LoginFragment loginFragment, Activity activity, String wechatCode, String deviceName) {
+        loginFragment.requestWeChatLogin(activity, wechatCode, deviceName);
     }
 
     public static final String getPasswordOf(LoginFragment loginFragment) {
@@ -207,11 +207,11 @@ public final class LoginFragment extends BaseMvpFragment<PasswordLoginPresenter>
         loginFragment.showLoginDisabled();
     }
 
-    public final void requestWeChatLogin(final Activity activity, final String str, String str2) {
+    public final void requestWeChatLogin(final Activity activity, final String wechatCode, String deviceName) {
         ApiService apiService = RetrofitClient.INSTANCE.getApiService();
         HashMap<String, Object> map = new HashMap<>();
-        map.put("wechatCode", str != null ? str : "");
-        map.put("deviceName", str2 == null ? "" : str2);
+        map.put("wechatCode", wechatCode != null ? wechatCode : "");
+        map.put("deviceName", deviceName == null ? "" : deviceName);
         // The request runs on the IO scheduler and the callback runs on the main thread.
         io.reactivex.Observable observable = apiService.wechatAuth(map).compose(SchedulerTransformers.ioToMainScheduler());
         if (observable != null) {
@@ -233,7 +233,7 @@ public final class LoginFragment extends BaseMvpFragment<PasswordLoginPresenter>
                                 if (hashCode == 50 && bind.equals("2")) {
                                     Bundle bundle = new Bundle();
                                     bundle.putString("auth_type", "2");
-                                    bundle.putString("we_chat_code", str);
+                                    bundle.putString("we_chat_code", wechatCode);
                                     AppUtilsKt.navigate("/login/PhoneOrEmailVerificationActivity", bundle);
                                     return;
                                 }

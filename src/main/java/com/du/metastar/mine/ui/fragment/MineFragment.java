@@ -45,7 +45,7 @@ public final class MineFragment extends BaseMvpFragment<AccountBasePresenter> im
      * findCachedView and emptied in onDestroyView, so views from a destroyed layout are not handed
      * out again.
      */
-    public HashMap viewCache5;
+    public HashMap viewCache;
 
     @Override
     public int getLayoutId() {
@@ -275,7 +275,7 @@ public final class MineFragment extends BaseMvpFragment<AccountBasePresenter> im
 
     @Override
     public void clearViewCache() {
-        HashMap cache = this.viewCache5;
+        HashMap cache = this.viewCache;
         if (cache != null) {
             cache.clear();
         }
@@ -287,18 +287,18 @@ public final class MineFragment extends BaseMvpFragment<AccountBasePresenter> im
      * and the lookup is simply repeated on the next call because get returns null.
      */
     public View findCachedView(int id) {
-        if (this.viewCache5 == null) {
-            this.viewCache5 = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
 
-        View view = (View) this.viewCache5.get(id);
+        View view = (View) this.viewCache.get(id);
         if (view == null) {
             View root = this.getView();
             if (root == null) {
                 return null;
             }
             view = root.findViewById(id);
-            viewCache5.put(id, view);
+            viewCache.put(id, view);
         }
 
         return view;

@@ -40,7 +40,7 @@ public final class MyFriendsFragment extends BaseMvpFragment<FriendsPresenter> i
      * Per-fragment view cache keyed by view id. It is filled by findCachedView and cleared in
      * onDestroyView.
      */
-    public HashMap viewCache6;
+    public HashMap viewCache;
     public MyFriendsAdapter mAdapter;
     /**
      * Page counter starts at 1. Pull-to-refresh resets it to 1, and each load-more increments it
@@ -413,8 +413,8 @@ public final class MyFriendsFragment extends BaseMvpFragment<FriendsPresenter> i
 
     @Override
     public void clearViewCache() {
-        if (this.viewCache6 != null) {
-            this.viewCache6.clear();
+        if (this.viewCache != null) {
+            this.viewCache.clear();
         }
 
     }
@@ -424,11 +424,11 @@ public final class MyFriendsFragment extends BaseMvpFragment<FriendsPresenter> i
      * and looked up again on the next call.
      */
     public View findCachedView(int id) {
-        if (this.viewCache6 == null) {
-            this.viewCache6 = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
 
-        View view = (View) this.viewCache6.get(id);
+        View view = (View) this.viewCache.get(id);
         if (view == null) {
             View root = this.getView();
             if (root == null) {
@@ -436,7 +436,7 @@ public final class MyFriendsFragment extends BaseMvpFragment<FriendsPresenter> i
             }
 
             view = root.findViewById(id);
-            this.viewCache6.put(id, view);
+            this.viewCache.put(id, view);
         }
 
         return view;

@@ -304,13 +304,13 @@ class TaskFragment : BaseMvpFragment<WelfarePresenter>(), WelfareView, View.OnCl
     override fun showAccountInfo(myWalletBean: MyAccountBean) {
     }
 
-    override fun showTaskAward(amount: String?, s: Boolean, task: String?) {
+    override fun showTaskAward(awardAmount: String?, playVideo: Boolean, miningId: String?) {
         // After a task award the whole page is reloaded, because balance, sign and task state may
         // all have changed.
         refreshAllData()
         val successBuilder = TaskSuccessBuilder()
         successBuilder.setTitle(getString(R.string.task_video_complete))
-        successBuilder.show(activity, amount)
+        successBuilder.show(activity, awardAmount)
     }
 
     override fun showMiningAward(miningAward: MiningAwardSuccessBean?) {
