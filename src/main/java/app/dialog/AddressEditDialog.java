@@ -54,7 +54,7 @@ public final class AddressEditDialog extends BaseDialog {
     }
 
     @Override
-    public void applyWindowLayout(Activity activity2) {
+    public void applyWindowLayout(Activity activity) {
         nameEdit = getContentView().findViewById(ViewIds.et_input_name);
         phoneEdit = getContentView().findViewById(ViewIds.et_input_phone);
         addressEdit = getContentView().findViewById(ViewIds.et_input_address);
@@ -100,7 +100,7 @@ public final class AddressEditDialog extends BaseDialog {
                         RetrofitClient.INSTANCE.getApiService()
                                 .updateUserAddress(params)
                                 .compose(SchedulerTransformers.ioToMainScheduler())
-                                .subscribe(new ActivityObserver<AddAddressBean>(activity2, true) {
+                                .subscribe(new ActivityObserver<AddAddressBean>(activity, true) {
                                     @Override
                                     public void onSuccess(AddAddressBean result) {
                                         // The dialog closes only on success, so on failure the

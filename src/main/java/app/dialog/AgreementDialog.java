@@ -19,8 +19,8 @@ import app.util.AppUtilsKt;
 public final class AgreementDialog extends BaseDialog {
     public View.OnClickListener confirmListener;
 
-    public AgreementDialog(View.OnClickListener confirmListener2) {
-        this.confirmListener = confirmListener2;
+    public AgreementDialog(View.OnClickListener confirmListener) {
+        this.confirmListener = confirmListener;
     }
 
     @Override

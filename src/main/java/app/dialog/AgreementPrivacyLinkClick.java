@@ -11,8 +11,8 @@ import app.util.AppUtilsKt;
 final class AgreementPrivacyLinkClick implements View.OnClickListener {
     private final Activity activity;
 
-    public AgreementPrivacyLinkClick(Activity activity2) {
-        this.activity = activity2;
+    public AgreementPrivacyLinkClick(Activity activity) {
+        this.activity = activity;
     }
 
     public final void onClick(View it) {

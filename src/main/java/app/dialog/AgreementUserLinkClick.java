@@ -12,8 +12,8 @@ final class AgreementUserLinkClick implements View.OnClickListener {
 
     private final Activity activity;
 
-    public AgreementUserLinkClick(Activity activity2) {
-        this.activity = activity2;
+    public AgreementUserLinkClick(Activity activity) {
+        this.activity = activity;
     }
 
     public final void onClick(View it) {

@@ -8,8 +8,8 @@ import android.widget.TextView;
 final class CenterTextTask implements Runnable {
     private final TextView textView;
 
-    CenterTextTask(TextView textView2) {
-        textView = textView2;
+    CenterTextTask(TextView textView) {
+        this.textView = textView;
     }
 
     public final void run() {

@@ -20,17 +20,17 @@ public final class ConfirmDialog2 extends ActionDialog {
     public boolean cancelable;
 
     /**
-     * cancelable2 controls three things together: the back key, touching outside the dialog, and
+     * cancelable controls three things together: the back key, touching outside the dialog, and
      * the close button.
      */
-    public ConfirmDialog2(Activity activity, String title2, String content2, String sureText2,
-                          View.OnClickListener sureListener2, boolean cancelable2) {
+    public ConfirmDialog2(Activity activity, String title, String content, String sureText,
+                          View.OnClickListener sureListener, boolean cancelable) {
         super(activity);
-        this.title = title2;
-        this.content = content2;
-        this.sureText = sureText2;
-        this.sureListener = sureListener2;
-        this.cancelable = cancelable2;
+        this.title = title;
+        this.content = content;
+        this.sureText = sureText;
+        this.sureListener = sureListener;
+        this.cancelable = cancelable;
     }
 
     @Override
@@ -86,9 +86,9 @@ public final class ConfirmDialog2 extends ActionDialog {
     /**
      * 默认参数入口：未传入时可取消
      */
-    public ConfirmDialog2(Activity activity, String title2, String content2, String sureText2,
-                          View.OnClickListener sureListener2, boolean cancelable2, int mask,
+    public ConfirmDialog2(Activity activity, String title, String content, String sureText,
+                          View.OnClickListener sureListener, boolean cancelable, int mask,
                           DefaultConstructorMarker marker) {
-        this(activity, title2, content2, sureText2, sureListener2, (mask & 0x20) != 0 ? true : cancelable2);
+        this(activity, title, content, sureText, sureListener, (mask & 0x20) != 0 ? true : cancelable);
     }
 }

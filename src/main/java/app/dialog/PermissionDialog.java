@@ -18,9 +18,9 @@ public final class PermissionDialog extends BaseDialog {
 
     public int settingsRequestCode;
 
-    public PermissionDialog(String permissionContent2, int settingsRequestCode2) {
-        permissionContent = permissionContent2;
-        settingsRequestCode = settingsRequestCode2;
+    public PermissionDialog(String permissionContent, int settingsRequestCode) {
+        this.permissionContent = permissionContent;
+        this.settingsRequestCode = settingsRequestCode;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class PermissionDialog extends BaseDialog {
     }
 
     @Override
-    public void applyWindowLayout(Activity activity2) {
+    public void applyWindowLayout(Activity activity) {
         ((TextView)getContentView().findViewById(ViewIds.tv_content)).append(permissionContent);
         TextView tvSure = (TextView) getContentView().findViewById(ViewIds.tv_sure);
         if (tvSure != null) {
@@ -37,14 +37,14 @@ public final class PermissionDialog extends BaseDialog {
 
                 @Override
                 public void onClick(View v) {
-                    // Opens this app's system settings page; the result comes back to activity2
+                    // Opens this app's system settings page; the result comes back to activity
                     // under settingsRequestCode.
                     dismissDialog();
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     Uri uri = Uri.fromParts("package", AppUtilsKt.getContext().getPackageName(), null);
                     intent.setData(uri);
-                    if (activity2 != null) {
-                        activity2.startActivityForResult(intent, getRequestCode());
+                    if (activity != null) {
+                        activity.startActivityForResult(intent, getRequestCode());
                     }
                 }
             });

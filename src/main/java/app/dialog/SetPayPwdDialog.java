@@ -15,9 +15,9 @@ import app.util.AppUtilsKt;
 public final class SetPayPwdDialog extends AwardDialog {
     public String payFrom;
 
-    public SetPayPwdDialog(String payFrom2, Activity activity) {
+    public SetPayPwdDialog(String payFrom, Activity activity) {
         super(activity);
-        this.payFrom = payFrom2;
+        this.payFrom = payFrom;
     }
 
     @Override

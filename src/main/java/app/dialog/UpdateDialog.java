@@ -30,7 +30,7 @@ public final class UpdateDialog extends BaseDialog {
     }
 
     @Override
-    public void applyWindowLayout(Activity activity2) {
+    public void applyWindowLayout(Activity activity) {
         TextView tvVersion = (TextView)getContentView().findViewById(ViewIds.tv_version);
         TextView tvContent = (TextView)getContentView().findViewById(ViewIds.tv_content);
         // Each "|" in the content becomes a line break, so "a|b" shows as two lines.

@@ -222,8 +222,8 @@ public final class HomeTimerView extends RelativeLayout {
             this.awardBean = adAwardBean;
         }
 
-        public void setRequesting(boolean requesting1) {
-            this.requesting = requesting1;
+        public void setRequesting(boolean requesting) {
+            this.requesting = requesting;
         }
 
         /**
