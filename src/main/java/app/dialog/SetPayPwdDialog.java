@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.res2.DrawableIds2;
+import app.res2.MipmapIds;
 import app.res2.StringIds;
 import app.util.AppUtilsKt;
 
@@ -40,7 +40,7 @@ public final class SetPayPwdDialog extends AwardDialog {
 
     @Override
     public int getIconRes() {
-        return DrawableIds2.dialog_lock;
+        return MipmapIds.dialog_lock;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.dialog;
 import android.app.Activity;
 import android.view.View;
 
-import app.res2.DrawableIds2;
+import app.res2.MipmapIds;
 import app.res2.StringIds;
 import app.util.AppUtilsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -37,7 +37,7 @@ public final class WechatBindDialog extends AwardDialog {
 
     @Override
     public int getIconRes() {
-        return DrawableIds2.dialog_auth_icon;
+        return MipmapIds.dialog_auth_icon;
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.du.metastar.adapter;
 import android.widget.ImageView;
 
 import app.download.ImageLoaderKt;
-import app.res4.DrawableRes2;
+import app.res4.MipmapIds;
 import app.res4.LayoutRes;
 import app.res4.StringResources;
 import app.res4.ViewIds;
@@ -29,10 +29,10 @@ public final class FrameUpdateAdapter extends BaseQuickAdapter<StarListBean.Page
         // A null item is shown as unselected.
         if (item != null && item.isSelect) {
             ImageView selectIcon = (ImageView) helper.getView(ViewIds.iv_select_icon);
-            selectIcon.setImageResource(DrawableRes2.module_select);
+            selectIcon.setImageResource(MipmapIds.module_select);
         } else {
             ImageView unselectIcon = (ImageView) helper.getView(ViewIds.iv_select_icon);
-            unselectIcon.setImageResource(DrawableRes2.module_un_select);
+            unselectIcon.setImageResource(MipmapIds.module_un_select);
         }
 
     }

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 
 import app.util.AppUtilsKt;
 import app.drawable.ColorResources;
-import app.drawable.DrawableIds2;
+import app.drawable.MipmapIds;
 import app.drawable.ResourceIds;
 import app.drawable.StringResources;
 import app.drawable.ViewIds;
@@ -31,11 +31,11 @@ public final class SignAdapter extends BaseQuickAdapter<SignBean, BaseViewHolder
         // A day equal to the localized "already signed" string marks the row as signed, so the
         // comparison depends on the current resource language.
         if (Intrinsics.areEqual(signBean != null ? signBean.day : null, AppUtilsKt.getStringById(StringResources.module_mine_already_sign))) {
-            ((ImageView) helper.getView(ViewIds.iv_sign_status)).setImageResource(DrawableIds2.module_task_sign_end);
+            ((ImageView) helper.getView(ViewIds.iv_sign_status)).setImageResource(MipmapIds.module_task_sign_end);
             // On signed rows the coin count is hidden, but its text is still set below.
             tv_csnio_count.setVisibility(View.GONE);
         } else {
-            ((ImageView) helper.getView(ViewIds.iv_sign_status)).setImageResource(DrawableIds2.module_task_sign_star);
+            ((ImageView) helper.getView(ViewIds.iv_sign_status)).setImageResource(MipmapIds.module_task_sign_star);
             tv_csnio_count.setVisibility(View.VISIBLE);
         }
         tv_day.setText(signBean != null ? signBean.day : null);

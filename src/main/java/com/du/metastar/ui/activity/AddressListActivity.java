@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.callback.AddressListener;
 import app.presenter.AddressListPresenter;
 import app.res4.ColorRes2;
-import app.res4.DrawableRes2;
+import app.res4.MipmapIds;
 import app.res4.LayoutRes;
 import app.res4.StringResources;
 import app.res4.ViewIds;
@@ -81,7 +81,7 @@ public final class AddressListActivity extends BaseMvpActivity<AddressListPresen
         ImageView imageView = (ImageView) findViewById(ViewIds.toolbar_iv_right);
         if (imageView != null) {
             imageView.setVisibility(View.VISIBLE);
-            imageView.setImageResource(DrawableRes2.module_star_address_add);
+            imageView.setImageResource(MipmapIds.module_star_address_add);
             imageView.setOnClickListener(AddAddressClickListener.instance);
         }
     }

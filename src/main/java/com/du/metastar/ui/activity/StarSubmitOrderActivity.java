@@ -12,7 +12,7 @@ import app.callback.SubmitOrderListener;
 import app.download.ImageLoaderKt;
 import app.pay.AliPayHelper;
 import app.presenter.StarOrderPresenter;
-import app.res4.DrawableRes2;
+import app.res4.MipmapIds;
 import app.res4.LayoutRes;
 import app.res4.StringResources;
 import app.res4.ViewIds;
@@ -106,11 +106,11 @@ public final class StarSubmitOrderActivity extends BaseMvpActivity<StarOrderPres
         // Any value other than the two known types changes the field but leaves the icons as they
         // are.
         if (Intrinsics.areEqual(str, this.wechatPayType)) {
-            ((ImageView) findCachedView(ViewIds.iv_status_alipay)).setImageResource(DrawableRes2.module_un_select);
-            ((ImageView) findCachedView(ViewIds.iv_status_wechat)).setImageResource(DrawableRes2.module_select);
+            ((ImageView) findCachedView(ViewIds.iv_status_alipay)).setImageResource(MipmapIds.module_un_select);
+            ((ImageView) findCachedView(ViewIds.iv_status_wechat)).setImageResource(MipmapIds.module_select);
         } else if (Intrinsics.areEqual(str, this.aliPayType)) {
-            ((ImageView) findCachedView(ViewIds.iv_status_alipay)).setImageResource(DrawableRes2.module_select);
-            ((ImageView) findCachedView(ViewIds.iv_status_wechat)).setImageResource(DrawableRes2.module_un_select);
+            ((ImageView) findCachedView(ViewIds.iv_status_alipay)).setImageResource(MipmapIds.module_select);
+            ((ImageView) findCachedView(ViewIds.iv_status_wechat)).setImageResource(MipmapIds.module_un_select);
         }
     }
 

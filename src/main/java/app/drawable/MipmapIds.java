@@ -1,9 +1,9 @@
 package app.drawable;
 
 /**
- * 本模块的 drawable 资源 id
+ * 本模块的 mipmap 资源 id
  */
-public final class DrawableIds2 {
+public final class MipmapIds {
     /**
      * Each value must equal the id the resource build assigns to the same drawable name; a wrong
      * number silently loads a different image or throws a not-found error at inflate time.

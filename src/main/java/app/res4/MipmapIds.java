@@ -1,13 +1,16 @@
-package app.res2;
+package app.res4;
 
 /**
- * Drawable resource ids as generated integer constants; each value must match the id compiled into
- * the resource table, so editing a number here points code at a different image or at none.
+ * This class follows the same 0xPPTTEEEE resource ID layout. 2131623936 is 0x7F0E0000, so every
+ * value here uses type byte 0x0E, not 0x0C like LayoutRes. An ID from this class and one from
+ * LayoutRes therefore never compare equal. However, passing one where the other is expected still
+ * compiles, because both are plain int. The values must match the packaged resource table, or
+ * Resources lookups return another image or throw NotFoundException.
  */
-public final class DrawableIds2 {
+public final class MipmapIds {
     /**
-     * Ids rise by one in name order, but the sequence has gaps (for example 2131623983 is followed
-     * by 2131623985), so the next free number cannot be taken as last plus one.
+     * These are compile-time constants, so callers inline the literal when they are compiled. If a
+     * value here changes, every class that uses it has to be recompiled before it sees the new ID.
      */
     public static final int alipay_icon = 2131623936;
     public static final int alipay_icon_mode = 2131623937;
@@ -57,12 +60,10 @@ public final class DrawableIds2 {
     public static final int ic_conditional_selection = 2131623981;
     public static final int ic_delete = 2131623982;
     public static final int ic_inters_dialog_close = 2131623983;
-    /**
-     * The value before this one is skipped here; ids missing from this list still exist in the
-     * resource table, and a constant must never reuse one of them.
-     */
+    public static final int ic_launcher = 2131623984;
     public static final int ic_launcher_icon = 2131623985;
     public static final int ic_launcher_le = 2131623986;
+    public static final int ic_launcher_round = 2131623987;
     public static final int ic_not_agree_number = 2131623988;
     public static final int ic_recharge_success = 2131623989;
     public static final int ic_report_video = 2131623990;
@@ -89,14 +90,18 @@ public final class DrawableIds2 {
     public static final int loading = 2131624011;
     public static final int mine_setting = 2131624012;
     /**
-     * Several ranges are skipped from here on, such as 2131624019 to 2131624035; an added constant
-     * has to use the id the resource compiler assigned, not a number chosen to fill a gap.
+     * Entry indexes skip here: mine_setting is 2131624012 (entry 0x4C) and this field is
+     * 2131624014 (entry 0x4E). Icons must not be picked by adding an offset to a known ID.
      */
     public static final int module_ad_look_image_text_ic = 2131624014;
     public static final int module_app_update_top = 2131624015;
     public static final int module_common_ic_stack = 2131624017;
     public static final int module_eyes_closed = 2131624018;
     public static final int module_eyes_open = 2131624019;
+    /**
+     * This is a large jump, from 2131624019 to 2131624035. It shows that the numbers give no count
+     * of the images between two fields.
+     */
     public static final int module_mine_close = 2131624035;
     public static final int module_mine_copy_link = 2131624039;
     public static final int module_mine_dialog_complete = 2131624041;
@@ -115,17 +120,24 @@ public final class DrawableIds2 {
     public static final int module_mine_like_ic = 2131624070;
     public static final int module_mine_login_shaw_and_hide_icon = 2131624071;
     public static final int module_mine_login_sign_up_top_icon = 2131624072;
+    public static final int module_mine_login_wechat = 2131624073;
     public static final int module_mine_look_vistor = 2131624074;
     public static final int module_mine_mining_coins = 2131624075;
     public static final int module_mine_mining_info = 2131624076;
     public static final int module_mine_myself_circle = 2131624077;
     public static final int module_mine_pay_setting_close = 2131624079;
     public static final int module_mine_pay_setting_open = 2131624080;
+    public static final int module_mine_pay_success_icon = 2131624081;
     public static final int module_mine_personal_communication_ic_error = 2131624082;
     public static final int module_mine_search = 2131624093;
     public static final int module_mine_search_delete_icon = 2131624094;
     public static final int module_mine_search_history_delete = 2131624095;
     public static final int module_mine_search_history_icon = 2131624096;
+    /**
+     * The _1, _2 and _3 icons are consecutive (2131624097 to 2131624099), but _6 comes next at
+     * 2131624100. A suffix number in a name does not map to an ID offset. Choosing a sort icon by
+     * adding the suffix to a base ID would give the wrong resource for _6.
+     */
     public static final int module_mine_search_top_sort_icon_1 = 2131624097;
     public static final int module_mine_search_top_sort_icon_2 = 2131624098;
     public static final int module_mine_search_top_sort_icon_3 = 2131624099;
@@ -135,8 +147,32 @@ public final class DrawableIds2 {
     public static final int module_mine_task_hall_select = 2131624103;
     public static final int module_mine_task_review_denial_reason_select = 2131624104;
     public static final int module_mine_topic_pk_dialog_close_buttom = 2131624107;
+    public static final int module_play_select = 2131624111;
+    public static final int module_play_un_select = 2131624112;
     public static final int module_select = 2131624113;
     public static final int module_splash_bottom = 2131624119;
+    public static final int module_star_address_add = 2131624120;
+    public static final int module_star_address_link_tag = 2131624121;
+    public static final int module_star_copy = 2131624122;
+    public static final int module_star_detail_pay_bg_1 = 2131624123;
+    public static final int module_star_detail_pay_bg_2 = 2131624124;
+    public static final int module_star_detail_pay_left = 2131624125;
+    public static final int module_star_detail_pay_right = 2131624126;
+    /**
+     * The four function icons sit at 2131624127 to 2131624130. That run only holds while no name
+     * sorting between them is added. Index into an array of these named fields rather than into
+     * the numeric range.
+     */
+    public static final int module_star_function_1 = 2131624127;
+    public static final int module_star_function_2 = 2131624128;
+    public static final int module_star_function_3 = 2131624129;
+    public static final int module_star_function_4 = 2131624130;
+    public static final int module_star_hot_star = 2131624131;
+    public static final int module_star_list_left = 2131624132;
+    public static final int module_star_list_right = 2131624133;
+    public static final int module_star_pay_alipay = 2131624134;
+    public static final int module_star_pay_wechat = 2131624135;
+    public static final int module_star_select_address = 2131624136;
     public static final int module_un_select = 2131624144;
     public static final int module_video_selector_arc = 2131624145;
     public static final int my_account_arrow = 2131624146;
@@ -145,8 +181,8 @@ public final class DrawableIds2 {
     public static final int pinlockview_ic_backspace = 2131624149;
     public static final int point_red = 2131624150;
     /**
-     * The trailing underscore is part of the resource name, and the field name has to match it
-     * exactly.
+     * The trailing underscore is part of the resource name as it stands. Code must use this exact
+     * field name when referencing it.
      */
     public static final int publish_activity_select_ = 2131624151;
     public static final int publish_activity_un_select_ = 2131624152;
@@ -164,8 +200,8 @@ public final class DrawableIds2 {
     public static final int video_down_local_icon = 2131624166;
     public static final int wechat = 2131624167;
     /**
-     * Highest id in the list; any later drawable would get a larger number, starting after
-     * 2131624168.
+     * This is the last and highest entry in this class, 2131624168 (0x7F0E00E8, entry 232). The
+     * numeric suffix belongs to the name and has no link to the entry index.
      */
     public static final int yuanfen_00000 = 2131624168;
 }
