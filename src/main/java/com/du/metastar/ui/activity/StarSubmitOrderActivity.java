@@ -210,12 +210,6 @@ public final class StarSubmitOrderActivity extends BaseMvpActivity<StarOrderPres
                 int i4 = ViewIds.tv_sure;
                 if (valueOf != null && valueOf.intValue() == i4) {
                     // WeChat and Alipay submits both go through the fast-click check.
-                    if (Intrinsics.areEqual(this.payType, this.wechatPayType)) {
-                        if (!AppUtilsKt.isFastClick(1000)) {
-                            presenter.submitOrder(this.starId, this.payType);
-                        }
-                        return;
-                    }
                     if (!AppUtilsKt.isFastClick(1000)) {
                         presenter.submitOrder(this.starId, this.payType);
                     }
