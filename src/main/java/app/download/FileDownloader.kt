@@ -54,10 +54,7 @@ object FileDownloader {
             }
         }catch (e : Exception){
             e.printStackTrace()
-            if (outputStream != null) {
-                outputStream.close()
-                file?.delete()
-            }
+            if (outputStream != null) file?.delete()
             activity?.runOnUiThread {
                 downListener.onSuccess("下载失败，请稍后重试")
             }
