@@ -114,6 +114,11 @@ public final class ForgetPwdActivity extends BaseMvpActivity<LoginPresenter> imp
         return ((InputViewWithClose) findCachedView(R.id.et_input_email)).getInputContent();
     }
 
+    /** The field of the account type: the e-mail field for an e-mail account, else the phone field. */
+    public final String getAccountInput() {
+        return "email".equals(this.accountType) ? getEmailInput() : getPhoneInput();
+    }
+
     public final String getNewPasswordInput() {
         return ((InputViewWithClose) findCachedView(R.id.et_input_new_password)).getInputContent();
     }
@@ -129,7 +134,7 @@ public final class ForgetPwdActivity extends BaseMvpActivity<LoginPresenter> imp
     @Override
     public void onAccountRegistered() {
         VerifyCodeSender captchaHelper = VerifyCodeSender.INSTANCE;
-        String phoneInput = "email".equals(this.accountType) ? getEmailInput() : getPhoneInput();
+        String phoneInput = getAccountInput();
         TextView textView = (TextView) findCachedView(R.id.tv_get_verify_code);
         captchaHelper.sendVerifyCode(this, phoneInput, "", "", textView);
     }
@@ -144,7 +149,7 @@ public final class ForgetPwdActivity extends BaseMvpActivity<LoginPresenter> imp
                 public void onVerified(String ticket, String randstr) {
                     VerifyCodeSender captchaHelper = VerifyCodeSender.INSTANCE;
                     ForgetPwdActivity activity = ForgetPwdActivity.this;
-                    String phoneInput = "email".equals(activity.accountType) ? activity.getEmailInput() : activity.getPhoneInput();
+                    String phoneInput = activity.getAccountInput();
                     TextView textView = (TextView) ForgetPwdActivity.this.findCachedView(R.id.tv_get_verify_code);
                     captchaHelper.sendVerifyCode(activity, phoneInput, ticket, randstr, textView);
                 }
