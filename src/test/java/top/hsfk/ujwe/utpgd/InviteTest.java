@@ -21,6 +21,9 @@ import com.google.gson.JsonObject;
 
 import app.share.ShareHelper;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -71,8 +74,13 @@ public class InviteTest extends AppTestBase {
         // with no camera folder nothing is written, and no save is announced
         ShareHelper.shareContent.setImgData(null);
         ShadowToast.reset();
-        poster.findViewById(R.id.ll_share_save).performClick();
-        AccountSteps.waitFor("poster drawn", () -> ShareHelper.shareContent.getImgData() != null);
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline()); // this save ends before the folder is made
+        try {
+            poster.findViewById(R.id.ll_share_save).performClick();
+            AccountSteps.waitFor("poster drawn", () -> ShareHelper.shareContent.getImgData() != null);
+        } finally {
+            RxJavaPlugins.reset();
+        }
         assertTrue(camera.mkdirs());
         poster.findViewById(R.id.ll_share_save).performClick();
         AccountSteps.waitFor("saved", () -> poster.getString(app.res3.StringResIds.save_success).equals(ShadowToast.getTextOfLatestToast()));
