@@ -45,6 +45,9 @@ import java.time.Duration;
 @Config(qualifiers = "w360dp-h740dp")
 public class PhoneScreenWalkTest extends AppTestBase {
 
+    /** The height of the phone's status bar over a screen (a dialog floats clear of it). */
+    private static int statusBar;
+
     /** The view a touch at (x, y) lands on: the topmost shown view there that takes touches. */
     private static View touched(View v, int x, int y) {
         if (v instanceof ViewGroup) {
@@ -72,7 +75,7 @@ public class PhoneScreenWalkTest extends AppTestBase {
         assertTrue(name + " is 0 px", control.getWidth() > 0 && control.getHeight() > 0);
         int[] at = new int[2];
         control.getLocationOnScreen(at);
-        assertTrue(name + " off the screen at " + at[0] + "," + at[1], at[0] >= 0 && at[1] >= 0
+        assertTrue(name + " off the screen or under the status bar at " + at[0] + "," + at[1], at[0] >= 0 && at[1] >= statusBar
                 && at[0] + control.getWidth() <= window.getWidth() && at[1] + control.getHeight() <= window.getHeight());
         if (control instanceof ImageView) {
             assertTrue(name + " has no picture", ((ImageView) control).getDrawable() != null || control.getBackground() != null);
@@ -106,6 +109,7 @@ public class PhoneScreenWalkTest extends AppTestBase {
 
     private static View window(Activity activity) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // the main screen sets its bar up after 500 ms
+        statusBar = activity.getResources().getDimensionPixelSize(activity.getResources().getIdentifier("status_bar_height", "dimen", "android"));
         return activity.getWindow().getDecorView();
     }
 
@@ -152,6 +156,7 @@ public class PhoneScreenWalkTest extends AppTestBase {
         MainActivity main = mainScreen.get();
         screen = window(main);
         check(screen, R.id.item_main);
+        check(screen, R.id.tabLayout);
         tap(screen, R.id.item_task);
         assertTrue(shown(main) instanceof com.du.metastar.task.ui.fragment.TaskFragment);
         tap(screen, R.id.item_mine);
