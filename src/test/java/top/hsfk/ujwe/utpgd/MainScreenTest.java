@@ -63,20 +63,12 @@ public class MainScreenTest extends AppTestBase {
         assertTrue(what, done.getAsBoolean());
     }
 
-    private static Fragment shown(MainActivity main) {
-        shadowOf(Looper.getMainLooper()).idle(); // the tab's fragment transactions
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f.getId() == R.id.container && f.isAdded() && !f.isHidden()) return f;
-        }
-        return null;
-    }
-
     @Test
     public void tabsWithoutTokenAskForLogin() throws Exception {
         MainActivity main = start(new Intent());
         BottomBarLayout bar = main.findViewById(R.id.bottomBar);
         assertEquals(0, bar.getCurrentItem());
-        Fragment star = shown(main);
+        Fragment star = MineSteps.shownTab(main);
         assertTrue(star instanceof PlayStarFragment2);
         SlidingTabLayout categories = star.getView().findViewById(R.id.tabLayout);
         waitFor("shop categories shown", () -> categories.getTabCount() == 2);
@@ -91,7 +83,7 @@ public class MainScreenTest extends AppTestBase {
 
         main.findViewById(R.id.item_mine).performClick();
         assertEquals(LogInActivity.class.getName(), MineSteps.nextStarted());
-        assertTrue(shown(main) instanceof PlayStarFragment2);
+        assertTrue(MineSteps.shownTab(main) instanceof PlayStarFragment2);
     }
 
     @Test
@@ -106,16 +98,16 @@ public class MainScreenTest extends AppTestBase {
 
         main.findViewById(R.id.item_task).performClick();
         assertEquals(1, bar.getCurrentItem());
-        assertTrue(shown(main) instanceof TaskFragment);
+        assertTrue(MineSteps.shownTab(main) instanceof TaskFragment);
         main.findViewById(R.id.item_mine).performClick();
-        Fragment mine = shown(main);
+        Fragment mine = MineSteps.shownTab(main);
         assertTrue(mine instanceof MineFragment);
         TextView name = mine.getView().findViewById(R.id.tv_nick_name);
         waitFor("mine tab shows the user", () -> user.get("userName").getAsString().equals(name.getText().toString()));
 
         EventBus.getDefault().post("home");
         assertEquals(0, bar.getCurrentItem());
-        assertTrue(shown(main) instanceof PlayStarFragment2);
+        assertTrue(MineSteps.shownTab(main) instanceof PlayStarFragment2);
 
         // the app reopens the main screen by its route with "index": being singleTask, the running one receives it
         ARouter.getInstance().build("/app/main").withInt("index", 2).navigation(main);
@@ -123,7 +115,7 @@ public class MainScreenTest extends AppTestBase {
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, main.getPackageManager().getActivityInfo(reopen.getComponent(), 0).launchMode);
         controller.newIntent(reopen);
         assertEquals(2, bar.getCurrentItem());
-        assertTrue(shown(main) instanceof MineFragment);
+        assertTrue(MineSteps.shownTab(main) instanceof MineFragment);
     }
 
     @Test

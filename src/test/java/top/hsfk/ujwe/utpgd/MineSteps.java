@@ -67,6 +67,15 @@ final class MineSteps {
         return fragment;
     }
 
+    /** The tab fragment the main screen shows now (after its fragment transactions). */
+    static Fragment shownTab(com.du.metastar.activity.MainActivity main) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.getId() == com.du.metastar.R.id.container && f.isAdded() && !f.isHidden()) return f;
+        }
+        return null;
+    }
+
     /** The class name of the next activity the app started (skipping none). */
     static String nextStarted() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

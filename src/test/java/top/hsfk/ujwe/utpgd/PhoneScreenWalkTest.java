@@ -15,8 +15,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import com.du.metastar.R;
 import com.du.metastar.activity.MainActivity;
 import com.du.metastar.activity.SplashActivity;
@@ -113,14 +111,6 @@ public class PhoneScreenWalkTest extends AppTestBase {
         return activity.getWindow().getDecorView();
     }
 
-    private static Fragment shown(MainActivity main) {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f.getId() == R.id.container && f.isAdded() && !f.isHidden()) return f;
-        }
-        return null;
-    }
-
     @Test
     public void walkFromTheFirstScreen() throws Exception {
         String mobile = AccountSteps.newMobile();
@@ -158,9 +148,9 @@ public class PhoneScreenWalkTest extends AppTestBase {
         check(screen, R.id.item_main);
         check(screen, R.id.tabLayout);
         tap(screen, R.id.item_task);
-        assertTrue(shown(main) instanceof com.du.metastar.task.ui.fragment.TaskFragment);
+        assertTrue(MineSteps.shownTab(main) instanceof com.du.metastar.task.ui.fragment.TaskFragment);
         tap(screen, R.id.item_mine);
-        assertTrue(shown(main) instanceof com.du.metastar.mine.ui.fragment.MineFragment);
+        assertTrue(MineSteps.shownTab(main) instanceof com.du.metastar.mine.ui.fragment.MineFragment);
         for (int id : new int[]{R.id.ll_assets, R.id.ll_order, R.id.ll_team, R.id.ll_invite_friends, R.id.ll_about_me}) {
             check(screen, id);
         }
