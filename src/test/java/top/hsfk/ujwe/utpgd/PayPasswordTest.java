@@ -44,8 +44,10 @@ public class PayPasswordTest extends AppTestBase {
 
         PayPwdVerifyCodeActivity code = open(PayPwdVerifyCodeActivity.class);
         String mobile = user.get("mobile").getAsString();
+        ShadowToast.reset();
         code.findViewById(R.id.tv_get_verify_code).performClick();
-        AccountSteps.waitFor("SMS code", () -> server.lastCode(mobile) != null);
+        // the app's own "sent" toast: the new code is in, and no toast of the send comes after the refusal
+        AccountSteps.waitFor("SMS code", () -> ShadowToast.showedToast(code.getString(app.res3.StringResIds.send_success)));
         // mistake: a wrong code is refused and the screen stays
         ((EditText) code.findViewById(R.id.et_verify_code)).setText("000000".equals(server.lastCode(mobile)) ? "111111" : "000000");
         ShadowToast.reset();

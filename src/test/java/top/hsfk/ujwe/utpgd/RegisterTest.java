@@ -40,7 +40,8 @@ public class RegisterTest extends AppTestBase {
         RegisterActivity activity = openRegister();
         AccountSteps.type(activity.findViewById(R.id.et_input_phone), mobile);
         activity.findViewById(R.id.tv_get_verify_code).performClick();
-        AccountSteps.waitFor("the SMS code", () -> server.lastCode(mobile) != null);
+        // the app's own "sent" toast, so that it cannot come after the one awaited below
+        AccountSteps.waitFor("the SMS code", () -> ShadowToast.showedToast(activity.getString(app.res3.StringResIds.send_success)));
         AccountSteps.type(activity.findViewById(R.id.et_input_verify_code_register), server.lastCode(mobile));
         AccountSteps.type(activity.findViewById(R.id.et_input_password), "pass1234");
         AccountSteps.type(activity.findViewById(R.id.et_input_again_password), "pass1234");
