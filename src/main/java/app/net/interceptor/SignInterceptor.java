@@ -45,7 +45,7 @@ public class SignInterceptor implements Interceptor {
         try {
             if (!TextUtils.isEmpty(oldBody)) {
                 if (!request.url().toString().contains("shortVideo/getUploadMessage") && !request.url().toString().contains("api/shortVideo/editShortVideo")) {
-                    JSONObject jsonObject = new JSONObject(StringEscapeUtils.unescapeJava(oldBody));
+                    JSONObject jsonObject = new JSONObject(oldBody);
                     deData = JsonUtils.jsonToMap(jsonObject);
                 }else{
                     JSONObject jsonObject = new JSONObject(oldBody);

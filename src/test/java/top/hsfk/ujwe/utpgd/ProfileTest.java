@@ -61,6 +61,12 @@ public class ProfileTest extends AppTestBase {
         dialog.findViewById(R.id.tv_sure).performClick();
         AccountSteps.waitFor("nickname", () -> "新昵称".equals(name.getText().toString()));
         assertEquals("新昵称", SharedPrefsHelper.getStringPref("user_name"));
+        // a name with a quote and a backslash reaches the server as typed
+        activity.findViewById(R.id.rl_person_info).performClick();
+        dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_nick_name)).setText("小\"明\\");
+        dialog.findViewById(R.id.tv_sure).performClick();
+        AccountSteps.waitFor("nickname with a quote", () -> "小\"明\\".equals(name.getText().toString()));
 
         // avatar: gallery -> crop -> upload -> refreshHead
         File picked = new File(activity.getCacheDir(), "picked.png");

@@ -117,6 +117,7 @@ public class ShopBuyTest extends AppTestBase {
         row.performClick();
         OrderDetailActivity detail = ShopSteps.followTo(OrderDetailActivity.class);
         AccountSteps.waitFor("order detail", () -> ((TextView) detail.findViewById(R.id.tv_show_commodity_name)).getText().toString().equals("音乐会员月卡"));
+        assertEquals("待发货", ((TextView) detail.findViewById(R.id.tv_order_status)).getText().toString());
     }
 
     @Test

@@ -60,6 +60,15 @@ public class WebViewTest extends AppTestBase {
         shadow.getWebViewClient().shouldOverrideUrlLoading(web, "https://wx.tenpay.com/cgi-bin/mmpayweb-bin/checkmweb?prepay_id=1");
         assertEquals("https://app.portal.example", shadow.getLastAdditionalHttpHeaders().get("Referer"));
 
+        // a link on the same site loads here; a link to another site opens in the browser, away from the bridge
+        shadow.getWebViewClient().shouldOverrideUrlLoading(web, "https://app.portal.example/B-lingxieyi/#/privacy");
+        assertEquals("https://app.portal.example/B-lingxieyi/#/privacy", shadow.getLastLoadedUrl());
+        assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(web, "https://other.example/page"));
+        assertEquals("https://app.portal.example/B-lingxieyi/#/privacy", shadow.getLastLoadedUrl());
+        Intent browser = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://other.example/page", browser.getDataString());
+
         // the page closes the screen
         bridge.finish();
         ShadowLooper.idleMainLooper();

@@ -119,6 +119,11 @@ class WebViewActivity : BaseActivity() {
                     if (handleMetaUrl(url)) {
                         return true
                     }
+                    // a link to another site opens in the browser, away from the bridge "Android"
+                    if (Uri.parse(url).host != Uri.parse(intent.getStringExtra("url")).host) {
+                        openInBrowserIntent(url)
+                        return true
+                    }
                     view.loadUrl(url)
                     return true
                 }

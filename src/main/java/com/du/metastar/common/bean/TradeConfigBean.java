@@ -42,11 +42,7 @@ public class TradeConfigBean {
         public double minAmount;
         public double maxAmount;
         public String transferAccountCount;
-        /**
-         * Spelled without the leading t, so the JSON key transferAccountUnitTime never matches it
-         * and this stays null.
-         */
-        public String ransferAccountUnitTime;
+        public String transferAccountUnitTime;
         /**
          * A double, unlike sumAmount, which is a string even though both are numbers in the
          * sample.

@@ -1,5 +1,6 @@
 package com.du.metastar.common.dialog;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -29,8 +30,8 @@ public class ShareDialog extends BottomPopupView {
     public OnSaveListener saveListener;
     public int shareType;
 
-    protected ShareDialog() {
-        super(null);
+    protected ShareDialog(Context context) {
+        super(context);
     }
 
     @Override

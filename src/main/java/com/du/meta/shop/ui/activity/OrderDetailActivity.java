@@ -99,6 +99,19 @@ public final class OrderDetailActivity extends BaseMvpActivity<OrderDetailPresen
         if (data == null || data.productOrder == null || data.productOrder.orderItemList == null) {
             return;
         }
+        // 订单状态, with the labels of the order list
+        int statusText = StringIds.unknown_status;
+        if (data.productOrder.orderStatus != null) {
+            switch (data.productOrder.orderStatus) {
+                case "1": statusText = StringIds.pending_payment; break;
+                case "2": statusText = StringIds.to_be_delivered; break;
+                case "3": statusText = StringIds.transaction_cancel; break;
+                case "7": statusText = StringIds.to_be_received; break;
+                case "8": case "9": case "10": statusText = StringIds.successful_transaction; break;
+                case "5": statusText = StringIds.deleted; break;
+            }
+        }
+        ((TextView) findCachedView(ViewIds.tv_order_status)).setText(statusText);
         // Only the first order item is displayed. getOrNull returns null on an empty list, which
         // ends rendering here instead of throwing.
         ShopOrderDetailBean.ProductOrderBean.OrderItemListBean orderItemListBean = CollectionsKt.getOrNull(data.productOrder.orderItemList, 0);
