@@ -44,13 +44,8 @@ public class SignInterceptor implements Interceptor {
         Map<String,Object> deData = data;
         try {
             if (!TextUtils.isEmpty(oldBody)) {
-                if (!request.url().toString().contains("shortVideo/getUploadMessage") && !request.url().toString().contains("api/shortVideo/editShortVideo")) {
-                    JSONObject jsonObject = new JSONObject(oldBody);
-                    deData = JsonUtils.jsonToMap(jsonObject);
-                }else{
-                    JSONObject jsonObject = new JSONObject(oldBody);
-                    deData = JsonUtils.jsonToMap(jsonObject);
-                }
+                JSONObject jsonObject = new JSONObject(oldBody);
+                deData = JsonUtils.jsonToMap(jsonObject);
             }
         } catch (JSONException e) {
 
